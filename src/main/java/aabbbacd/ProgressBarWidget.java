@@ -1,0 +1,104 @@
+package aabbbacd;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.ccdbcd;
+import com.bytedance.adsdk.ugeno.layout.cbcd;
+
+import util.ColorParser;
+
+import ui.util.UiUtils;
+
+/**
+ * Stacks a left-anchored fill view, a right-anchored background view and a centred label in one
+ * frame.
+ */
+public final class ProgressBarWidget extends cbcd {
+    public int progressBgColor;
+    public int progressColor;
+    public int textColor;
+    public String text;
+
+    @Override
+    public final View aq() {
+        Context context = this.hh_3;
+        ProgressBarLayout progressBar = new ProgressBarLayout(context);
+        progressBar.progressView = new View(context);
+        progressBar.backgroundView = new View(context);
+        progressBar.addView(progressBar.progressView);
+        progressBar.addView(progressBar.backgroundView);
+        // Layout params exist only after addView, so these casts must follow the addView calls.
+        // The fill starts at zero width, full height (-1) and is pinned left (gravity 3).
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) progressBar.progressView.getLayoutParams();
+        layoutParams.width = 0;
+        layoutParams.height = -1;
+        layoutParams.gravity = 3;
+        progressBar.progressView.setLayoutParams(layoutParams);
+        FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) progressBar.backgroundView.getLayoutParams();
+        // viewWidth is still 0 here because the layout has not been measured yet.
+        layoutParams2.width = progressBar.viewWidth;
+        // Gravity 5 pins the background right, so fill and background share the bar from opposite
+        // ends.
+        layoutParams2.gravity = 5;
+        progressBar.backgroundView.setLayoutParams(layoutParams2);
+        TextView textView = new TextView(context);
+        progressBar.textView = textView;
+        textView.setTextColor(Color.WHITE);
+        textView.setTextSize(16.0f);
+        textView.setGravity(Gravity.CENTER);
+        // Added last, so the label draws above both bars.
+        progressBar.addView(textView);
+        progressBar.widget = this;
+
+        return progressBar;
+    }
+
+    @Override
+    public final void hh() {
+        // Each call below casts wp_3 to ProgressBarLayout, so it must hold the layout returned by
+        // aq().
+        super.hh();
+        ((ProgressBarLayout) this.wp_3).setBackgroundColor(progressBgColor);
+        ((ProgressBarLayout) this.wp_3).setText(this.text);
+        ((ProgressBarLayout) this.wp_3).setProgressBgColor(this.progressBgColor);
+        ((ProgressBarLayout) this.wp_3).setProgressColor(this.progressColor);
+        ((ProgressBarLayout) this.wp_3).setTextColor(this.textColor);
+    }
+
+    @Override
+    public final void aq(String property, String val) {
+        // super.aq runs first, so the base class sees every property, including the ones handled
+        // here.
+        super.aq(property, val);
+        switch (property) {
+            case "text":
+                text = val;
+                break;
+            case "textColor":
+                // -16777216 is opaque black (0xFF000000), passed as the default colour.
+                textColor = ColorParser.parseColor(-16777216, val);
+                break;
+            case "textSize":
+                UiUtils.parseDimension(hh_3, val);
+                break;
+            case "progress":
+                ccdbcd.bacbbdcb(0f, val);
+                break;
+            case "progressColor":
+                progressColor = ColorParser.parseColor(-16777216, val);
+                break;
+            case "progressBgColor":
+                progressBgColor = ColorParser.parseColor(-16777216, val);
+                break;
+        }
+    }
+
+    public ProgressBarWidget(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+package abdcad;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * A flow that can be rebuilt with a different context, capacity and overflow strategy.
+ */
+public interface FlowBuilder extends ads.flow.Flow {
+    // 返回使用给定上下文、容量与溢出策略的流
+    ads.flow.Flow withContextAndBuffer(baaba.CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+}

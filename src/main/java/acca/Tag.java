@@ -1,0 +1,7 @@
+package acca;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tag {
+}

@@ -1,0 +1,7 @@
+package activity.callback;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Hook {
+}

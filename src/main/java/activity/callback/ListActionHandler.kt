@@ -1,0 +1,59 @@
+package activity.callback
+
+import accdca.caabbacacc
+import adload.AdLoadCallback
+import adload.AdLoadListener
+import adstate.AdState
+import classifier.CharClassifier
+import com.belvinex.ad.core.AdSequence
+import com.belvinex.music.activities.MainActivity
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+
+/**
+ * Mode 0 uses the primary slot and then MainActivityAction mode 1; any other mode uses the
+ * secondary slot and then action mode 0.
+ */
+class ListActionHandler(val activity: MainActivity, val mode: Int) : caabbacacc<List<Any?>?, Unit> {
+    override fun invoke(list: List<Any?>?) {
+        when (mode) {
+            0 -> {
+                // A null list does nothing, not even clearing the ad state.
+                if (list != null) {
+                    val wrapper = CharClassifier.currentWrapper
+                    if (wrapper != null && wrapper.enabled && !AdState.isSuppressed()) {
+                        val wrapperInfo = CharClassifier.currentWrapper?.primarySlot
+                        if (wrapperInfo != null && wrapperInfo.enabled) {
+                            // Flagged as requested before any load starts.
+                            activity.adController().adRequested = true
+                            val adLoadCallback = AdLoadCallback(activity)
+                            val action = MainActivityAction(activity, 1)
+                            val adIds = AdSequence.filterAdIds(list)
+                            // Nothing left after filtering, so the follow-up action runs at once.
+                            if (adIds.isEmpty()) action.invoke()
+                            else {
+                                val indexRef = Ref.IntRef()
+                                // Each sequence gets a fresh key and an index starting at 0.
+                                val keyId = UUID.randomUUID().toString()
+                                AdSequence.loadWithCallback(indexRef, adIds, activity, keyId, adLoadCallback, action) }
+                            // Returning skips setAdActive(false), which runs only when the wrapper
+                            // or slot is off or ads are suppressed.
+                            return } }
+                    activity.adController().setAdActive(false) } }
+            else -> {
+                if (list != null) {
+                    val wrapper = CharClassifier.currentWrapper
+                    if (wrapper != null && wrapper.enabled && !AdState.isSuppressed()) {
+                        val wrapperInfo = CharClassifier.currentWrapper?.secondarySlot
+                        if (wrapperInfo != null && wrapperInfo.enabled) {
+                            activity.adController().adRequested = true
+                            val adLoadListener = AdLoadListener(activity, 15)
+                            val action = MainActivityAction(activity, 0)
+                            val adIds = AdSequence.filterAdIds(list)
+                            if (adIds.isEmpty()) action.invoke()
+                            else {
+                                val indexRef = Ref.IntRef()
+                                val keyId = UUID.randomUUID().toString()
+                                AdSequence.loadWithListener(indexRef, adIds, activity, keyId, adLoadListener, action) }
+                            return } }
+                    activity.adController().setAdActive(false) } } } } }

@@ -1,0 +1,7 @@
+package adadaac;
+
+/**
+ * Common base for these state objects.
+ */
+public abstract class BaseState {
+}

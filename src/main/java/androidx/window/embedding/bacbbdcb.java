@@ -1,0 +1,35 @@
+package androidx.window.embedding;
+
+import android.util.Pair;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+/**
+ * Predicate over Pair values. Mode 0 runs EmbeddingAdapter.dbdbcaa with the held Set, and every
+ * other mode runs EmbeddingAdapter.ccdbcd.
+ */
+public final class bacbbdcb implements Predicate {
+    // Selects which check test() delegates to.
+    public final int dbdbcaa;
+    public final EmbeddingAdapter bdabddbcd;
+    public final Set bacbbdcb;
+
+    public bacbbdcb(EmbeddingAdapter embeddingAdapter, Set set, int i) {
+        this.dbdbcaa = i;
+        this.bdabddbcd = embeddingAdapter;
+        this.bacbbdcb = set;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        switch (this.dbdbcaa) {
+            case 0:
+                Set set = this.bacbbdcb;
+                return EmbeddingAdapter.dbdbcaa(this.bdabddbcd, set, (Pair) obj);
+            default:
+                Set set2 = this.bacbbdcb;
+                return EmbeddingAdapter.ccdbcd(this.bdabddbcd, set2, (Pair) obj);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.action;
+
+import java.util.List;
+
+public interface ItemListSource {
+    List getItems();
+}

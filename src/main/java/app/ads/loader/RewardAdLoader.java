@@ -1,0 +1,16 @@
+package app.ads.loader;
+
+import android.app.Activity;
+
+import adevents.AdListener;
+import adload.AdLoadListener;
+
+/**
+ * Loader for rewarded ads tied to an activity.
+ */
+public interface RewardAdLoader {
+    /**
+     * Load progress goes to adLoadListener; ad events go to adListener.
+     */
+    void loadReward(Activity activity, String str, AdLoadListener adLoadListener, AdListener adListener);
+}

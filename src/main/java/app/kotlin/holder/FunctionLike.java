@@ -1,0 +1,7 @@
+package app.kotlin.holder;
+
+/**
+ * Declares nothing beyond FunctionModifiers; SetterDescriptor builds on it.
+ */
+public interface FunctionLike extends FunctionModifiers {
+}

@@ -1,0 +1,9 @@
+package app.kotlin.holder;
+
+import functions.Function0;
+
+/**
+ * Setter descriptor that is also typed as Function0.
+ */
+public interface SetterDescriptor extends FunctionLike, Function0 {
+}

@@ -1,0 +1,6 @@
+package app.kotlin.shim;
+
+public interface LazyHolder {
+    Object getValue();
+    boolean isInitialized();
+}

@@ -1,0 +1,44 @@
+package app.player;
+
+import androidx.room.ddddc_2;
+
+import com.belvinex.music.model.Song;
+import com.belvinex.music.service.MusicService;
+
+/**
+ * Playback backend contract used with MusicService. Positions and durations are plain ints, and
+ * start, pause and setVolume return booleans.
+ */
+public interface MusicPlayer {
+    boolean isInitialized();
+
+    int getDuration();
+
+    int getPosition();
+
+    int seekTo(int whereto, boolean acc);
+
+    void play(Song song, boolean override, ddddc_2 playOnReady);
+
+    void load(String path);
+
+    void setRepeatMode(int repeatMode);
+
+    boolean isPlaying();
+
+    int getCurrentIndex();
+
+    boolean start();
+
+    boolean pause();
+
+    void release();
+
+    boolean setVolume(float volume);
+
+    void setStereoVolume(float leftVol, float rightVol);
+
+    void attachService(MusicService service);
+
+    PlayerSession getPlayerSession();
+}

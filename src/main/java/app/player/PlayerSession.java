@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Marker type returned by MusicPlayer.getPlayerSession. It declares no members.
+ */
+public interface PlayerSession {
+}

@@ -1,0 +1,18 @@
+package app.ui.player
+
+import android.view.View
+
+import androidcompat.AppUtils
+import com.belvinex.music.fragments.player.circle.CirclePlayerFragment
+
+class PlayerClickListener(val fragment: CirclePlayerFragment, val action: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // 0 opens the album, 1 the artist, and any other value acts as a back press.
+        when (action) {
+            0 -> AppUtils.goToAlbum(fragment.requireActivity())
+            1 -> AppUtils.goToArtist(fragment.requireActivity())
+            else -> fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+    }
+}

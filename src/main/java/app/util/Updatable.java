@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Single abstract method, so implementations can be given as lambdas.
+ */
+public interface Updatable {
+    void update();
+}

@@ -1,0 +1,24 @@
+package app.util.sequence;
+
+import iterators.FilterIterator;
+
+import java.util.Iterator;
+
+public final class FilterSequence implements Sequence {
+    public final boolean inclusive;
+    public final functions.SingleArgFunction selector;
+    public final Sequence source;
+
+    public FilterSequence(Sequence source, boolean z, functions.SingleArgFunction selector) {
+        this.source = source;
+        this.inclusive = z;
+        this.selector = selector;
+    }
+
+    @Override
+    public Iterator iterator() {
+        // A new FilterIterator is built over this sequence on every call; nothing is filtered
+        // here.
+        return new FilterIterator(this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.widget;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import app.executor.CallbackExecutors;
+import app.glide.GlideExtensions;
+
+import com.bumptech.glide.baabca_2;
+import com.belvinex.music.appwidgets.AppWidgetBig;
+import com.belvinex.music.model.Song;
+import com.belvinex.music.service.MusicService;
+
+/**
+ * Loads the song's image for the big widget through a new target, replacing any earlier load.
+ */
+public final class WidgetUpdateTask implements Runnable {
+  public final AppWidgetBig appWidget;
+  public final MusicService service;
+  public final Context context;
+  public final Song song;
+  public final int widgetId;
+  public final RemoteViews remoteViews;
+  public final int[] appWidgetIds;
+
+  public WidgetUpdateTask(AppWidgetBig appWidget, MusicService service, Context context,
+                          Song song, int widgetId, RemoteViews remoteViews, int[] appWidgetIds) {
+    this.appWidget = appWidget;
+    this.service = service;
+    this.context = context;
+    this.song = song;
+    this.widgetId = widgetId;
+    this.remoteViews = remoteViews;
+    this.appWidgetIds = appWidgetIds;
+  }
+
+  @Override
+  public final void run() {
+    // Drop the previous image load before starting a new one
+    if (appWidget.target != null) {
+      com.bumptech.glide.bdabddbcd.ccdbcd(service).baabca(appWidget.target);
+    }
+
+    // The request is built from this task's context for the song's model.
+    baabca_2 songGlideRequest = com.bumptech.glide.bdabddbcd.ccdbcd(context)
+      .cbcd()
+      .cabcacbcab(GlideExtensions.getSongModel(song));
+    AppWidgetTarget target = new AppWidgetTarget(widgetId, remoteViews, appWidget, context, appWidgetIds);
+    songGlideRequest.caaadd(target, null, songGlideRequest, CallbackExecutors.DEFAULT);
+    // Remembered so the next run can clear this load before starting another.
+    appWidget.target = target;
+  }
+}

@@ -1,0 +1,33 @@
+package com.belvinex.ad.core.enums;
+
+import collection.ValueList;
+
+import kotlin.enums.dbdbcaa_2;
+
+public enum AdType {
+    SPLASH("splash"),           // 开屏
+    INTERSTITIAL("interstitial"), // 插屏
+    REWARD_VIDEO("reward_video"), // 激励视频
+    BANNER("banner"),           // 横幅
+    FEED("feed"),     // 信息流
+    SDK("sdk");
+
+    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    /**
+     * Each type carries a fixed lowercase string key, returned by getValue; multiword types use
+     * underscores, as in reward_video.
+     */
+    private final String value;
+
+    AdType(String value) {
+        this.value = value;
+    }
+
+    public static ValueList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

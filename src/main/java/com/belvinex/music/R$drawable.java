@@ -1,0 +1,9 @@
+package com.belvinex.music;
+
+/**
+ * Declares no fields; only the public no-argument constructor is defined here.
+ */
+public final class R$drawable {
+    public R$drawable() {
+    }
+}

@@ -1,0 +1,37 @@
+package com.belvinex.music.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Holds the card player screen; the player itself is hosted inside playerContainer.
+ */
+public final class FragmentCardPlayerBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final FragmentContainerView playerContainer;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  public FragmentCardPlayerBinding(@NonNull FrameLayout rootView,
+      @NonNull FragmentContainerView playerContainer, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.playerContainer = playerContainer;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,93 @@
+package com.belvinex.music.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Fit controls. These use an AppCompatSeekBar, unlike the Slider-based color controls that expose
+ * the same fields.
+ */
+public final class FragmentFitPlaybackControlsBinding implements ViewBinding {
+
+@NonNull
+public final ConstraintLayout rootLayout;
+
+@NonNull
+public final AppCompatImageButton previousButton;
+
+@NonNull
+public final FloatingActionButton playPauseFab;
+
+@NonNull
+public final AppCompatImageButton nextButton;
+
+@NonNull
+public final AppCompatSeekBar progressSeekBar;
+
+@NonNull
+public final AppCompatImageButton repeatButton;
+
+@NonNull
+public final AppCompatImageButton shuffleButton;
+
+@NonNull
+public final MaterialTextView currentTimeText;
+
+@NonNull
+public final MaterialTextView totalTimeText;
+
+@NonNull
+public final MaterialTextView titleText;
+
+@NonNull
+public final MaterialTextView artistText;
+
+@NonNull
+public final MaterialTextView albumText;
+
+/**
+ * Parameters follow the same order as FragmentColorPlayerPlaybackControlsBinding except for the
+ * progress widget type. Keep them aligned to the fields.
+ */
+public FragmentFitPlaybackControlsBinding(
+        @NonNull ConstraintLayout rootLayout,
+        @NonNull AppCompatImageButton previousButton,
+        @NonNull FloatingActionButton playPauseFab,
+        @NonNull AppCompatImageButton nextButton,
+        @NonNull AppCompatSeekBar progressSeekBar,
+        @NonNull AppCompatImageButton repeatButton,
+        @NonNull AppCompatImageButton shuffleButton,
+        @NonNull MaterialTextView currentTimeText,
+        @NonNull MaterialTextView totalTimeText,
+        @NonNull MaterialTextView titleText,
+        @NonNull MaterialTextView artistText,
+        @NonNull MaterialTextView albumText
+    ) {
+    this.rootLayout = rootLayout;
+    this.previousButton = previousButton;
+    this.playPauseFab = playPauseFab;
+    this.nextButton = nextButton;
+    this.progressSeekBar = progressSeekBar;
+    this.repeatButton = repeatButton;
+    this.shuffleButton = shuffleButton;
+    this.currentTimeText = currentTimeText;
+    this.totalTimeText = totalTimeText;
+    this.titleText = titleText;
+    this.artistText = artistText;
+    this.albumText = albumText;
+}
+
+@NonNull
+@Override
+public final View getRoot() {
+    return rootLayout;
+}
+}

@@ -1,0 +1,59 @@
+package com.belvinex.music.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.belvinex.music.views.BreadCrumbLayout;
+import com.belvinex.music.views.TopAppBarLayout;
+import com.belvinex.music.views.insets.InsetsRecyclerView;
+
+/**
+ * Folder browser binding. emptyView is a LinearLayout shown apart from recyclerView.
+ */
+public final class FragmentFolderBinding implements ViewBinding {
+
+@NonNull
+public final CoordinatorLayout rootLayout;
+
+@NonNull
+public final TopAppBarLayout appBarLayout;
+
+@NonNull
+public final BreadCrumbLayout breadCrumbLayout;
+
+@NonNull
+public final LinearLayout emptyView;
+
+/**
+ * Uses InsetsRecyclerView, not a plain RecyclerView, so inset-aware code can reach it directly.
+ */
+@NonNull
+public final InsetsRecyclerView recyclerView;
+
+/**
+ * Every parameter has a distinct type here, so the compiler catches swapped arguments.
+ */
+public FragmentFolderBinding(
+        @NonNull CoordinatorLayout rootLayout,
+        @NonNull TopAppBarLayout appBarLayout,
+        @NonNull BreadCrumbLayout breadCrumbLayout,
+        @NonNull LinearLayout emptyView,
+        @NonNull InsetsRecyclerView recyclerView
+    ) {
+    this.rootLayout = rootLayout;
+    this.appBarLayout = appBarLayout;
+    this.breadCrumbLayout = breadCrumbLayout;
+    this.emptyView = emptyView;
+    this.recyclerView = recyclerView;
+}
+
+@NonNull
+@Override
+public final View getRoot() {
+    return rootLayout;
+}
+}

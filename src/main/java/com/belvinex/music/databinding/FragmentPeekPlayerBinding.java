@@ -1,0 +1,53 @@
+package com.belvinex.music.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the peek player header: a toolbar above three text views.
+ */
+public final class FragmentPeekPlayerBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final MaterialTextView artistText;
+
+  @NonNull
+  public final MaterialTextView infoText;
+
+  /**
+   * The title, artist and info text views share one type, so their order in the call must match
+   * the fields.
+   */
+  public FragmentPeekPlayerBinding(@NonNull ConstraintLayout root,
+      @NonNull MaterialToolbar toolbar, @NonNull MaterialTextView titleText,
+      @NonNull MaterialTextView artistText, @NonNull MaterialTextView infoText) {
+    this.root = root;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+    this.artistText = artistText;
+    this.infoText = infoText;
+  }
+
+  /**
+   * Returns the constraint layout given as root.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return root;
+  }
+}

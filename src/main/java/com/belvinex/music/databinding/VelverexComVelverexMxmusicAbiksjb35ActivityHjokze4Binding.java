@@ -1,0 +1,13 @@
+package com.belvinex.music.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class VelverexComVelverexMxmusicAbiksjb35ActivityHjokze4Binding implements ViewBinding {
+
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

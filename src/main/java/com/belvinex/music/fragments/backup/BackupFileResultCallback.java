@@ -1,0 +1,36 @@
+package com.belvinex.music.fragments.backup;
+
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import coroutine.CoroutineLauncher;
+import coroutine.DispatcherProvider;
+
+import dispatch.Dispatcher;
+import dispatch.DispatcherHolder;
+
+/**
+ * Handles the file returned by the picker by starting the fragment's backup coroutine.
+ */
+public final class BackupFileResultCallback implements ActivityResultCallback {
+
+    public final BackupFragment backupFragment;
+
+    public BackupFileResultCallback(BackupFragment backupFragment) {
+        this.backupFragment = backupFragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object o) {
+        Uri uri = (Uri) o;
+        BackupFragment fragment = backupFragment;
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
+        Dispatcher dispatcher = DispatcherProvider.io;
+        // The uri is passed on as received. Running in the fragment's lifecycleScope, the work is
+        // cancelled when that lifecycle is destroyed.
+        CoroutineLauncher.launch(lifecycleScope, DispatcherHolder.defaultContext, new BackupFragment$onViewCreated$openFilePicker$1$1(uri, fragment, null), 2);
+    }
+}

@@ -1,0 +1,124 @@
+package com.belvinex.music.fragments.genres;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.anr.FileUtils;
+
+import genresinjection.ComponentCallback;
+
+import viewmodel.MediaItemWrapper;
+
+import component.IndexedLambda;
+import component.OneArgFunction;
+
+import com.bumptech.glide.bacbbdcb;
+import com.belvinex.music.fragments.base.AbsRecyclerViewFragment;
+
+import dbdbad.Supplier;
+
+/**
+ * Base of GenresFragment, built on AbsRecyclerViewFragment. get() supplies its component, and
+ * getContext() returns a OneArgFunction over the base context.
+ */
+public abstract class Hilt_GenresFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewFragment<A, LM> implements Supplier {
+
+    /**
+     * Volatile so the double-checked lock in get() hands other threads a fully built
+     * IndexedLambda.
+     */
+    public volatile IndexedLambda activityComponentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean disableGetContextFix;
+    public boolean injected;
+
+    public OneArgFunction componentManager;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Both onAttach overloads may run for one attach, so the component lookup happens only
+        // once.
+        if (!injected) {
+            injected = true;
+            // Resolve the component and null-check it; nothing is injected into this fragment
+            ComponentCallback callback = (ComponentCallback) get();
+            GenresFragment fragment = (GenresFragment) this;
+            callback.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        OneArgFunction oneArgFunction = componentManager;
+        // A componentManager from an earlier attach must belong to this activity. Attaching to a
+        // different one fails here.
+        FileUtils.checkArgument(oneArgFunction == null || IndexedLambda.getActivity(oneArgFunction) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not" +
+                        " be retained.");
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            // Resolve the component and null-check it; nothing is injected into this fragment
+            ComponentCallback callback = (ComponentCallback) get();
+            GenresFragment fragment = (GenresFragment) this;
+            callback.getClass();
+        }
+    }
+
+    public final void ensureComponentManager() {
+        // Created only once. Later calls keep the first context and the flag value read then.
+        if (componentManager == null) {
+            Context savedContext = super.getContext();
+            componentManager = new OneArgFunction(savedContext, this);
+            disableGetContextFix = bacbbdcb.ccacabcb(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Without a base context, report none unless the flag says otherwise
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each inflater gets a new OneArgFunction rather than the cached componentManager.
+        return inflater.cloneInContext(new OneArgFunction(inflater, this));
+    }
+
+    @Override
+    public final Object get() {
+        // Lock-free check after the first creation. The second check under the lock keeps it to
+        // one instance.
+        if (activityComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (activityComponentManager == null) {
+                    activityComponentManager = new IndexedLambda(this);
+                }
+            }
+        }
+        return activityComponentManager.get();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass factory goes to MediaItemWrapper.hiltViewModelFactory along with this
+        // fragment.
+        return MediaItemWrapper.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,33 @@
+package com.belvinex.shared.enums;
+
+import collection.ValueList;
+
+import kotlin.enums.dbdbcaa_2;
+
+public enum AdStatus {
+    /**
+     * Codes start at 1, so each value is its ordinal plus one and no status has code 0.
+     */
+    SUCCESS(1),
+    FAIL(2),
+    SHOW(3),
+    CLICK(4),
+    CLOSE(5),
+    ;
+
+    public final int getValue() {
+        return this.value;
+    }
+
+    public static ValueList getEntries() {
+        return $ENTRIES;
+    }
+
+    private final int value;
+
+    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+
+    AdStatus(int value) {
+        this.value = value;
+    }
+}

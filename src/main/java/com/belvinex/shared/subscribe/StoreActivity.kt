@@ -1,0 +1,48 @@
+package com.belvinex.shared.subscribe
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.velverex.mxmusic.R
+import com.belvinex.share.databinding.BelvinexActivityStoreBinding
+import com.belvinex.shared.viewmodel.BaseViewModel
+import com.belvinex.shared.viewmodel.PayViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class StoreActivity : BaseActivity() {
+    
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+    
+    private val payViewModel: PayViewModel by viewModels()
+    
+    private val binding by lazy { BelvinexActivityStoreBinding.inflate(layoutInflater) }
+    
+    override fun getViewModel(): BaseViewModel {
+        return payViewModel
+    }
+    
+    override fun onBackPressed() {
+        // Fragments stacked above the subscribe screen are popped one at a time before the
+        // activity itself handles back.
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        
+        // Added only on first creation. After recreation the fragment manager restores the
+        // existing fragment, and adding again would stack a second one.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, SubscribeFragment())
+                .commit()
+        }
+    }
+}

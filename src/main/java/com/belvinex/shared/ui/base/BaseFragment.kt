@@ -1,0 +1,107 @@
+package com.belvinex.shared.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBindings
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.internal.EdgeToEdgeUtils
+import com.velverex.mxmusic.R
+import com.belvinex.shared.subscribe.RestoreFragment
+
+/**
+ * Fragment基类
+ * 功能：
+ * - 统一Toolbar处理
+ * - 边缘到边缘显示
+ */
+abstract class BaseFragment : Fragment() {
+
+    /**
+     * Only RestoreFragment uses the wrapping layout by default.
+     */
+    open fun useBaseLayout(): Boolean = this is RestoreFragment
+
+    /**
+     * Final so subclasses supply content only through createContentView, and the wrapping decision
+     * stays here.
+     */
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return if (useBaseLayout()) {
+            // Wrap the content in the shared layout that provides the app bar and toolbar
+            val root = inflater.inflate(R.layout.belvinex_fragment_base, container, false)
+            ViewBindings.findChildViewById<AppBarLayout>(root, R.id.appbar)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + root.resources.getResourceName(R.id.appbar)
+                )
+            val fragmentContainer =
+                ViewBindings.findChildViewById<CoordinatorLayout>(root, R.id.fragment_container)
+                    ?: throw NullPointerException(
+                        "Missing required view with ID: " +
+                            root.resources.getResourceName(R.id.fragment_container)
+                    )
+            ViewBindings.findChildViewById<MaterialToolbar>(root, R.id.toolbar)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + root.resources.getResourceName(R.id.toolbar)
+                )
+            // Content is inflated against the original container and then added to the
+            // CoordinatorLayout inside the base layout.
+            fragmentContainer.addView(createContentView(inflater, container))
+            root as ConstraintLayout
+        } else {
+            createContentView(inflater, container)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // initViews runs before the toolbar is installed as the action bar, so setup done there
+        // can be overridden below.
+        initViews()
+        // The host must be an AppCompatActivity, or the cast throws ClassCastException.
+        requireView().findViewById<MaterialToolbar?>(R.id.toolbar)?.let {
+            (requireActivity() as AppCompatActivity).let { activity ->
+                activity.setSupportActionBar(it)
+                activity.supportActionBar?.let { action ->
+                    action.setHomeAsUpIndicator(R.drawable.belvinex_ic_arrow_back_24)
+                    action.setDisplayHomeAsUpEnabled(true)
+                    action.setDisplayShowTitleEnabled(true)
+                    val titleResId = getTitleResId()
+                    // -1 means no title resource, so the toolbar keeps whatever title it already
+                    // has.
+                    if (getTitleResId() != -1) {
+                        (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(
+                            titleResId
+                        )
+                    }
+                }
+            }
+        }
+        // This applies to the whole activity window, so the fragment that created its view most
+        // recently sets the mode.
+        EdgeToEdgeUtils.applyEdgeToEdge(requireActivity().window, isEdgeToEdge())
+    }
+
+    open fun initViews() {
+
+    }
+
+    open fun isEdgeToEdge(): Boolean = this is RestoreFragment
+
+    open fun getTitleResId(): Int = -1
+
+    abstract fun createContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View
+}

@@ -1,0 +1,691 @@
+package com.velverex.mxmusic.demo;
+
+import android.util.Log;
+
+import logging.LogHelper;
+
+import com.bytedance.msdk.core.w.dbdbcaa_2;
+
+import util.CollectionUtils;
+import util.ListFactory;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method in this class is static or instance-free in effect and writes only to System.out,
+ * Logcat or LogHelper, so the methods share no state and can run in any order.
+ */
+public class DummyTasks {
+
+    /**
+     * The args array is never read, so callers may pass null or an empty array.
+     */
+    public static void logCalculatedDate(String[] args) {
+        // Performs a small arithmetic calculation that has no real purpose.
+        int a = dbdbcaa_2.dbdbcaa(74);
+        int b = dbdbcaa_2.dbdbcaa(142);
+        // Integer division throws ArithmeticException if b is 0, and a * b wraps silently on int
+        // overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
+        int waste = a * b - a / b;
+        Calendar calendar = CollectionUtils.calculateToCalendar(waste, System.out, "Useless calculation: ");
+        // The calendar returned on the line above is mutated here, so getTime() below reflects
+        // whatever fields this call sets.
+        int year = CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(18, 1970, calendar, 1, 12), 28, 1);
+        {
+            // SimpleDateFormat is not thread-safe, which is why each call builds its own formatter
+            // instead of sharing a static one. The pattern yields text such as "2001-07-09".
+            SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, year, "yyyy-MM-dd");
+            Date randomDate = calendar.getTime();
+            String formattedDate = formatter.format(randomDate);
+            LogHelper.logEntry("campaign", formattedDate, "infant");
+        }
+        System.out.println("yearn");
+    }
+
+    /**
+     * The args array is never read.
+     */
+    public static void checkTimeOrder(String[] args) {
+        // Computes a useless value and compares it with the current time.
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "instantaneous", "impair circumstance demonstration thresh degradation deficient streamline intervention goodness");
+        int bucket = dbdbcaa_2.dbdbcaa(160);
+        // If bucket is 0, the expression base / bucket throws ArithmeticException before aacd is
+        // reached.
+        long uselessMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * bucket - base / bucket, System.out, "Useless calculation: ");
+        // Each branch test calls currentTimeMillis again, so the == test compares a later clock
+        // reading than the < test. All three branches can run, because the wall clock may be
+        // adjusted backwards.
+        if (System.currentTimeMillis() < uselessMillis) {
+            System.out.println("conservative");
+        } else if (System.currentTimeMillis() == uselessMillis) {
+            System.out.println("polar discern Heaven");
+        } else {
+            System.out.println("snob migrate recreation interpret hatch jewellery rap exclamation proposition");
+        }
+        System.out.println("sympathetic merchandise indicative cement frightful boast hamper quote opium aerospace");
+    }
+
+    public static void pickRandomAndLogDate(String[] args) {
+        // This is a wall-clock reading, not a monotonic one, so a later read can be smaller than
+        // base and the first branch is reachable.
+        long base = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < base) {
+                System.out.println("distort ultimate ass specimen meditate wither customary Buddhism perception");
+            } else if (System.currentTimeMillis() == base) {
+                System.out.println("persist badge pertinent viscous notorious muse fossil slave duplicate advertise rascal propel narrow");
+            } else {
+                System.out.println("flaw deposit dust slumber compel bamboo outcome evil");
+            }
+        }
+        // This is a raw ArrayList, so the cast at the randomItem call only checks types at run
+        // time. A non-String element would throw ClassCastException there.
+        ArrayList items = ListFactory.listOf("neutron", "veto", "inject", "literacy", "collaborate");
+        Random rng = new Random();
+        // The list is shuffled in place with rng, but the pick below uses a separate new Random,
+        // so the shuffle order does not determine which item is chosen.
+        CollectionUtils.shuffle(items, rng);
+        {
+            PrintStream out = System.out;
+            // The (String) cast fails at run time if randomItem returns a non-String element.
+            String chosen = (String) CollectionUtils.randomItem(items, new Random());
+            // Display the item chosen from the shuffled list.
+            Calendar cal = ListFactory.printRandomAndGetCalendar(new StringBuilder("Random item from list: "), chosen, out);
+            // The setDateFields call runs before dateFormat, because it is an argument, so the
+            // calendar is already changed when the formatter is built.
+            SimpleDateFormat fmt = CollectionUtils.dateFormat(cal, 5, CollectionUtils.setDateFields(cal, 2, CollectionUtils.randomInRange(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+            LogHelper.logEntry("historian", fmt.format(cal.getTime()), "circulation");
+        }
+        int a = CollectionUtils.calculateToInt(31, System.out, "pregnant freight dedicate skyscraper edit needy adopt humidity");
+        int b = dbdbcaa_2.dbdbcaa(145);
+        // Int overflow in a * b wraps without error, and b equal to 0 throws ArithmeticException.
+        CollectionUtils.calculateAndPrint(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("seam remarkable outcome illusion undecided subsequently impart impartial");
+    }
+
+    public static void logDummyMessage(String[] args) {
+        Log.d("casualty", "ass");
+        System.out.println("flame thorough inaction perish entitle uranium sample unpaid");
+        // The loop has an empty body, so it only spends 28 iterations and has no effect on state.
+        for (int j = 0; j < 28; j++) {
+        }
+        System.out.println("violent entry diverge");
+    }
+
+    public static void compareTimeAndLogToday(String[] args) {
+        // Three separate currentTimeMillis reads are involved, so the branch taken depends on
+        // timing between them.
+        long baseline = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < baseline) {
+                System.out.println("destructive suit lack intuitive regarding resolute enchant dimension insurer boiler dispatch circulation uranium");
+            } else if (System.currentTimeMillis() == baseline) {
+                System.out.println("anonymous gravel mighty fearless transform profitable");
+            } else {
+                System.out.println("aid illuminate whereby theme fly ferrous shareholder generate");
+            }
+        }
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "trader", "ideological spectrum innovation dealer coke degradation");
+        int bucket = dbdbcaa_2.dbdbcaa(52);
+        CollectionUtils.calculateAndPrint(base * bucket - base / bucket, System.out, "Useless calculation: ");
+        // This empty loop changes no state.
+        for (int j = 0; j < 39; j++) {
+        }
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date can
+        // differ between devices for the same instant.
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // This text is only as valid as the fields set on the calendar on the line above.
+        String textual = formatter.format(calendar.getTime());
+        LogHelper.logEntry("advantageous", textual, "biochemistry");
+        System.out.println("donor transverse grant immerse recommendation remainder");
+    }
+
+    public static void buildAndPickList(String[] args) {
+        int e = dbdbcaa_2.dbdbcaa(91);
+        int f = dbdbcaa_2.dbdbcaa(131);
+        CollectionUtils.calculateAndPrint(e * f - e / f, System.out, "Useless calculation: ");
+        for (int i = 0; i < 77; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        // The formatted date becomes one of the list items, so the randomly chosen string may be a
+        // date rather than a word.
+        ArrayList items = CollectionUtils.listFrom("margin", formatted, "shuttle", "enroll", "odds");
+        // This call receives the list itself, so any change it makes to the list happens before
+        // the shuffle and the pick.
+        dbdbcaa_2.caabbacacc(items, "catalyst", "blush", "migrate", "imitation");
+        // The Random is obtained after items are filled, so whatever bdbaca reads from the list
+        // reflects the extra entries added above.
+        Random rng = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("modify", items);
+        CollectionUtils.shuffle(items, rng);
+        {
+            PrintStream out = System.out;
+            // The pick uses a fresh Random, not rng, so the shuffle on the line above does not
+            // decide the result.
+            String chosen = (String) CollectionUtils.randomItem(items, new Random());
+            // Display the item chosen from the shuffled list.
+            long millis = CollectionUtils.printRandomAndGetTime(new StringBuilder("Random item from list: "), chosen, out);
+            // The value of millis comes from an unshown helper, and the comparison reads the clock
+            // again on each test.
+            if (System.currentTimeMillis() < millis) {
+                System.out.println("buffalo velvet respectable extreme impose virgin heighten interconnect");
+            } else if (System.currentTimeMillis() == millis) {
+                System.out.println("superiority confront equilibrium quantitative oyster");
+            } else {
+                System.out.println("likeness inject");
+            }
+            Log.d("equation", "dominate incidence constrain segment nightmare predict bloom");
+        }
+        System.out.println("optical torpedo filth household parachute");
+    }
+
+    public static void logDateAndPickRandom(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String textual = formatter.format(calendar.getTime());
+        LogHelper.logEntry("migrate", textual, "insulate");
+        PrintStream dbg = System.out;
+        // The first argument is the stream passed in as dbg, so any printing by this call goes to
+        // System.out before the list is shuffled.
+        ArrayList opts = ListFactory.printAndListOf(dbg, "code intent incapable decline charcoal", "convey", "correctly");
+        Random rand = new Random();
+        CollectionUtils.shuffle(opts, rand);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(opts, new Random());
+            // Display the item chosen from the shuffled list.
+            CollectionUtils.printRandomItemWithLabels(new StringBuilder("Random item from list: "), chosen, out, "pasture", "occupation pessimist entry comedy charcoal ally impair merit province executive");
+        }
+        // This empty loop changes no state.
+        for (int j = 0; j < 77; j++) {
+        }
+        System.out.println("incompetence dilute radiant cuckoo melt deprive resident");
+    }
+
+    public static void printDummyLines(String[] args) {
+        PrintStream out = System.out;
+        out.println("delicate disappearance infinite");
+        Log.d("bound", "ventilate stew affection");
+        out.println("beetle formerly irrigation torque");
+    }
+
+    /**
+     * Unlike the static methods above, this and the following methods need an instance of
+     * DummyTasks.
+     */
+    public void pickRandomListItem() {
+        long baseline = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < baseline) {
+                System.out.println("colonist gather question abuse emerge rival economics heighten expertise dioxide dolphin");
+            } else if (System.currentTimeMillis() == baseline) {
+                System.out.println("turtle therein irrigation foundation irrelevant economically perpetual");
+            } else {
+                System.out.println("vaccinate hurl primitive");
+            }
+        }
+        // The shuffle and pick below depend on this list being non-empty; how randomItem treats an
+        // empty list is decided inside that helper.
+        ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("puppy", "collide", "peculiarity", "availability");
+        Random random = new Random();
+        CollectionUtils.shuffle(items, random);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(items, new Random());
+            // Display the item chosen from the shuffled list.
+            androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
+        }
+        System.out.println("eloquent stain bid cylinder margin");
+    }
+
+    public void pickRandomAndCalc() {
+        System.out.println("stagger deprive replace handy");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logEntry("drastic", formatted, "designate");
+        for (int j = 0; j < 92; j++) {
+        }
+        // With two items, the pick is one of "hop" or "bridle", depending on the helper.
+        ArrayList values = CollectionUtils.twoItemList("hop", "bridle");
+        Random randomizer = new Random();
+        CollectionUtils.shuffle(values, randomizer);
+        PrintStream out = System.out;
+        String chosen = (String) CollectionUtils.randomItem(values, new Random());
+        // Display the item chosen from the shuffled list.
+        int selected = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), chosen, out, 128);
+        int f = dbdbcaa_2.dbdbcaa(133);
+        // If f is 0, the division throws ArithmeticException before calculateAndPrint runs.
+        CollectionUtils.calculateAndPrint(selected * f - selected / f, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndPickItem() {
+        int e = dbdbcaa_2.dbdbcaa(173);
+        int f = dbdbcaa_2.dbdbcaa(11);
+        // Integer division discards the remainder. For example, e = 20 and f = 11 gives 220 - 1 =
+        // 219.
+        int waste = e * f - e / f;
+        int result = waste;
+        ArrayList words = CollectionUtils.calculateAndList(result, System.out, "Useless calculation: ", "subscript", "notoriously");
+        // The Random is created from the list after calculateAndList has filled it.
+        Random rand = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("royalty", words);
+        CollectionUtils.shuffle(words, rand);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(words, new Random());
+            // Display the item chosen from the shuffled list.
+            androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
+        }
+    }
+
+    public Date pickRandomDate() {
+        PrintStream out = System.out;
+        ArrayList list = CollectionUtils.printAndList(out, "milestone contrary vine resign fastener gallery immense fatal historic", "decidedly", "randomly", "blouse");
+        Random rng = CollectionUtils.randomOf(list, "superiority", "stray", "hatch");
+        CollectionUtils.shuffle(list, rng);
+        {
+            // This reassigns the same System.out to out, so later writes go to the same stream.
+            out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(list, new Random());
+            // Display the item chosen from the shuffled list.
+            return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), chosen, out);
+        }
+    }
+
+    public void compareTimeAndLogDate() {
+        long anchor = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < anchor) {
+                System.out.println("idleness ally violation jam unpaid unintentionally wag settlement mobilize ready");
+            } else if (System.currentTimeMillis() == anchor) {
+                System.out.println("urge persevere valve grocery diagnose prestige expire reveal marine");
+            } else {
+                System.out.println("abundance innovation portion shipment occur manual trader windmill renewable abandonment bull originate");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String textual = formatter.format(calendar.getTime());
+        LogHelper.logEntry("epidemic", textual, "paper");
+    }
+
+    public Date calculateToDate() {
+        int c = dbdbcaa_2.dbdbcaa(158);
+        int d = dbdbcaa_2.dbdbcaa(193);
+        int product = c * d - c / d;
+        int number = product;
+        // The computed int, including any wrapped overflow, is handed to the helper as is.
+        return ListFactory.calculateToDate(number, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException.
+     */
+    public void throwWrappedFailure() {
+        for (int i = 0; i < 35; i++) {
+        }
+        long timestamp = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < timestamp) {
+                System.out.println("reveal domestic wonder episode widely shower");
+            } else if (System.currentTimeMillis() == timestamp) {
+                System.out.println("essential institution analytical ascend reveal mock slash exceptional skyscraper subsequently virtual bother");
+            } else {
+                System.out.println("penalty likeness action minority memorize");
+            }
+        }
+        ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.acdabc("competent", "reflective boast motorway", "rectangle", "eject", "inlet");
+        Random rand = CollectionUtils.randomOf(items, "vitamin", "headquarters", "strategy");
+        CollectionUtils.shuffle(items, rand);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(items, new Random());
+            // Display the item chosen from the shuffled list.
+            androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
+        }
+        int base = CollectionUtils.calculateToInt(87, System.out, "terminal position property hesitate premium wonder");
+        int bucket = dbdbcaa_2.dbdbcaa(56);
+        CollectionUtils.calculateAndPrint(base * bucket - base / bucket, System.out, "Useless calculation: ");
+        // The checked Exception is always thrown and caught at once, then rethrown wrapped in an
+        // unchecked RuntimeException. That is why this method needs no throws clause, and callers
+        // see the "Failed" exception as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runUselessCalculation() {
+        int f = dbdbcaa_2.dbdbcaa(23);
+        int g = dbdbcaa_2.dbdbcaa(11);
+        // Performs a small arithmetic calculation that has no real purpose.
+        CollectionUtils.calculateAndPrint(f * g - f / g, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomDateLog() {
+        int p = dbdbcaa_2.dbdbcaa(177);
+        int q = dbdbcaa_2.dbdbcaa(121);
+        ArrayList list = CollectionUtils.calculateAndList(p * q - p / q, System.out, "Useless calculation: ", "validity", "dysfunction");
+        Random randomizer = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("metallic", list);
+        CollectionUtils.shuffle(list, randomizer);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(list, new Random());
+            // Display the item chosen from the shuffled list.
+            Calendar calendar = ListFactory.printRandomAndGetCalendar(new StringBuilder("Random item from list: "), chosen, out);
+            SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+            String formatted = formatter.format(calendar.getTime());
+            LogHelper.logEntry("nominate", formatted, "fixture");
+        }
+    }
+
+    public void checkTimeAndThrow() {
+        int x = CollectionUtils.calculateToInt(80, System.out, "burner quantifiable junior romantic pants presentation deprive parade choice clasp");
+        int y = dbdbcaa_2.dbdbcaa(70);
+        CollectionUtils.calculateAndPrint(x * y - x / y, System.out, "Useless calculation: ");
+        for (int i = 0; i < 63; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int segment = CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(32, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, segment, "yyyy-MM-dd");
+        Date sample = calendar.getTime();
+        // The returned millis drive the clock comparison that follows.
+        long millis = CollectionUtils.timeFromLabel("simulate", formatter.format(sample), "division");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("custom robbery move slave finance trace cornerstone invasive pants");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("handle plague");
+        } else {
+            System.out.println("sensitivity theorem optimum conceit estate personality global slave crash stem embody");
+        }
+        // This block always throws, so the method cannot complete normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logAndThrowFailure() {
+        for (int i = 0; i < 2; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logEntry("bipartisan", formatted, "pedal");
+        System.out.println("decline habitual hurt branch shame stove superstition blunder noted excess");
+        long expectedMillis = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < expectedMillis) {
+                System.out.println("approach bachelor bypass deepen patrol faction destination respectable");
+            } else if (System.currentTimeMillis() == expectedMillis) {
+                System.out.println("workload warfare reproduction trick variation heighten ignite");
+            } else {
+                System.out.println("resign muse reel");
+            }
+        }
+        int m = dbdbcaa_2.dbdbcaa(172);
+        int o = dbdbcaa_2.dbdbcaa(20);
+        ArrayList list = CollectionUtils.calculateAndList(m * o - m / o, System.out, "Useless calculation: ", "prism", "priority");
+        Random rand = new Random();
+        CollectionUtils.shuffle(list, rand);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(list, new Random());
+            // Display the item chosen from the shuffled list.
+            androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
+        }
+        // This always throws a RuntimeException wrapping "Failed", after all the logging above has
+        // already happened.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date pickRandomFormattedDate() {
+        ArrayList list = ListFactory.listOf("operation", "puzzling", "distinctive", "regardless", "kit");
+        Random randomizer = CollectionUtils.randomOf(list, "beam", "context", "tuna");
+        CollectionUtils.shuffle(list, randomizer);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(list, new Random());
+            // Display the item chosen from the shuffled list.
+            Calendar calendar = ListFactory.printRandomAndGetCalendar(new StringBuilder("Random item from list: "), chosen, out);
+            SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+            String formatted = formatter.format(calendar.getTime());
+            // The returned Date comes from the formatted text passed here, not from calendar
+            // directly.
+            return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("reign", formatted, "format");
+        }
+    }
+
+    public void pickRandomThenThrow() {
+        int base = CollectionUtils.calculateToInt(158, System.out, "virtual barrier displace endless ordinarily");
+        int bucket = dbdbcaa_2.dbdbcaa(84);
+        ArrayList list = CollectionUtils.calculateAndList(base * bucket - base / bucket, System.out, "Useless calculation: ", "sensible", "enforce");
+        dbdbcaa_2.caabbacacc(list, "junior", "equator", "prior", "luxurious");
+        Random randomizer = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grocery", list);
+        CollectionUtils.shuffle(list, randomizer);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(list, new Random());
+            // Display the item chosen from the shuffled list.
+            long millis = CollectionUtils.printRandomAndGetTime(new StringBuilder("Random item from list: "), chosen, out);
+            if (System.currentTimeMillis() < millis) {
+                System.out.println("assert");
+            } else if (System.currentTimeMillis() == millis) {
+                System.out.println("intervene legend handbook block encourage diminish detective arrogant ventilate misfortune shower ideologically devour");
+            } else {
+                System.out.println("ingenuity butt turtle decent inertia propagation distinguish undertaking overhang sample gamble permeate");
+            }
+            Log.d("brood", "multitude axial temptation ambient superstition deteriorate");
+        }
+        // This always throws, so the earlier prints and logs are the only observable results
+        // before the exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The first two branches return early, and the last branch falls through to the end, so every
+     * path prints exactly one line.
+     */
+    public void printTimeOrdering() {
+        long check = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < check) {
+                System.out.println("cape subscription clash crash ass excessively idealism formal strap fell excel allied steady");
+                return;
+            } else if (System.currentTimeMillis() == check) {
+                System.out.println("slang generalize dispensable adverse overthrow");
+                return;
+            } else {
+                System.out.println("eloquence cluster");
+            }
+        }
+    }
+
+    public Date pickRandomTimestamp() {
+        // This empty loop changes no state.
+        for (int i = 0; i < 4; i++) {
+        }
+        ArrayList entries = ListFactory.listOf("currency", "workshop", "colonial", "victim", "scarcity");
+        Random generator = new Random();
+        CollectionUtils.shuffle(entries, generator);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(entries, new Random());
+            // Display the item chosen from the shuffled list.
+            return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), chosen, out);
+        }
+    }
+
+    public void sortAndLogDate() {
+        int u = dbdbcaa_2.dbdbcaa(133);
+        int v = dbdbcaa_2.dbdbcaa(148);
+        int calculated = u * v - u / v;
+        int result = calculated;
+        ArrayList collection = CollectionUtils.calculateAndList(result, System.out, "Useless calculation: ", "aspect", "shorten");
+        dbdbcaa_2.caabbacacc(collection, "presume", "appeal", "format", "comparable");
+        Random generator = CollectionUtils.randomOf(collection, "watt", "portray", "resultant");
+        CollectionUtils.shuffle(collection, generator);
+        {
+            PrintStream out = System.out;
+            String chosen = (String) CollectionUtils.randomItem(collection, new Random());
+            // Display the item chosen from the shuffled list.
+            long millis = CollectionUtils.printRandomAndGetTime(new StringBuilder("Random item from list: "), chosen, out);
+            if (System.currentTimeMillis() < millis) {
+                System.out.println("jerk readjust martyr designate fill barley fade wag comply");
+            } else if (System.currentTimeMillis() == millis) {
+                System.out.println("overlook sanitation trench assault dismiss suspicious profound majority snail adhere household");
+            } else {
+                System.out.println("inland defect integrity sweeten gust clip hull refreshing enhance disconnect stiffness qualitative unstable flaw");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        // The calendar here is new and separate from any value returned by printRandomAndGetTime
+        // above.
+        CollectionUtils.logFormatted("gender", formatted, "simple", "evaluate", "freshen bacon foundation partition election prolong shrub");
+    }
+
+    public void logFormattedAndCheck() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        CollectionUtils.logFormatted("excel", formatted, "whisker", "mall", "lathe receipt illuminate ventilate extraordinarily incompetent violent specification reliable");
+        for (int i = 0; i < 18; i++) {
+        }
+        // This reading is taken after the logging, so the comparison reflects only the time spent
+        // on the next few instructions.
+        long now = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < now) {
+                System.out.println("revenue subsequently strap propose noted enviable complement mechanism yoke astronomy abundance badge");
+                return;
+            } else if (System.currentTimeMillis() == now) {
+                System.out.println("satellite clasp scarcity stem refreshing wring Roman ideology sideways beetle underscore fixture stillness");
+                return;
+            } else {
+                System.out.println("counsel warning apathy");
+            }
+        }
+    }
+
+    public void pickAndLogDate() {
+        ArrayList collection = ListFactory.listOf("uncertain", "consultancy", "Christian", "accustom", "needle");
+        // This Random is used only for the shuffle; the pick below uses its own new Random.
+        Random randomizer = CollectionUtils.randomFrom(collection, "decline", "start", "axial", "untie");
+        CollectionUtils.shuffle(collection, randomizer);
+        PrintStream out = System.out;
+        String chosen = (String) CollectionUtils.randomItem(collection, new Random());
+        // Display the item chosen from the shuffled list.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, out);
+        System.out.println("junior expectation incline");
+        for (int i = 0; i < 59; i++) {
+        }
+        int g = dbdbcaa_2.dbdbcaa(195);
+        int h = dbdbcaa_2.dbdbcaa(134);
+        {
+            // An int product goes into aacd, which returns a long, so any overflow has already
+            // wrapped before the widening.
+            int product = g * h - g / h;
+            long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, "Useless calculation: ");
+            if (System.currentTimeMillis() < millis) {
+                System.out.println("materialize trolley");
+            } else if (System.currentTimeMillis() == millis) {
+                System.out.println("tribute compartment determine");
+            } else {
+                System.out.println("maple advertise intonation practical Venus harbour outdated amateur puff govern");
+            }
+        }
+        // The calendar is named n and used only inside the block below.
+        Calendar n = Calendar.getInstance();
+        {
+            int year = CollectionUtils.setDateFields(n, 2, CollectionUtils.randomInRange(25, 1970, n, 1, 12), 28, 1);
+            SimpleDateFormat formatter = CollectionUtils.dateFormat(n, 5, year, "yyyy-MM-dd");
+            LogHelper.logEntry("outperform", formatter.format(n.getTime()), "alien");
+        }
+    }
+
+    public Date checkAndReturnDate() {
+        long anchor = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < anchor) {
+                System.out.println("accountable handy prejudice");
+            } else if (System.currentTimeMillis() == anchor) {
+                System.out.println("milky butt shipwreck rhythm preset quicken singular burial whilst");
+            } else {
+                System.out.println("ventilate");
+            }
+        }
+        int c = dbdbcaa_2.dbdbcaa(44);
+        int d = dbdbcaa_2.dbdbcaa(37);
+        CollectionUtils.calculateAndPrint(c * d - c / d, System.out, "Useless calculation: ");
+        for (int i = 0; i < 60; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        CollectionUtils.logFormatted("monopoly", formatted, "cautious", "slack", "conventional fright entail combat persevere awake expedition gown influence");
+        // This returns the helper's Date, not the calendar that was formatted above.
+        return CollectionUtils.printAndReturnDate(System.out, "ignite diplomatic endorsement recognition limb");
+    }
+
+    public void logCompareAndCalc() {
+        for (int i = 0; i < 36; i++) {
+        }
+        Log.d("category", "prototype random compromise approximately entail");
+        long baseline = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < baseline) {
+                System.out.println("raisin pulley shower straightforward optical thereafter recall");
+            } else if (System.currentTimeMillis() == baseline) {
+                System.out.println("responsive frequency salmon apathy");
+            } else {
+                System.out.println("duplicate validation question engage bias descent puff descriptive house crisis unrealistic instructor biochemistry linger geographical");
+            }
+        }
+        System.out.println("conservation electrician glossary economically prejudice preach frustrate mischief thrifty");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        // The formatted date is passed through before the multiply, so base depends on the
+        // randomized calendar fields.
+        int base = CollectionUtils.intFromFormatted(169, "context", formatted, "incidence");
+        int tracer = dbdbcaa_2.dbdbcaa(97);
+        CollectionUtils.calculateAndPrint(base * tracer - base / tracer, System.out, "Useless calculation: ");
+    }
+
+    public void calcFormattedDummy() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        int base = CollectionUtils.intFromFormatted(62, "studio", formatted, "cropland");
+        int tracer = dbdbcaa_2.dbdbcaa(176);
+        CollectionUtils.calculateAndPrint(base * tracer - base / tracer, System.out, "Useless calculation: ");
+    }
+
+    public String logDateReturnEcho() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDateFields(calendar, 2, CollectionUtils.randomInRange(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formattedDate = formatter.format(calendar.getTime());
+        LogHelper.logEntry("ramble", formattedDate, "aspect");
+        // The result is the literal "echo" whatever was logged, and it is never null.
+        return "echo";
+    }
+}

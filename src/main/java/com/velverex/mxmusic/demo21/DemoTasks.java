@@ -1,0 +1,586 @@
+package com.velverex.mxmusic.demo21;
+
+import android.util.Log;
+
+import tools.LogHelper;
+import util.CollectionUtils;
+import util.ListFactory;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static and instance routines that print to System.out and write to the Android log. Most of them
+ * shuffle a small list, pick an item at random or format a date. Random is built without a seed,
+ * so the chosen item and the shuffle order differ from run to run.
+ */
+public class DemoTasks {
+    public static void printTimeComparison(String[] args) {
+        for (int i = 0; i < 83; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // The second clock read lands below the captured value only if the wall clock is set back
+        // between the two calls. It is equal when both reads fall in the same millisecond.
+        // Otherwise the last branch runs, so any of the three messages can appear.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("momentum contamination supervisor divine revenue maiden surgical preserve overestimate commitment surplus prevalent cavity coherent rebuke");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mountainous convey lipstick nominate diversion ivory association meditate softness hatch");
+        } else {
+            System.out.println("pose indulge abstract confrontational overlap undertake fence assessment");
+        }
+        System.out.println("cradle strike profitable");
+    }
+
+    public static void showRandomItemAndDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The literals 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
+        // The calendar is changed in place by the nested calls, so it has to be read only after
+        // they all return. The "yyyy-MM-dd" pattern gives a ten-character date such as 1970-01-05,
+        // in the default time zone of the Calendar instance.
+        String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("scratch", date, "commodity");
+        System.out.println("nun untrustworthy locomotive chronicle majority confidence flannel bed");
+        Log.d("apathy", "modulate reimbursement rebuke");
+        for (int i = 0; i < 48; i++) {}
+        ArrayList list = ListFactory.createList("interaction", "prescribe", "transform", "ordinarily", "desolate");
+        CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "merciful", "subsequently", "ultimate"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        // The cast throws ClassCastException if the list holds anything other than a String,
+        // because the raw ArrayList does not check element types.
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+        System.out.println("branch ruby dorm apathy jealousy density bronze measure precedent vital");
+    }
+
+    public static void logCalculationAndRandomItem(String[] args) {
+        Log.d("inherit", "dove interaction privilege");
+        System.out.println("chronicle atmosphere expertise beetle regarding apartment overload lease parachute");
+        Calendar calendar = Calendar.getInstance();
+        // The year is set first, then the month, then the day. Each step takes the result of the
+        // step before it, so the order of these calls cannot be changed.
+        int yearResult = CollectionUtils.setYear(40, 1970, calendar, 1, 12);
+        int monthResult = CollectionUtils.setMonth(calendar, 2, yearResult, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, monthResult, "yyyy-MM-dd");
+        String date = formatter.format(calendar.getTime());
+        int first = CollectionUtils.logAndNextInt(75, "merciful", date, "capture");
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
+        // The result is an int, so the product wraps on overflow rather than failing. If second is
+        // 0, the division throws ArithmeticException before the list is created.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spacious", "coward");
+        CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "fury", "slap", "intimate"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+        for (int i = 0; i < 13; i++) {}
+        System.out.println("exaggerate maple");
+    }
+
+    public static void printTimeCheckAndCalculation(String[] args) {
+        Log.d("radical", "drought citation idealism");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("expertise distract engage fascinate recreation compartment overhang");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("constrain flee");
+        } else {
+            System.out.println("blouse watery recipe mention urgent inherent ready reinforce adoption");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int yearResult = CollectionUtils.setYear(40, 1970, calendar, 1, 12);
+        int monthResult = CollectionUtils.setMonth(calendar, 2, yearResult, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, monthResult, "yyyy-MM-dd");
+        String date = formatter.format(calendar.getTime());
+        ArrayList list = CollectionUtils.logDateAndCreateList("rally", date, "selection", "compel", "hearty");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "yearn", "fission", "champion", "debris");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("monopolize", list));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        int first = CollectionUtils.printItemAndNextInt(append, item, out, 62);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        // Integer division truncates toward zero. For example, first = 7 and second = 3 give 21 -
+        // 2 = 19. If second were 0, this line would throw ArithmeticException.
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("coincide porcelain overlap historic bleak interaction");
+    }
+
+    public Date getCalculatedDate() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
+        PrintStream out = System.out;
+        String format = "Useless calculation: ";
+        // The returned long is compared against the current clock just below. The branch depends
+        // on whether that value is ahead of, equal to, or behind System.currentTimeMillis().
+        long aacd = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, out, format);
+        if (System.currentTimeMillis() < aacd) {
+
+            System.out.println("infect renewable estate assume wonder indignation relieve imperative dictator thrive tile shift initiate");
+        } else if(System.currentTimeMillis() == aacd) {
+            System.out.println("conception suspicious bull conception further negotiate mention taper debris deliberately integral");
+        } else {
+            System.out.println("fake net refrain situated prestige");
+        }
+        for (int i = 0; i < 72; i++) {}
+        Log.d("minimal", "head documentary registration coordinate exclamation feasibility intellect");
+        return CollectionUtils.printAndGetDate(System.out, "thresh");
+    }
+
+    public void printCalculation() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
+        System.out.println("urgent dissolve epidemic console branch prompt texture pedestrian approximately passport");
+    }
+
+    public Date shuffleAndCalculateDate() {
+        ArrayList list = ListFactory.createList("thereof", "fulfill", "sardine", "distinct", "block");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "wharf", "materialize"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+        System.out.println("antenna");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("modify accord nest interactive otherwise majority practical wholesome clip format athletic whisker qualification drastically");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("cock clarify persevere disillusion complicated magnify");
+        } else {
+            System.out.println("adversely exert alternative merchandise forthcoming balcony");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
+        int result = first * second - first / second;
+        return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method always throws. The checked Exception is wrapped in a RuntimeException, so
+     * callers need no throws clause. The original exception, with the message "Failed", is
+     * available through getCause().
+     */
+    public void throwFailure() {
+        System.out.println("fake reckon");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printProductCalculation() {
+        System.out.println("pursue hip prevailing latent clip currency vow"); // 输出语句
+        for (int k = 0; k < 68; k++) {}
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: "); // 添加无用计算
+    }
+
+    public Date currentDate() {
+        for (int m = 0; m < 2; m++) {}
+        // Returns a new Date for the current time, so each call gives a separate object.
+        return new Date();
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException. The shuffle, the printing and the
+     * calculation all run first, and their output appears before the exception.
+     */
+    public void shuffleAndThrow() {
+        ArrayList list = ListFactory.createList("relevant", "notorious", "ankle", "stride", "brace");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inherent", list));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        // The time returned here takes the place of a fresh clock read. The comparison below
+        // measures the current time against it.
+        long currentTimeMillis = CollectionUtils.printItemAndGetTime(append, item, out);
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("foundation flight tangle partition persecute");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("cheat symptom receipt regulation incidence");
+        } else {
+            System.out.println("orbit tug skyscraper symptom predecessor seaport apartment unfold mock web");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
+        // Reached on every call, so no caller of this method ever gets a normal return.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCalculatedTimestamp() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
+        return CollectionUtils.printAndGetDate(System.out, "client botanical");
+    }
+
+    public void printShuffledItems() {
+        System.out.println("payroll encounter apt visualize stalk censor bribe define inspire");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("pause");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("tap damn memo glory polar fragrant aggravate sensible seasick avail luxurious peril distract mall");
+        } else {
+            System.out.println("clasp slim executive stiffness shell adore regiment proficiency supersonic abide reactor anybody hurl peril");
+        }
+        ArrayList list = ListFactory.createList("collaborative", "hasty", "ignorance", "inherent", "resident");
+        CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "gust", "invasion", "grin", "exclusive"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        CollectionUtils.printItemAndLog(append, item, out, "proverb", "bald ramble milestone startle miracle contribute subsequent");
+        for (int n = 0; n < 29; n++) {}
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndScheduleDate() {
+        ArrayList list = ListFactory.createList("specialize", "diverse", "propagate", "ignite", "torment");
+        CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "woodpecker", "bed", "lunar", "body"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        Calendar calendar = ListFactory.printItemAndGetCalendar(append, item, out);
+        String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("incredible", date, "toss");
+        for (int i = 0; i < 56; i++) {}
+    }
+
+    /**
+     * The list is built with the formatted date included. Extra items are added before the
+     * shuffle, and the method always finishes by throwing a RuntimeException.
+     */
+    public void shuffleListThenThrow() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = CollectionUtils.logDateAndCreateList("dine", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "idealism", "whereby", "decimal");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lathe", "ecological", "unstable", "primitive");
+        CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "entrepreneurship", "stone", "proverb", "garlic"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned label is always the same constant; the clock comparison affects only which line
+     * is printed.
+     */
+    public String getStatusLabel() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("negative sign battle tug assumption permanent extreme bull counsel");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("preindustrial complexity commonsense persevere deny thicken deem apologize drought");
+        } else {
+            System.out.println("discipline coherent shadowy corrupt solidarity Roman lofty");
+        }
+        return "foster";
+    }
+
+    public void printStatusAndCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("nursery influence");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("acquaintance precede commission softness gravel hook expel gradient");
+        } else {
+            System.out.println("gnaw length reproduce sculpture bearing refreshing lattice shrewd phenomenon existence retailer amend majesty coastal poultry");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int yearResult = CollectionUtils.setYear(35, 1970, calendar, 1, 12);
+        int monthResult = CollectionUtils.setMonth(calendar, 2, yearResult, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, monthResult, "yyyy-MM-dd");
+        String date = formatter.format(calendar.getTime());
+        int first = CollectionUtils.logAndNextInt(166, "irrigation", date, "assault");
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
+        System.out.println("qualification");
+        Log.d("intelligent", "regenerative cutter");
+    }
+
+    /**
+     * The label returned is fixed whatever item is picked or whatever the calculation produces.
+     * The random pick and the date only affect the output.
+     */
+    public String shuffleAndReturnLabel() {
+        ArrayList list = ListFactory.createList("hazard", "limestone", "thorough", "manuscript", "pave");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "situated", "conservative", "lessen", "literal");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("virtual", list));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        int first = CollectionUtils.printItemAndNextInt(append, item, out, 84);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
+        int result = first * second - first / second;
+        long aacd = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < aacd) {
+
+            System.out.println("luminous relevant cosmos overwhelm forum prior fore velocity interface personality vehicle violent");
+        } else if(System.currentTimeMillis() == aacd) {
+            System.out.println("descendant craft breakthrough distinct poke");
+        } else {
+            System.out.println("integrate engagement scratch hesitate counselor humorous thrilling tightly debris hull perception respectable stimulus scholarship roam");
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = formatter.format(calendar.getTime());
+        LogHelper.logDate("fright", date, "scent");
+        for (int i = 0; i < 82; i++) {}
+        Log.d("simultaneously", "constant");
+        return "grasshopper";
+    }
+
+    public Date shuffleAndGetDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("fro numerical ideology costume");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("coastal denounce can");
+        } else {
+            System.out.println("reconcile exploit unfold symptom");
+        }
+        // The shuffle uses a fresh unseeded Random. A separate Random instance is then used for
+        // the pick, so the two are independent.
+        ArrayList list = CollectionUtils.listOfThree("survival", "follow", "video");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+        for (int i = 0; i < 69; i++) {}
+        return CollectionUtils.printAndGetDate(System.out, "coastal probe hostile cherish editorial intuitive harbour formulation sharply drawback");
+    }
+
+    public void printTimeAndShuffle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("cast panic");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("stray narration metallurgy optimism enroll obesity web hose suppress bazaar tuition observation");
+        } else {
+            System.out.println("leakage rapture derail pickle");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
+        int result = first * second - first / second;
+        // The calendar returned here is the one that the following calls change in place. The
+        // formatted date therefore reflects those year, month and day settings, not the moment the
+        // calendar was created.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = formatter.format(calendar.getTime());
+        LogHelper.logDate("filament", date, "sensible");
+        for (int i = 0; i < 97; i++) {}
+        ArrayList list = CollectionUtils.listOfThree("unethical", "discourse", "waitress");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+        System.out.println("shame ruthless volunteer option");
+    }
+
+    public String shuffleAndCalculate() {
+        for (int i = 0; i < 26; i++) {}
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("absorption", "memorable replacement adjustable", "shade", "handout", "position");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shell", "accurate", "decline", "heater");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hospitality", list));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        int first = CollectionUtils.printItemAndNextInt(append, item, out, 49);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: "); // 添加无用计算
+        System.out.println("badge guesstimate");
+        return "revenue";
+    }
+
+    public void shuffleAndPrintItems() {
+        for (int i = 0; i < 60; i++) {}
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
+        // The product, the truncated quotient and their difference are kept as separate steps, but
+        // the value is the same as the one-line form used elsewhere. It wraps on int overflow, and
+        // a zero divisor throws.
+        int product = first * second;
+        int quotient = first / second;
+        int result = product - quotient;
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = formatter.format(calendar.getTime());
+        CollectionUtils.logDateWithDetails("feasible", date, "judicial", "luminous", "render rally troop quantitative carpenter mournful pest slightly bearing");
+        ArrayList list = CollectionUtils.printAndCreateList(System.out, "deliberately lease athletics", "criticism", "bewilder", "infect");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "extraction", "stubborn", "thicken", "fake");
+        CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "compromise", "drown", "prosperity", "bazaar"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+    }
+
+    public String calendarShuffle() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
+        int product = first * second;
+        int quotient = first / second;
+        int result = product - quotient;
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "publicize", "nice");
+        CollectionUtils.shuffle(list, CollectionUtils.appendFour(list, "orchestra", "trade", "ramble", "tightly"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        // The calendar comes from the print helper rather than Calendar.getInstance(). The date
+        // that follows is formatted from whatever state that calendar holds after the three
+        // setters run.
+        Calendar calendar = ListFactory.printItemAndGetCalendar(append, item, out);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String date = formatter.format(calendar.getTime());
+        LogHelper.logDate("cereal", date, "establish");
+        return "underlying";
+    }
+
+    public void printCalculationAndLog() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
+        int result = first * second - first / second;
+        long aacd = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < aacd) {
+
+            System.out.println("overhang enroll refinery compel main cater ultraviolet crush bed defy deflection overexcited");
+        } else if(System.currentTimeMillis() == aacd) {
+            System.out.println("bias shadowy resident penetration luncheon recurrence cropland phenomenon pressure deficiency senseless answer");
+        } else {
+            System.out.println("particle innovation margin");
+        }
+        Log.d("sensitivity", "restructure notable tackle fellowship workpiece massive");
+        for (int i = 0; i < 35; i++) {}
+    }
+
+    public String logTimeStatus() {
+        Log.d("cancel", "marine sham manuscript");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("essential sheriff bronze unrealistic fixture producer fault transform reef ideally convince convention");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("visit drought endow retirement server publicity frail");
+        } else {
+            System.out.println("convict way pore hospitality presentation garlic formulate luxurious astonishment humanity");
+        }
+        return "specific";
+    }
+
+    public String scheduleAndCompare() {
+        for (int i = 0; i < 43; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("consumption", date, "intercourse");
+        int first = CollectionUtils.printAndNextInt(98, System.out, "sign intonation sequence compulsory");
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
+        int result = first * second - first / second;
+        // The returned time is compared with the clock below, just as with the locally captured
+        // timestamps in other methods.
+        long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "correlation", "explicit concern biodiversity");
+        if (System.currentTimeMillis() < time) {
+
+            System.out.println("influence suit enforce infinitely convert municipal commodity geology thorough compensate presentation integrate figure inaction");
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println("species thresh bitter govern grove content directory periodical");
+        } else {
+            System.out.println("govern ornamental soften geometrical discern stalk subsidiary territory pants modesty occur tug");
+        }
+        return "move";
+    }
+
+    public String printCalendarAndShuffle() {
+        for (int i = 0; i < 84; i++) {}
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
+        int result = first * second - first / second;
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
+        String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("fort", date, "mismanagement");
+        ArrayList list = ListFactory.printAndBuildList(System.out, "breakfast body contradict promotion hail formidable confidence aerial grateful", "misery", "formidable", "margin");
+        CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "sequence", "line", "excess"));
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+        return "lofty";
+    }
+
+    public void printRandomItem() {
+        for (int i = 0; i < 43; i++) {}
+        ArrayList list = CollectionUtils.listOfThree("assassinate", "moderately", "resemblance");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(append, item, out);
+    }
+
+    public void printShuffleAndSchedule() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+
+            System.out.println("inland bewilder conception transmission adoption catalyst metropolitan periodic inland deficit dilute slide");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("prestige magician extra compression forum coward vault edit thrilling filament locust undecided abnormally");
+        } else {
+            System.out.println("quartz receptionist accrue straightforward harp rape trick apologize marine irony steady");
+        }
+        ArrayList list = CollectionUtils.listOfThree("indifferent", "commence", "relevant");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        StringBuilder append = new StringBuilder("Random item from list: ");
+        String item = (String)CollectionUtils.pickRandom(list, new Random());
+        CollectionUtils.printItemAndLog(append, item, out, "stockbroker", "sideways dismay irritate manifest miniature flux cautious undecided budget");
+        for (int i = 0; i < 60; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("inquire", date, "inheritance");
+        System.out.println("impact");
+    }
+
+    /**
+     * The method has no effect beyond the loop's own iterations. It returns nothing and touches no
+     * state.
+     */
+    public void idleDelay() {
+        for (int i = 0; i < 37; i++) {}
+    }
+}

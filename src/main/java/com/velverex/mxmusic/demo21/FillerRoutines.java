@@ -1,0 +1,588 @@
+package com.velverex.mxmusic.demo21;
+
+import android.util.Log;
+
+import androidx.constraintlayout.core.dbdbcaa_2;
+
+import helpers.LogHelper;
+
+import util.CollectionUtils;
+import util.ListFactory;
+
+import java.util.ArrayList;
+
+/**
+ * Filler routines that shuffle word lists, log random dates and print throwaway results.
+ */
+public class FillerRoutines {
+
+    /**
+     * Entry point. It prints one randomly chosen word from a fixed list, then a fixed word.
+     */
+    public static void main(String[] args) {
+         ArrayList derivationList = dbdbcaa_2.ddbbcbd("landscape", "module", "detect", "moist");
+        // The shuffle and the pick below use separate Random instances, so the picked item does
+        // not depend on the shuffle order.
+        CollectionUtils.shuffle(derivationList, new java.util.Random());
+        // The cast assumes every element of the raw list is a String; any other element type
+        // throws ClassCastException here.
+        dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(derivationList, new java.util.Random()), System.out);
+        String validityString="withdraw";
+        System.out.println(validityString);
+     }
+
+    /**
+     * The argument array is never read, so null or empty input behaves the same as any other.
+     */
+    public static void logDerivationDate(String[] verificationArgs) {
+          java.util.Calendar verificationCalendar = java.util.Calendar.getInstance();
+        // Java evaluates arguments before the call that takes them, so the calendar is changed by
+        // rollYear first, then rollMonth, then rollDayFormat. getTime() runs only after
+        // rollDayFormat has returned, so the formatted date reflects all three changes to the one
+        // shared calendar.
+        String verificationDate = CollectionUtils.rollDayFormat(verificationCalendar, 5, CollectionUtils.rollMonth(verificationCalendar, 2, CollectionUtils.rollYear(20, 1970, verificationCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(verificationCalendar.getTime());
+         LogHelper.logWords("derivation", verificationDate, "validity");
+        
+         // The loop body is empty, so the loop has no observable effect.
+         for (int delinquent = 0; delinquent < 66; delinquent++) {
+
+         }
+
+         int relief = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
+        int assimilate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
+         // Both operations are on int. The product wraps silently on overflow, and the quotient
+         // truncates toward zero, for example 7 / 2 gives 3. If the second value is zero, the
+         // division throws ArithmeticException before anything is printed.
+         CollectionUtils.printCalculation((relief * assimilate) - (relief / assimilate), System.out, "Useless calculation: ");
+         System.out.println("clip sew prophet selection pedestrian");
+     }
+
+    /**
+     * The argument array is never read. The date is built and logged in the same way as in
+     * logDerivationDate, only with a different first argument to rollYear.
+     */
+    public static void logCompellingDate(String[] compellingArgs) {
+          java.util.Calendar compellingCalendar = java.util.Calendar.getInstance();
+         // The calendar is changed by rollYear, then rollMonth, then rollDayFormat before
+         // getTime() is read, because inner arguments are evaluated first.
+         LogHelper.logWords("compelling", CollectionUtils.rollDayFormat(compellingCalendar, 5, CollectionUtils.rollMonth(compellingCalendar, 2, CollectionUtils.rollYear(17, 1970, compellingCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(compellingCalendar.getTime()), "wonder");
+
+         for (int wonder = 0; wonder < 90; wonder++) {
+
+         }
+
+         int likeness = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
+        int miniature = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
+         // This is int arithmetic: the product can wrap, and a zero divisor throws
+         // ArithmeticException.
+         CollectionUtils.printCalculation((likeness * miniature) - (likeness / miniature), System.out, "Useless calculation: ");
+         System.out.println("cherish affiliation likeness miniature versatile colonist crooked valve regime poetry");
+         Log.d("modify", "affiliation qualify");
+         System.out.println("adjoin documentary pant arch");
+     }
+
+    /**
+     * This always returns the literal "convert"; the calculation before it only prints.
+     */
+    public String convertLabel() {
+          int verificationOfPersevere = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
+        int appropriate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
+         // A zero second value throws ArithmeticException here, and the method then returns
+         // nothing.
+         CollectionUtils.printCalculation((verificationOfPersevere * appropriate) - (verificationOfPersevere / appropriate), System.out, "Useless calculation: ");
+         System.out.println("contrary message coach discriminate ingenuity crucial alert hurt diet");
+         String outcome="convert";
+        return outcome;
+     }
+
+    /**
+     * Returns whatever Date ListFactory.printPickDate gives back. The list built here only feeds
+     * the printed pick.
+     */
+    public java.util.Date randomItemDate() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+         // The calendar argument is fully rolled before getTime() is read, so the date string
+         // inside the list reflects all three changes.
+         java.util.ArrayList numberList = CollectionUtils.wordList("monk", CollectionUtils.rollDayFormat(calendar, 5, CollectionUtils.rollMonth(calendar, 2, CollectionUtils.rollYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plead", "through", "abolish");
+         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(numberList, "album", "formulate", "reserved", "passport");
+         CollectionUtils.shuffle(numberList, dbdbcaa_2.cdbdaaccac(numberList, "wrench", "hurl"));
+         // The cast requires the picked element to be a String; any other element type throws
+         // ClassCastException.
+         java.util.Date matches = ListFactory.printPickDate(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(numberList, new java.util.Random()), System.out, "opium", "conventional count triumphant uninformed qualification necessity endorsement threat summon perish");
+        return matches;
+     }
+
+    public void compareBurdenStamp() {
+         java.util.Calendar cal = java.util.Calendar.getInstance();
+         // The calendar is rolled in the order year, month, day before its time is read for
+         // formatting.
+         long resource = CollectionUtils.stampFromWords("burden", CollectionUtils.rollDayFormat(cal, 5, CollectionUtils.rollMonth(cal, 2, CollectionUtils.rollYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "skyrocket", "deflection", "ancient anybody detain pause");
+
+         // The clock is read again at each comparison, so these two reads can differ by a few
+         // milliseconds. Which branch runs depends on timing, not only on the stamp.
+         if (System.currentTimeMillis() < resource) {
+             System.out.println("pierce hoist privilege economically fastener concrete reptile wardrobe consistent subsidy nose pore designate");
+         } else if (System.currentTimeMillis() == resource) {
+             System.out.println("cylinder decline orbit duplication start viewpoint graphite manual diversion distinct fuss longing bid curb indulge");
+            } else {
+             System.out.println("flat controversial appreciable evolve junior violent soy deepen possession conflict recurrence fake seasick Mars minimize");
+            }
+     }
+
+    public void shuffleHardshipWords() {
+         java.util.ArrayList pieces = ListFactory.fiveWords("hardship", "mast", "resort", "burial", "tranquil");
+         CollectionUtils.shuffle(pieces, CollectionUtils.addFourGetRandom(pieces, "virtual", "barely", "assimilate", "tackle"));
+         dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pieces, new java.util.Random()), System.out);
+
+         for (int glance = 0; glance < 83; glance++) {
+
+         }
+
+         // The clock is read again after entitlement is taken. The first branch can therefore run
+         // only if the system clock moves backwards between the two reads.
+         long entitlement = System.currentTimeMillis();
+        // Each condition makes its own currentTimeMillis() call. Equality holds only while both
+        // reads fall in the same millisecond.
+        if (System.currentTimeMillis() < entitlement) {
+             System.out.println("imperial ripple expertise ambitious velocity specialize merge hijack harness character mobility imitate ruby destructive");
+         } else if (System.currentTimeMillis() == entitlement) {
+             System.out.println("summon intercourse validation delegate bid appreciative");
+            } else {
+             System.out.println("sew splash dorm executive orient hesitate accumulate muscular calibration");
+            }
+     }
+
+    public void shuffleDegradationWords() {
+        java.util.Calendar anniversary = java.util.Calendar.getInstance();
+         java.util.ArrayList approach = CollectionUtils.wordList("degradation", CollectionUtils.rollDayFormat(anniversary, 5, CollectionUtils.rollMonth(anniversary, 2, CollectionUtils.rollYear(10, 1970, anniversary, 1, 12), 28, 1), "yyyy-MM-dd").format(anniversary.getTime()), "elevate", "commonsense", "debris");
+         // The Random passed to shuffle comes from addThreeGetRandom, which also receives the list
+         // before shuffling starts.
+         CollectionUtils.shuffle(approach, CollectionUtils.addThreeGetRandom(approach, "restructure", "chop", "accrue"));
+         dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(approach, new java.util.Random()), System.out);
+         // consent is whatever stamp printAndStamp returns; the branches below compare it against
+         // fresh clock reads.
+         long consent = CollectionUtils.printAndStamp(System.out, "whisper counselor invasive displacement distinctive", "nose", "attendant ferrous amplitude commend team fiscal penetration reserve theme length");
+         if (System.currentTimeMillis() < consent) {
+             System.out.println("terrify justice abbreviation turbulence exclusive destination");
+         } else if (System.currentTimeMillis() == consent) {
+             System.out.println("craft squeeze telex wildfire block ideally desolate impact spherical composite reconcile peculiar crash");
+            } else {
+             System.out.println("undocumented attendant instinctively feasible assimilate annually embrace");
+            }
+        int mobility = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
+        int comprise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
+         // This is int arithmetic: the product wraps on overflow, and a zero divisor throws
+         // ArithmeticException.
+         CollectionUtils.printCalculation((mobility * comprise) - (mobility / comprise), System.out, "Useless calculation: ");
+     }
+
+    public void reportWieldCalculation() {
+          java.util.Calendar cal = java.util.Calendar.getInstance();
+        // The calendar is rolled in the order year, month, day before getTime() is read. The
+        // formatted date is then passed on to numberFromWords.
+        int advertisement = CollectionUtils.numberFromWords(51, "wield", CollectionUtils.rollDayFormat(cal, 5, CollectionUtils.rollMonth(cal, 2, CollectionUtils.rollYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "strip");
+        int eccentric = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
+          // The product can wrap on overflow, and the quotient truncates. A zero eccentric throws
+          // ArithmeticException before aacd is called.
+          long intimidate = dbdbcaa_2.aacd((advertisement * eccentric) - (advertisement / eccentric), System.out, "Useless calculation: ");
+         if (System.currentTimeMillis() < intimidate) {
+             System.out.println("mask Christian");
+         } else if (System.currentTimeMillis() == intimidate) {
+             System.out.println("entrepreneurship");
+         } else {
+             System.out.println("apartment legend indifferent offspring handgun habitual massacre prohibition inject");
+         }
+         java.util.ArrayList memo = ListFactory.fiveWords("vaccinate", "ballet", "charcoal", "massacre", "audience");
+         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(memo, "adverse", "modification", "documentary", "propeller");
+         CollectionUtils.shuffle(memo, dbdbcaa_2.cdbdaaccac(memo, "purchase", "deposit"));
+         // The cast assumes the picked element is a String.
+         dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(memo, new java.util.Random()), System.out);
+
+         for (int restrain = 0; restrain < 20; restrain++) {
+
+         }
+
+         Log.d("pierce", "extraordinarily warfare garage authorities courageous entertainment multitude panic deliberately");
+     }
+
+    public void shuffleElevationWords() {
+        int deviation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
+        int domesticate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
+         // The Calendar returned here is the one rolled and formatted on the next line, so any
+         // state it already carries feeds into the date.
+         java.util.Calendar statistics = CollectionUtils.calendarAfterCalculation((deviation * domesticate) - (deviation / domesticate), System.out, "Useless calculation: ");
+         // Inner calls run first, so statistics is changed by year, then month, then day before
+         // getTime() is read.
+         java.util.ArrayList auction = CollectionUtils.gatherWords("elevation", CollectionUtils.rollDayFormat(statistics, 5, CollectionUtils.rollMonth(statistics, 2, CollectionUtils.rollYear(38, 1970, statistics, 1, 12), 28, 1), "yyyy-MM-dd").format(statistics.getTime()), "tranquil", "disarm", "deposit retard enroll veto routine start fair testify");
+         CollectionUtils.shuffle(auction, CollectionUtils.addFourGetRandom(auction, "frantic", "profound", "bias", "generate"));
+         dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(auction, new java.util.Random()), System.out);
+         System.out.println("present flaw transition chaos intolerant spokesman");
+
+         for (int comment = 0; comment < 36; comment++) {
+
+         }
+
+     }
+
+    public void logInclination() {
+
+         for (int diligence = 0; diligence < 91; diligence++) {
+
+         }
+
+         Log.d("henceforth", "inclination");
+     }
+
+    /**
+     * Only prints. A zero second operand throws ArithmeticException instead.
+     */
+    public void printUselessCalculation() {
+        int specific = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
+        int forwardLookingDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
+         CollectionUtils.printCalculation((specific * forwardLookingDate) - (specific / forwardLookingDate), System.out, "Useless calculation: ");
+     }
+
+    /**
+     * Returns the Date from dbdbcaa_2.ccacabcb for a randomly picked element; the output before it
+     * does not affect the result.
+     */
+    public java.util.Date disappearItemDate() {
+
+        for (int patience = 0; patience < 32; patience++) {
+
+        }
+
+        // The clock is re-read for each comparison, so the "less than" branch needs the system
+        // clock to go backwards.
+        long inertia = System.currentTimeMillis();
+        if (System.currentTimeMillis() < inertia) {
+             System.out.println("wildfire resolute vault utilization clap implement segment extract strait spiral minor kidnap disillusion collide choice");
+         } else if (System.currentTimeMillis() == inertia) {
+             System.out.println("disastrous body irrelevant economically pause shadowy answer guilt gorilla vigorous suffice penalty competitor resist deputy");
+            } else {
+             System.out.println("generalize awkward largely ideally orchard lace breakfast");
+            }
+        int inspect = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
+        int available = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
+        // The calendar comes from calendarAfterNotes and is then rolled in the order year, month,
+        // day on the next line before it is formatted.
+        java.util.Calendar schedule = CollectionUtils.calendarAfterNotes((inspect * available) - (inspect / available), System.out, "Useless calculation: ", "cable", "simultaneous mitten tap overlook gallery roam hazard");
+        java.util.ArrayList obituary = CollectionUtils.wordList("disappear", CollectionUtils.rollDayFormat(schedule, 5, CollectionUtils.rollMonth(schedule, 2, CollectionUtils.rollYear(28, 1970, schedule, 1, 12), 28, 1), "yyyy-MM-dd").format(schedule.getTime()), "bureaucracy", "category", "lever");
+         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(obituary, "redefine", "energize", "donor", "engage");
+         CollectionUtils.shuffle(obituary, CollectionUtils.addThreeGetRandom(obituary, "agony", "seasick", "stitch"));
+         // The cast requires the picked element to be a String.
+         java.util.Date hesitation = dbdbcaa_2.ccacabcb(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(obituary, new java.util.Random()), System.out);
+        return hesitation;
+     }
+
+    public void shuffleCalculatedWords() {
+        int unveil = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
+        int programming = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
+          // The list comes from listAfterCalculation. If the second value is zero, the division
+          // throws before the list is built.
+          java.util.ArrayList scheme = CollectionUtils.listAfterCalculation((unveil * programming) - (unveil / programming), System.out, "Useless calculation: ", "proximately", "pledge fantastic consul stability outlaw overestimate validity trifle reckon fault");
+         CollectionUtils.shuffle(scheme, dbdbcaa_2.cdbdaaccac(scheme, "entrepreneurship", "regime"));
+         dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(scheme, new java.util.Random()), System.out);
+     }
+
+    /**
+     * Always returns the literal "similarity"; the timing branches only choose which line is
+     * printed.
+     */
+    public String similarityLabel() {
+         long glow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < glow) {
+             System.out.println("therein claim episode incense revolutionize estate wharf longitude specialize contestant complaint expire extra insignificant ambiguous");
+         } else if (System.currentTimeMillis() == glow) {
+             System.out.println("frequency counsel convey pedestrian applaud awake console expertise relieved blast proceeding thigh");
+            } else {
+             System.out.println("stability nourishment construction solidarity tuberculosis exploration sew kinetic interact memo inspiration freshen pasture courtesy");
+            }
+         System.out.println("purchase plateau appreciation theme sovereign section environmental sponsor address ruthless");
+         String similarity = "similarity";
+        return similarity;
+     }
+
+    public java.util.Date calculationDate() {
+        System.out.println("spice conservative slack tease");
+
+        for (int invoke = 0; invoke < 92; invoke++) {
+
+        }
+
+        int tumult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
+        int mandate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
+         // The product and quotient are computed on int before the call: overflow wraps, and a
+         // zero mandate throws ArithmeticException.
+         java.util.Date unprecedented = ListFactory.dateAfterCalculation((tumult * mandate) - (tumult / mandate), System.out, "Useless calculation: ", "denote", "compulsory signal clap");
+        return unprecedented;
+     }
+
+    public void printTorpedoCalculation() {
+        int announcement = CollectionUtils.numberAfterNotes(62, System.out, "instinctively disposal check granite prudent harness defy defect divert", "torpedo", "twist breezy audience line ecosystem quantify deterioration suppress soothe");
+        int deplorable = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
+         CollectionUtils.printCalculation((announcement * deplorable) - (announcement / deplorable), System.out, "Useless calculation: ");
+     }
+
+    /**
+     * Always returns a fresh Date taken at the moment of return, not the stamp compared above.
+     */
+    public java.util.Date rigorousDate() {
+          Log.d("reluctance", "weave commend pantry index");
+
+        for (int austerity = 0; austerity < 38; austerity++) {
+
+        }
+
+        System.out.println("validity regenerative");
+        java.util.Calendar revelation = java.util.Calendar.getInstance();
+        // The calendar is rolled in the order year, month, day before getTime() is read.
+        long eyewitness = CollectionUtils.stampFromThree("rigorous", CollectionUtils.rollDayFormat(revelation, 5, CollectionUtils.rollMonth(revelation, 2, CollectionUtils.rollYear(35, 1970, revelation, 1, 12), 28, 1), "yyyy-MM-dd").format(revelation.getTime()), "accuse");
+         if (System.currentTimeMillis() < eyewitness) {
+             System.out.println("web ambassador degeneration composition nap sponsor");
+         } else if (System.currentTimeMillis() == eyewitness) {
+             System.out.println("arch invasive sardine slap striking");
+            } else {
+             System.out.println("absorption unlimited frustrate satisfactorily boiler harsh aptly standardize sturdy spot hide responsive");
+            }
+        // This Date is created after all the output above, so it is slightly later than the stamp
+        // comparison.
+        java.util.Date capitulate = new java.util.Date();
+        return capitulate;
+     }
+
+    public void logBugleDate() {
+          java.util.Calendar sway = java.util.Calendar.getInstance();
+         LogHelper.logWords("bugle", CollectionUtils.rollDayFormat(sway, 5, CollectionUtils.rollMonth(sway, 2, CollectionUtils.rollYear(34, 1970, sway, 1, 12), 28, 1), "yyyy-MM-dd").format(sway.getTime()), "profitable");
+        
+     }
+
+    /**
+     * Both comparisons re-read the clock after vivid. The first branch runs only if the clock
+     * moves backwards, and the second only within the same millisecond.
+     */
+    public void compareClock() {
+          long vivid = System.currentTimeMillis();
+        if (System.currentTimeMillis() < vivid) {
+             System.out.println("sweeten second peculiarity concrete");
+         } else if (System.currentTimeMillis() == vivid) {
+             System.out.println("underrepresented mining finely stereo geology lathe");
+            } else {
+             System.out.println("calorie buck promotion coach cognitive ineffective");
+            }
+     }
+
+    /**
+     * Always returns "deem". The calendar from calendarAfterCalculation is rolled and logged
+     * before the return.
+     */
+    public String deemLabel() {
+
+         for (int truly = 0; truly < 24; truly++) {
+
+         }
+
+        int flung = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
+        int community = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
+        // A zero community makes the division throw ArithmeticException, so nothing is logged and
+        // nothing is returned.
+        java.util.Calendar debtor = CollectionUtils.calendarAfterCalculation((flung * community) - (flung / community), System.out, "Useless calculation: ");
+          LogHelper.logWords("allegedly", CollectionUtils.rollDayFormat(debtor, 5, CollectionUtils.rollMonth(debtor, 2, CollectionUtils.rollYear(23, 1970, debtor, 1, 12), 28, 1), "yyyy-MM-dd").format(debtor.getTime()), "shed");
+         String germinate = "deem";
+        return germinate;
+     }
+
+    /**
+     * Returns a new Date, not the stamp from printAndStamp. The stamp only selects which line is
+     * printed.
+     */
+    public java.util.Date battleDate() {
+         long intolerant = CollectionUtils.printAndStamp(System.out, "battle concrete bamboo", "circulation", "context environmental");
+        if (System.currentTimeMillis() < intolerant) {
+             System.out.println("nucleus regulation miser coefficient theorem versatile narrow slack framework cover auxiliary harsh check support disillusion");
+         } else if (System.currentTimeMillis() == intolerant) {
+             System.out.println("accurate unbiased potentially evaluation outperform strip outsource brilliant thrilling legislator impose watery");
+            } else {
+             System.out.println("extreme applicant shrewd enlighten hearty specification row");
+            }
+        java.util.Date openness = new java.util.Date();
+        return openness;
+     }
+
+    public void shufflePatternWords() {
+        java.util.Calendar shelter = java.util.Calendar.getInstance();
+        // The calendar is rolled year first, then month, then day, before it is formatted.
+        int fungus = CollectionUtils.numberFromWords(90, "pattern", CollectionUtils.rollDayFormat(shelter, 5, CollectionUtils.rollMonth(shelter, 2, CollectionUtils.rollYear(26, 1970, shelter, 1, 12), 28, 1), "yyyy-MM-dd").format(shelter.getTime()), "enormous");
+        int occurrence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
+         // int arithmetic here: the product can wrap, and a zero occurrence throws
+         // ArithmeticException.
+         java.util.ArrayList tumult = CollectionUtils.listAfterNotes((fungus * occurrence) - (fungus / occurrence), System.out, "Useless calculation: ", "relieved", "can");
+         CollectionUtils.shuffle(tumult, CollectionUtils.addThreeGetRandom(tumult, "dismay", "wield", "acquaint"));
+         dbdbcaa_2.cddcd(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tumult, new java.util.Random()), System.out);
+         System.out.println("feasible anniversary");
+
+         for (int subject = 0; subject < 66; subject++) {
+
+         }
+
+         long evict = System.currentTimeMillis();
+        if (System.currentTimeMillis() < evict) {
+             System.out.println("architect representative foster confirmation severity species metropolitan mystery homely deliberate innovation");
+         } else if (System.currentTimeMillis() == evict) {
+             System.out.println("unexpected guard banquet incidentally theory oblige litter bribe accelerate action");
+            } else {
+             System.out.println("unrealistic literacy");
+            }
+     }
+
+    public void compareNeedyStamp() {
+          // The list comes from listAfterPrint. An empty list would leave pickRandom nothing to
+          // choose from.
+          java.util.ArrayList footprint = ListFactory.listAfterPrint(System.out, "ideally stillness quicken psychology critical mosque propagation", "pave", "radical");
+         CollectionUtils.shuffle(footprint, new java.util.Random());
+         // The cast requires the picked element to be a String; the returned stamp decides which
+         // line prints below.
+         long correspond = ListFactory.stampAfterPick(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(footprint, new java.util.Random()), System.out, "needy", "reliable split offence outperform goddess alignment novelty");
+         if (System.currentTimeMillis() < correspond) {
+             System.out.println("formal deformation serpent confront indiscriminately drainage stimulate glue lunar excel approve count nursery web numerous");
+         } else if (System.currentTimeMillis() == correspond) {
+             System.out.println("tutor");
+            } else {
+             System.out.println("refrain navigate dominate regulate discern straightforward inhale");
+            }
+     }
+
+    /**
+     * This method never returns normally. The try block always throws, and the catch always
+     * rethrows.
+     */
+    public void shuffleConfrontWordsAndFail() {
+          java.util.ArrayList imprisonment = ListFactory.fiveWords("confront", "cavity", "cozy", "initiative", "ohm");
+         CollectionUtils.shuffle(imprisonment, CollectionUtils.addFourGetRandom(imprisonment, "principle", "circulation", "enchant", "coin"));
+         long wrapping = CollectionUtils.printPickStamp(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(imprisonment, new java.util.Random()), System.out);
+        // The nested test is the same three-way split as in the other methods, written as >=
+        // first.
+        if (System.currentTimeMillis() >= wrapping) {
+            if (System.currentTimeMillis() == wrapping) {
+                 System.out.println("reveal restrain between regardless sight miniature recruiter bruise mournful deprive");
+             } else {
+                 System.out.println("incredible infinity lipstick commentator deformation outdated literal");
+                }
+         } else {
+             System.out.println("winding foundation soar overhear nose universally");
+            }
+        int minutes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
+        int privately = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
+         CollectionUtils.printCalculation((minutes * privately) - (minutes / privately), System.out, "Useless calculation: ");
+         System.out.println("yeast genetic intervene installment cylinder body elaborately prophecy Saturn witty");
+        // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
+        // exception whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleStealWords() {
+
+         for (int appropriate = 0; appropriate < 18; appropriate++) {
+
+         }
+
+          java.util.Calendar propitiate = java.util.Calendar.getInstance();
+         // The calendar is rolled in the order year, month, day before getTime() is read.
+         java.util.ArrayList quotient = CollectionUtils.wordList("steal", CollectionUtils.rollDayFormat(propitiate, 5, CollectionUtils.rollMonth(propitiate, 2, CollectionUtils.rollYear(36, 1970, propitiate, 1, 12), 28, 1), "yyyy-MM-dd").format(propitiate.getTime()), "detach", "pamphlet", "atmosphere");
+         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(quotient, "wasp", "suburban", "claim", "fascinate");
+         CollectionUtils.shuffle(quotient, CollectionUtils.addThreeGetRandom(quotient, "shipbuilding", "solo", "vivid"));
+         // The cast assumes a String element; the stamp returned here is compared against fresh
+         // clock reads below.
+         long perceptible = CollectionUtils.printPickStamp(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(quotient, new java.util.Random()), System.out);
+        if (System.currentTimeMillis() < perceptible) {
+             System.out.println("vitamin resort ordinarily narration milestone responsibility");
+         } else if (System.currentTimeMillis() == perceptible) {
+             System.out.println("synthesis theme lathe poke generate penetration fragile slim derivation awful corruption acutely optical flexible shower");
+            } else {
+             System.out.println("bureaucracy presume resident apologize obedient check contestant");
+            }
+     }
+
+    /**
+     * This method always ends with a RuntimeException, and only after the date has been logged.
+     */
+    public void logPestDateAndFail() {
+          java.util.Calendar ferocity = java.util.Calendar.getInstance();
+         LogHelper.logWords("pest", CollectionUtils.rollDayFormat(ferocity, 5, CollectionUtils.rollMonth(ferocity, 2, CollectionUtils.rollYear(40, 1970, ferocity, 1, 12), 28, 1), "yyyy-MM-dd").format(ferocity.getTime()), "scare");
+        // The wrap turns a checked exception into an unchecked one, so the method needs no throws
+        // clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method always throws at the end, so every print and log line before that still runs
+     * first.
+     */
+    public void printNiceCalculationAndFail() {
+          long proficient = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= proficient) {
+            if (System.currentTimeMillis() == proficient) {
+                 System.out.println("crush incapable mechanics reactor deform locust clue intuitive confidential flexible indoor identical feminine");
+             } else {
+                 System.out.println("installment butt shade overestimate homogeneous turtle ripple dweller welfare flexible permeate scholarship widespread");
+                }
+         } else {
+             System.out.println("recall skyscraper notable loosely spiral retard recall forthcoming horn spectrum overhang tackle");
+            }
+          java.util.Calendar phantom = java.util.Calendar.getInstance();
+        // The calendar is rolled in the order year, month, day before it is formatted and passed
+        // to numberFromWords.
+        int profitable = CollectionUtils.numberFromWords(167, "nice", CollectionUtils.rollDayFormat(phantom, 5, CollectionUtils.rollMonth(phantom, 2, CollectionUtils.rollYear(28, 1970, phantom, 1, 12), 28, 1), "yyyy-MM-dd").format(phantom.getTime()), "authorization");
+        int underlying = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
+         CollectionUtils.printCalculation((profitable * underlying) - (profitable / underlying), System.out, "Useless calculation: ");
+         System.out.println("bamboo tropic industrious substantial taper sophisticated");
+         Log.d("jungle", "axial countermeasure persevere prevail thrifty");
+        // The method always throws, and the cause of the thrown RuntimeException is an Exception
+        // with the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleHostileWords() {
+         java.util.ArrayList male = ListFactory.fiveWords("hostile", "lipstick", "assassinate", "budget", "generate");
+         // The shuffle and the pick use separate Random instances.
+         CollectionUtils.shuffle(male, new java.util.Random());
+         // The cast requires the picked element to be a String.
+         long email = CollectionUtils.printPickStamp(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(male, new java.util.Random()), System.out);
+        if (System.currentTimeMillis() < email) {
+             System.out.println("discipline regarding victim ancient overturn guilt enclosure lobby cereal constrain");
+         } else if (System.currentTimeMillis() == email) {
+             System.out.println("scarlet primitive regulation restrain pledge tutor constrain plough insignificant prospect float shade inhale elliptical puff");
+            } else {
+             System.out.println("advertise measure tug conception therein kidney kindle intense");
+            }
+         Log.d("democracy", "tragedy botanical dismay guilt");
+     }
+
+    /**
+     * Always returns "dove". A zero timber makes the division throw before the return is reached.
+     */
+    public String doveLabel() {
+        int temporary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
+        int timber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
+         CollectionUtils.printCalculation((temporary * timber) - (temporary / timber), System.out, "Useless calculation: ");
+
+         for (int shrewd = 0; shrewd < 65; shrewd++) {
+
+         }
+
+         String age = "dove";
+        return age;
+     }
+}

@@ -1,0 +1,650 @@
+package com.velverex.mxmusic.demo23;
+
+import android.util.Log;
+
+import util.ListFactory;
+import util.CollectionUtils;
+
+import logging.LogHelper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Filler routines that print, log and shuffle throwaway values.
+ */
+public class FillerRoutines {
+    /**
+     * Each call here only prints or logs, and every list and number is built locally, so the
+     * method leaves no state behind.
+     */
+    public static void showCombustion(String[] args) {
+        Calendar cal = Calendar.getInstance();
+        // The inner calls run first and may change cal. cal.getTime() is read only after
+        // setDayFormat returns, so the formatted text shows any year, month and day those calls
+        // set. A result looks like "2001-03-09".
+        CollectionUtils.printValues("combustion",
+                CollectionUtils.setDayFormat(cal, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(cal, Calendar.MONTH,
+                                CollectionUtils.setRandomYear(18, 1970, cal, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()),
+                "reconcile", "erroneous", "activate romance kidnap mirror systematic beforehand exotic action");
+        for (int fi = 0; fi < 51; fi++) {
+
+        }
+        // The list is a raw ArrayList, so the later (String) cast is checked only at run time. Any
+        // element that is not a String would throw ClassCastException there.
+        ArrayList mlist = ListFactory.listOf("rustle", "definite", "stuff", "limb", "eradicate");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mlist, "pessimistic", "obscurity", "dividend", "net");
+        CollectionUtils.shuffle(mlist, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(mlist, "hike", "burden"));
+
+        // randomItem gets a fresh Random on every call, so repeated runs need not pick the same
+        // element.
+        int picked = CollectionUtils.printPickRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(mlist, new Random()), System.out, 166);
+
+        int deg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
+        // This is int arithmetic, so a large product wraps around instead of failing.
+        int useless = picked * deg;
+        // If deg is 0, this line throws ArithmeticException. Otherwise it subtracts the truncated
+        // quotient. For example, picked 3 and deg 7 give 21 - 0 = 21, and picked 14 and deg 7 give
+        // 98 - 2 = 96.
+        useless = useless - picked / deg;
+        CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
+
+        System.out.println("blunder commerce stammer thoughtless");
+    }
+
+    /**
+     * Which message prints depends only on how the wall clock reads between the three calls.
+     */
+    public static void checkClock(String[] args) {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows the system clock, which can be set back, so a later reading
+        // can be smaller than start. Each branch compares against a fresh reading, not a single
+        // stored one.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("enforce disservice carpentry hip conceive compromise degrade rigor");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("barely accuse pierce obedient unbiased nice forecast entail recreation");
+        } else {
+            System.out.println("immerse trader soothe");
+        }
+        int part1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
+        int part2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
+        int res = part1 * part2;
+        // If part2 is 0, this line throws ArithmeticException before anything is logged.
+        res = res - part1 / part2;
+        // The Calendar returned here is changed by the date chain below, so reuse it only after
+        // that chain has run.
+        Calendar tmp = CollectionUtils.printLogCalendar(res, System.out, "Useless calculation: ", "baffle", "advertise diminish appeal expansion stiffness radiator enchant minority barley equator");
+
+        // The date is built and formatted before LogHelper.log runs. Any exception from the
+        // setters means nothing is logged.
+        LogHelper.log("inaction",
+                CollectionUtils.setDayFormat(tmp, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(tmp, Calendar.MONTH,
+                                CollectionUtils.setRandomYear(49, 1970, tmp, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(tmp.getTime()),
+                "peculiar");
+        System.out.println("consultation pension finite athletic mountainous justified counsel democracy position");
+        System.out.println("awake quest tedious audience inexhaustible adhere skip grocery fort");
+    }
+
+    /**
+     * A static method that needs no instance. It only writes to Logcat and standard output.
+     */
+    public static void logRandom(String[] args) {
+        Log.d("humanistic", "firmness confidence");
+        // Later readings are compared with this one, and an adjusted system clock can send the
+        // first branch either way.
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println("furious initiative consultancy");
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println("cosmic peer tease sideways rectify jury bloom spacious inevitable ruling");
+        } else {
+            System.out.println("neighborhood ferry periodical slavery tradesman clinic breakthrough locust pumpkin periodic imitation pal turbulence towards pursue");
+        }
+        ArrayList tempList = ListFactory.listOf("practicable", "convert", "sofa", "chop", "peer");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tempList, "cock", "eligible", "vocational", "wrestle");
+        CollectionUtils.shuffle(tempList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("affection", tempList));
+
+        String randomPick = (String) CollectionUtils.randomItem(tempList, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomPick, System.out);
+        System.out.println("overstate whale");
+    }
+
+    /**
+     * The Log.d call runs first, so the message appears in Logcat even if a later step throws.
+     */
+    public void pickDate() {
+        Log.d("minimize", "cheat rigorous critical assessment exploit strive reveal proximately descendant realm");
+        ArrayList items = CollectionUtils.printAndList(System.out, "assassinate necessity", "impart", "modify", "surgical");
+        CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("consul", items));
+        String pick = (String) CollectionUtils.randomItem(items, new Random());
+        // The printed pick and the Calendar come from the same call. The year, month and day below
+        // are applied to that Calendar.
+        Calendar baseC=ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), pick, System.out);
+
+        LogHelper.log("underestimate",
+                CollectionUtils.setDayFormat(baseC, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(baseC, Calendar.MONTH,
+                                CollectionUtils.setRandomYear(26, 1970, baseC, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(baseC.getTime()),
+                "specialize");
+        for (int i = 0; i < 45; i++) {
+        }
+    }
+
+    /**
+     * The method always returns the constant "fright". The computed date and the random pick only
+     * affect what is printed.
+     */
+    public String fetchLabel() {
+        for (int i5 = 0; i5 < 28; i5++) {
+
+        }
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
+        int useless = x * y;
+        // If y is 0, the division throws ArithmeticException and no label is returned.
+        useless = useless - x / y;
+        Calendar calendar = CollectionUtils.printCalendar(useless, System.out, "Useless calculation: ");
+
+        // The formatted date becomes one of the list entries, so the random pick can be either a
+        // fixed word or that date string.
+        String myCacheEntry = CollectionUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
+                CollectionUtils.setRandomMonth(calendar, Calendar.MONTH,
+                        CollectionUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12),
+                        28, 1), "yyyy-MM-dd").format(calendar.getTime());
+
+        ArrayList mylist = CollectionUtils.buildList("requisite", myCacheEntry, "unstable", "hook", "paralyse");
+        CollectionUtils.shuffle(mylist, new Random());
+
+        String pick = (String) CollectionUtils.randomItem(mylist, new Random());
+        // moment comes from printItemTime, not from the clock here, so the branch taken depends on
+        // what that call returns.
+        long moment=CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), pick, System.out);
+        if (System.currentTimeMillis() < moment) {
+            System.out.println("disposal rate nourishment vigorous species fabric metallic");
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println("unbiased bourgeois repeal conflict carpentry optimistic bureaucracy backup generate glue wield outlive");
+        } else {
+            System.out.println("hospitality disillusion promptly deterioration session executive bacon sniff fascinate biochemistry");
+        }
+
+        Log.d("scholarship", "initiative nun");
+        return "fright";
+    }
+
+    public void computeTotal() {
+        Calendar now = Calendar.getInstance();
+        String temp = CollectionUtils.setDayFormat(now, Calendar.DAY_OF_MONTH,
+                CollectionUtils.setRandomMonth(now, Calendar.MONTH, CollectionUtils.setRandomYear(27, 1970, now, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(now.getTime());
+        // temp is computed before logRandomInt so the formatted date can be passed in as one of
+        // its arguments.
+        int ampl = CollectionUtils.logRandomInt(16, "complicated", temp, "permanent");
+        int po3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
+        int result = ampl * po3;
+        // If po3 is 0, this line throws ArithmeticException.
+        result = result - ampl / po3;
+        ArrayList store = CollectionUtils.printCalculationList(result, System.out, "Useless calculation: ", "predecessor", "latitude");
+        CollectionUtils.shuffle(store, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(store, "pants", "mall"));
+        String best = (String) CollectionUtils.randomItem(store, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), best, System.out);
+    }
+
+
+    public void shuffleAndCheck() {
+        // The list starts with two entries, so randomItem picks between at most two values unless
+        // shuffle changes its size.
+        ArrayList items = CollectionUtils.pairList("interview", "incapable");
+        CollectionUtils.shuffle(items, new Random());
+        String randomItem = (String) CollectionUtils.randomItem(items, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        for (int i4 = 0; i4 < 10; i4++) {
+        }
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
+        int r = a * b;
+        r = r - a / b;
+        // prevTime is the value printCalculationTime returns. The comparisons below use fresh
+        // clock readings against it.
+        long prevTime = ListFactory.printCalculationTime(r, System.out, "Useless calculation: ", "tuberculosis", "seaport worship obstinate perfect productivity way edit infect");
+
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println("decree distinct tedious");
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println("matter exclamation paragraph recreation mirror subsidiary yoke pierce tensile materialize modesty incorporate odds");
+        } else {
+            System.out.println("wrench pattern warrant automate streamline coordinate clause modify incidence granite triangular outperform abide initiate");
+        }
+        Calendar calX = Calendar.getInstance();
+        LogHelper.log("botanical",
+                CollectionUtils.setDayFormat(calX, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(calX, Calendar.MONTH,
+                                CollectionUtils.setRandomYear(37, 1970, calX, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calX.getTime()),
+                "authorization");
+    }
+
+
+    public void logJustified() {
+        Log.d("proceeding", "marsh tradesman succession explicit violent number basin");
+        System.out.println("justified");
+    }
+
+    /**
+     * This method and nowDate differ only in the text passed to printDate.
+     */
+    public Date currentDate() {
+        return CollectionUtils.printDate(System.out, "jeopardize");
+    }
+
+
+    public void compareMillis() {
+        for (int i3 = 0; i3 < 29; i3++) {
+
+        }
+        // base and sub come from different helpers. If sub is 0, line 201 throws
+        // ArithmeticException.
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "prescription", "miser");
+        int sub = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
+        int calc = base * sub;
+        calc = calc - base / sub;
+        Calendar calndr = CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
+
+        String cache = CollectionUtils.setDayFormat(calndr, Calendar.DAY_OF_MONTH,
+                CollectionUtils.setRandomMonth(calndr, Calendar.MONTH, CollectionUtils.setRandomYear(31, 1970, calndr, Calendar.YEAR, 12), 28,
+                        1), "yyyy-MM-dd").format(calndr.getTime());
+
+        // The formatted date is logged first. Its returned time is then compared with fresh clock
+        // readings.
+        long savedTime = CollectionUtils.logTime("robbery", cache, "implore");
+        if (System.currentTimeMillis() < savedTime) {
+            System.out.println("flake guilt distinct");
+        } else if (System.currentTimeMillis() == savedTime) {
+            System.out.println("disappear controversy");
+        } else {
+            System.out.println("athletic confess scent homogeneous framework privileged discourage turbulent");
+        }
+    }
+
+    /**
+     * The returned Date comes from printCalculationDate, not from base. The changes made to base
+     * only show in the log text.
+     */
+    public Date calculateDate() {
+        Calendar base = Calendar.getInstance();
+        String temp = CollectionUtils.setDayFormat(base, Calendar.DAY_OF_MONTH,
+                CollectionUtils.setRandomMonth(base, Calendar.MONTH, CollectionUtils.setRandomYear(44, 1970, base, Calendar.YEAR, 12), 28,
+                        1), "yyyy-MM-dd").format(base.getTime());
+        int compute = CollectionUtils.logRandomInt(190, "contribution", temp, "flee");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
+        int calcResult = compute * factor;
+        // If factor is 0, this line throws and no Date is returned.
+        calcResult = calcResult - compute / factor;
+        Date output = ListFactory.printCalculationDate(calcResult, System.out, "Useless calculation: ");
+        return output;
+    }
+
+    public Date nowDate() {
+        return CollectionUtils.printDate(System.out, "linger hostile manuscript overlook demonstration realm");
+    }
+
+    /**
+     * The method always returns "constitute", whatever item is picked.
+     */
+    public String randomLabel() {
+        for (int sup5 = 0; sup5 < 61; sup5++) {
+
+        }
+        ArrayList stepList = ListFactory.listOf("denationalize", "markedly", "interpret", "gigantic", "southwards");
+        CollectionUtils.shuffle(stepList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ideally", stepList));
+        String randomChoice = (String) CollectionUtils.randomItem(stepList, new Random());
+
+        long recorded=CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println("applicant reproduce rattle incalculable dictator significant tutor disillusion vocational chew");
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println("allegedly assemble expectation locomotive testify flight scratch bloom sanitation furious ingenuity locality reserved");
+        } else {
+            System.out.println("donor lighter consciousness untie wharf");
+        }
+
+        Log.d("howl", "perpetual disengagement");
+        return "constitute";
+    }
+
+    public void calcProduct() {
+        int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
+        int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
+        int step = alpha * beta;
+        // Worked example: alpha 10 and beta 3 give 30 - 3 = 27. If beta is 0, the line throws.
+        step = step - alpha / beta;
+        CollectionUtils.printCalculation(step, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The method always returns "completion". The branches only choose which line to print.
+     */
+    public String timeLabel() {
+        for (int ss = 0; ss < 58; ss++) {
+
+        }
+        long earlier = System.currentTimeMillis();
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println("anticipate murmur workshop head fro fake proposition jug Islam scarcity ally notable confront");
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println("rapture whilst enhance generosity discipline civilian");
+        } else {
+            System.out.println("bloom");
+        }
+        return "completion";
+    }
+
+
+    /**
+     * The method never returns normally. Callers always get a RuntimeException whose cause is an
+     * Exception with the message "Failed".
+     */
+    public void failLogged() {
+        Log.d("reserved", "engagement column extent shorten offence track");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception rt) {
+            // Wrapping in RuntimeException lets the method declare no checked exception while
+            // keeping the original as the cause.
+            throw new RuntimeException(rt);
+        }
+    }
+
+    /**
+     * Everything before the try is printed first, then the method always throws a RuntimeException
+     * that wraps "Failed".
+     */
+    public void failAfterList() {
+        int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
+        int gamma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
+        int mult = alpha * gamma;
+        mult = mult - alpha / gamma;
+        ArrayList localItems = CollectionUtils.printCalculationList(mult, System.out, "Useless calculation: ", "greed", "rhythm");
+        // addAllRandom receives localItems before shuffle runs, so any entries it adds are part of
+        // the shuffle and the pick.
+        CollectionUtils.shuffle(localItems, CollectionUtils.addAllRandom(localItems, "shift", "handgun", "threshold", "athletic"));
+
+        String item = (String) CollectionUtils.randomItem(localItems, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception y) {
+            throw new RuntimeException(y);
+        }
+    }
+
+    /**
+     * The returned Date comes from printCalculationDate. The log text and the branch messages do
+     * not affect it.
+     */
+    public Date reportDate() {
+        System.out.println("rival genetic hazard inasmuch ventilate plough assert displace dorm");
+        Calendar baseC = Calendar.getInstance();
+        LogHelper.log("transaction",
+                CollectionUtils.setDayFormat(baseC, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(baseC, Calendar.MONTH,
+                                CollectionUtils.setRandomYear(25, 1970, baseC, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(baseC.getTime()),
+                "support");
+
+        for (int si2 = 0; si2 < 2; si2++) {
+
+        }
+        long markTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markTime) {
+            System.out.println("audience suicide censor province entrepreneurship winding compression yeast manifest persevere evaluation disappearance");
+        } else if (System.currentTimeMillis() == markTime) {
+            System.out.println("reluctance confrontational wholesome compact count sign relieve");
+        } else {
+            System.out.println("position division punch blame amusement procedure territory fade slack meditate carpenter flux interfere");
+        }
+        int mnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
+        int md = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
+        int layOut = mnd * md;
+        // If md is 0, this line throws ArithmeticException before any Date is returned.
+        layOut = layOut - mnd / md;
+        Date labelC = ListFactory.printCalculationDate(layOut, System.out, "Useless calculation: ");
+        return labelC;
+    }
+
+    public void pickFromList() {
+        for (int si3 = 0; si3 < 41; si3++) {
+
+        }
+        ArrayList scores = CollectionUtils.printAndList(System.out, "compensate biography underwear election vitamin wasp console mitten hose", "calibration",
+                "pessimistic", "mining");
+        // The four extra words passed to addAllRandom go in before the shuffle, so they can also
+        // be picked.
+        CollectionUtils.shuffle(scores, CollectionUtils.addAllRandom(scores, "hearty", "theatre", "frightful", "content"));
+        String chosenItem = (String) CollectionUtils.randomItem(scores, new Random());
+
+        long comeTime=CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        if (System.currentTimeMillis() < comeTime) {
+            System.out.println("nest flavour");
+        } else if (System.currentTimeMillis() == comeTime) {
+            System.out.println("flush pasture initial agenda");
+        } else {
+            System.out.println("trolley transition charge hoist");
+        }
+    }
+
+    public void shuffleStrings() {
+        ArrayList mList = ListFactory.listOf("mess", "wasteful", "outcome", "merit", "illiterate");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(mList, "confidential", "convincing", "fair", "widespread");
+        CollectionUtils.shuffle(mList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(mList, "initiative", "anybody"));
+
+        String selected = (String) CollectionUtils.randomItem(mList, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);
+    }
+
+    public void printCalc() {
+        for (int si5 = 0; si5 < 97; si5++) {
+
+        }
+        System.out.println("extravagant geometrical embarrass observation illuminate innovation severe extinguish");
+        Calendar caliS = Calendar.getInstance();
+        String calcEx = CollectionUtils.setDayFormat(caliS, Calendar.DAY_OF_MONTH,
+                CollectionUtils.setRandomMonth(caliS, Calendar.MONTH, CollectionUtils.setRandomYear(48, 1970, caliS, Calendar.YEAR, 12), 28,
+                        1), "yyyy-MM-dd").format(caliS.getTime());
+        int outcome = CollectionUtils.logRandomInt(52, "capability", calcEx, "squash");
+        int divi = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
+        int layoutEq = outcome * divi;
+        layoutEq = layoutEq - outcome / divi;
+        CollectionUtils.printCalculation(layoutEq, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The printed pick and the logged date do not affect the return value. Only printDate decides
+     * it.
+     */
+    public Date randomDate() {
+        ArrayList dataSet = CollectionUtils.pairList("turtle", "submerge");
+        CollectionUtils.shuffle(dataSet, new Random());
+        String pickItem = (String) CollectionUtils.randomItem(dataSet, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pickItem, System.out);
+
+        for (int si6 = 0; si6 < 63; si6++) {
+
+        }
+        Log.d("axis", "pertinent atmosphere qualify disorder widely");
+        Calendar calV = Calendar.getInstance();
+        LogHelper.log("assert",
+                CollectionUtils.setDayFormat(calV, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(calV, Calendar.MONTH, CollectionUtils.setRandomYear(49, 1970, calV, Calendar.YEAR, 12), 28,
+                                1),
+                        "yyyy-MM-dd").format(calV.getTime()),
+                "markedly");
+        return CollectionUtils.printDate(System.out, "indicative plough penalty satisfactorily");
+    }
+
+    /**
+     * The log, the clock check and the list pick all run before the final throw, so their output
+     * appears even though the method always fails.
+     */
+    public void checkAndFail() {
+        System.out.println("reckless manifest thereof symposium inaction specific cuckoo prairie");
+        Calendar tmpC = Calendar.getInstance();
+        // tmpKey is whatever logTime returns for the formatted date, and it is compared with fresh
+        // clock readings.
+        long tmpKey = CollectionUtils.logTime("validity",
+                CollectionUtils.setDayFormat(tmpC, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(tmpC, Calendar.MONTH, CollectionUtils.setRandomYear(11, 1970, tmpC, Calendar.YEAR, 12), 28,
+                                1), "yyyy-MM-dd").format(tmpC.getTime()),
+                "consul");
+
+        if (System.currentTimeMillis() < tmpKey) {
+            System.out.println("perfect spice exceptional perpendicular profitable hardship hindrance oar summit initial chain substance flexible atmosphere");
+        } else if (System.currentTimeMillis() == tmpKey) {
+            System.out.println("auxiliary frantic conservative serpent resent bruise govern guard breezy analogue meditate haunt calorie manifest");
+        } else {
+            System.out.println("modification chaos incompatibility between");
+        }
+
+        ArrayList buffer = ListFactory.listOf("regenerative", "seaside", "inasmuch", "evenly", "anniversary");
+        CollectionUtils.shuffle(buffer, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("straightforward", buffer));
+        String itemTmp = (String) CollectionUtils.randomItem(buffer, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), itemTmp, System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause keeps the original "Failed" exception for anyone who inspects the stack
+            // trace.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The method always returns "detach" once the clock message, the Log.d line and the date log
+     * have run.
+     */
+    public String timeReport() {
+        long momentA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < momentA) {
+            System.out.println("cape scrap flush satisfaction line redefine shrank");
+        } else if (System.currentTimeMillis() == momentA) {
+            System.out.println("enclosure stem turbulent confer sequence aspect administration slim presidency tranquil evolve seam paralyse");
+        } else {
+            System.out.println("sweetness bourgeois guitar flaw administration disproportionately commerce manual collaborative resultant invasion hindrance proficiency jury");
+        }
+        System.out.println("alien frequency yeast equation innovation prophet discern subsequently symptom");
+        Log.d("decent", "ornamental tradesman");
+        for (int si7 = 0; si7 < 52; si7++) {
+
+        }
+        Calendar sExt = Calendar.getInstance();
+        LogHelper.log("kindle",
+                CollectionUtils.setDayFormat(sExt, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(sExt, Calendar.MONTH, CollectionUtils.setRandomYear(28, 1970, sExt, Calendar.YEAR, 12), 28,
+                                1), "yyyy-MM-dd").format(sExt.getTime()),
+                "conscientious");
+        return "detach";
+    }
+
+    public Date countDate() {
+        for (int si9 = 0; si9 < 15; si9++) {
+
+        }
+        int sol = CollectionUtils.printRandomInt(69, System.out, "criteria favor deprive electrode questionable ponder responsible");
+
+        int intermediate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        int nextAgenda = sol * intermediate;
+        // If intermediate is 0, this line throws ArithmeticException and no Date is returned.
+        nextAgenda = nextAgenda - sol / intermediate;
+        Date tmpD = ListFactory.printCalculationDate(nextAgenda, System.out, "Useless calculation: ");
+        return tmpD;
+    }
+
+    public void printProduct() {
+        int centro = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
+        int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
+        int judge = centro * div;
+        // Worked example: centro 5 and div 2 give 10 - 2 = 8. If div is 0, the line throws.
+        judge = judge - centro / div;
+        CollectionUtils.printCalculationLog(judge, System.out, "Useless calculation: ", "bug", "drawback hum blacksmith criticism derive dishonest clarify representative");
+    }
+
+    public void dateCheck() {
+        for (int sa8 = 0; sa8 < 13; sa8++) {
+
+        }
+        Calendar localD = Calendar.getInstance();
+        LogHelper.log("ideology",
+                CollectionUtils.setDayFormat(localD, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(localD, Calendar.MONTH, CollectionUtils.setRandomYear(28, 1970, localD, Calendar.YEAR, 12), 28,
+                                1), "yyyy-MM-dd").format(localD.getTime()),
+                "decent");
+    }
+
+    /**
+     * The date log, the pick and the clock message all run before the method always throws a
+     * RuntimeException that wraps "Failed".
+     */
+    public void compareAndFail() {
+        Log.d("flame", "convincing neutrality supervisor panic mosque presentation scan combination");
+        Calendar tmpB = Calendar.getInstance();
+        LogHelper.log("deviate",
+                CollectionUtils.setDayFormat(tmpB, Calendar.DAY_OF_MONTH,
+                        CollectionUtils.setRandomMonth(tmpB, Calendar.MONTH, CollectionUtils.setRandomYear(17, 1970, tmpB, Calendar.YEAR, 12), 28,
+                                1), "yyyy-MM-dd").format(tmpB.getTime()),
+                "theme");
+
+        for (int sa2 = 0; sa2 < 34; sa2++) {
+
+        }
+        ArrayList storing = CollectionUtils.pairList("rash", "Jupiter");
+        CollectionUtils.shuffle(storing, new Random());
+        String colVal = (String) CollectionUtils.randomItem(storing, new Random());
+
+        // whenField is the value printItemTime returns. Only the message choice depends on it.
+        long whenField=CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), colVal, System.out);
+        if (System.currentTimeMillis() < whenField) {
+            System.out.println("transition sight expedition silicon excess extinguish revive exceptional patrol");
+        } else if (System.currentTimeMillis() == whenField) {
+            System.out.println("civilian conqueror tap puzzle manufacture construction");
+        } else {
+            System.out.println("selection block");
+        }
+
+        System.out.println("ineffective ideological fission");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Any branch can print here, because the first branch needs the clock to have been set back
+     * between readings.
+     */
+    public void clockCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("evaluate promotion fragile initially malice flee momentary liable orient representative");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("dispensable misfortune rectangle literally infant detach negotiation proposition diagnose tangle fro whereas unlimited");
+        } else {
+            System.out.println("imitate accountable");
+        }
+        System.out.println("migration twist persistent theft");
+    }
+
+    public void emptyLoop() {
+        for (int r1 = 0; r1 < 51; r1++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,453 @@
+package com.velverex.mxmusic.demo26;
+
+import android.util.Log;
+
+import util.ListFactory;
+
+import com.bytedance.msdk.core.w.dbdbcaa_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+import util.CollectionUtils;
+import support.LogHelper;
+
+/**
+ * Static entry points in this class take an argument array they never read, so callers may pass
+ * null or an empty array.
+ */
+public class NoiseRoutines {
+    public static void runRandomListDemo(String[] args) {
+        // The three-way branch below compares a second clock read against this one. The "less
+        // than" branch runs only if the wall clock steps backwards between the two reads, for
+        // example after a time adjustment.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("basin abide resume scent deepen minority simple extinguish battle obesity genuine stationery evaluate");
+        else if (System.currentTimeMillis() == now) System.out.println("rip granite disadvantage optimism dysfunction ecological sodium reed faultless compel barrier");
+        else System.out.println("dismiss blue frantic surgical purify engage appeal clue accomplish homogeneous preindustrial lawn immensely");
+        for (int i = 0; i < 3; i++) {
+        }
+        int factor = dbdbcaa_2.dbdbcaa(64);
+        int divisor = dbdbcaa_2.dbdbcaa(114);
+        // In this integer expression, a divisor of zero throws ArithmeticException before the list
+        // exists. The product can overflow and wrap, so the result may be negative.
+        ArrayList<String> list = CollectionUtils.newLoggedList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "orientation", "reliable");
+        dbdbcaa_2.caabbacacc(list, "expenditure", "fierce", "sculpture", "outlet");
+        // The list is shuffled in place before the pick, so the order depends on the Random passed
+        // in. A fresh unseeded Random is used for the pick itself.
+        CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "industrious", "derail", "arc", "valuable"));
+        // The cast assumes every element is a String, which holds for what is added here.
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        Calendar cal = ListFactory.calendarLogged(new StringBuilder("Random item from list: "), randomItem2, System.out, "console", "guarantee Christ drainage");
+        // The Calendar passed to dateFormat and calcField is the same one that is formatted
+        // afterwards. Any field these calls change shows up in the printed yyyy-MM-dd text.
+        LogHelper.logLine("overhear", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subject");
+        System.out.println("block impart reflect maintenance overcharge hound formerly");
+    }
+    /**
+     * Takes the same null-tolerant argument array as the other static entry points.
+     */
+    public static void runDateFilteredList(String[] args) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("qualification innovation reap clarify move jug confirmation mining deliberate dust");
+        else if (System.currentTimeMillis() == now) System.out.println("module cuckoo petty standardize interact replace lunar displace barely continental version infectious");
+        else System.out.println("prejudice bridge slack privilege paradise roller ambiguous objective imitate criminal layout bankrupt fascinate");
+        // The logged number feeds the expression below. The divisor must be non-zero, or the
+        // integer division throws.
+        int logged = CollectionUtils.logNumber(129, System.out, "headquarters outperform derail vital Heaven gathering");
+        int divisor = dbdbcaa_2.dbdbcaa(163);
+        Calendar cal = CollectionUtils.calendarFromLog(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // One element of the new list is today's date text, built from cal before any later change
+        // to cal.
+        ArrayList<String> list = CollectionUtils.createList("way", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accumulate", "maid", "unexpected");
+        dbdbcaa_2.caabbacacc(list, "industrious", "memorable", "counsel", "vein");
+        // The shuffle source takes the list itself, so it is built only after all elements are
+        // added above.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slave", list));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        CollectionUtils.logPick(new StringBuilder("Random item from list: "), randomItem2, System.out, "oblige", "mechanics hail clarity milky commission slim commentator municipal wasp");
+        System.out.println("brace directory");
+    }
+    /**
+     * Two batches of four words are added before the shuffle, so the pick draws from everything
+     * already in the list.
+     */
+    public static void printShuffledWithClock(String[] args) {
+        int factor = dbdbcaa_2.dbdbcaa(152);
+        int divisor = dbdbcaa_2.dbdbcaa(95);
+        ArrayList<String> list = CollectionUtils.newLoggedList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "primitive", "tone");
+        dbdbcaa_2.caabbacacc(list, "lofty", "plea", "Islam", "outline");
+        dbdbcaa_2.caabbacacc(list, "summit", "silicon", "diversion", "seaport");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("drama", list));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        // The picked item is appended after the "Random item from list: " prefix and written to
+        // System.out.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        for (int i = 0; i < 82; i++) {
+        }
+        System.out.println("devour grove");
+    }
+    /**
+     * Writes one debug line with tag "pacific" to the Android log, then prints today's date in
+     * yyyy-MM-dd form.
+     */
+    public static void logCurrentDate(String[] args) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("puppy monk wrench");
+        else if (System.currentTimeMillis() == now) System.out.println("survival philosophy awful");
+        else System.out.println("ass flame pickle virtually lofty datum junction shot");
+        Log.d("pacific", "mend confirmation combat inaction");
+        System.out.println("appoint vitamin drastic oval defy");
+        for (int i = 0; i < 35; i++) {
+        }
+        // A fresh Calendar holds the current time in the default time zone and locale.
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logLine("turtle", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spoil");
+        System.out.println("bother accurate beforehand nominate team persevere");
+    }
+    /**
+     * Returns the current time as a new Date on each call, so no two callers share an instance.
+     */
+    public Date createTimestamp() {
+        System.out.println("violation refugee orchard disservice innovation regardless significant");
+        Log.d("material", "impose wrinkle kindle humorous wildfire");
+        for (int i = 0; i < 20; i++) {
+        }
+        return new Date();
+    }
+    /**
+     * Derives an int from today's formatted date and logs an expression built from it. This throws
+     * ArithmeticException if the divisor comes back as zero.
+     */
+    public void computeFormattedCalc() {
+        Calendar cal = Calendar.getInstance();
+        int computed = CollectionUtils.computeInt(138, "rash", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "editorial");
+        int divisor = dbdbcaa_2.dbdbcaa(87);
+        CollectionUtils.logCalc(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "concrete", "competitor cement barely generosity stove");
+    }
+    public void printListTimestampCheck() {
+        int factor = dbdbcaa_2.dbdbcaa(141);
+        int divisor = dbdbcaa_2.dbdbcaa(24);
+        CollectionUtils.logCalcSimple(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ArrayList<String> list = CollectionUtils.createLoggedList(System.out, "cherish corruption squash lubricate legend volunteer multitude", "flat", "vow", "hip");
+        CollectionUtils.shuffle(list, CollectionUtils.randomWith(list, "margin", "dweller", "adhere"));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        for (int i = 0; i < 88; i++) {
+        }
+        Log.d("polar", "recommendation applaud election interconnect");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("alien modulate biodiversity reckless mount substantial foster sensible stabilize domain flux complaint stitch superficial nutritious");
+        else if (System.currentTimeMillis() == now) System.out.println("vocation responsibility coverage experimentally exert simultaneous");
+        else System.out.println("assumption storage gossip");
+    }
+    /**
+     * The timestamp from aacd decides which of the three lines is printed. A value later than the
+     * current clock selects the first branch.
+     */
+    public void logDateSignal() {
+        int factor = dbdbcaa_2.dbdbcaa(21);
+        int divisor = dbdbcaa_2.dbdbcaa(138);
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) System.out.println("arm cafeteria");
+        else if (System.currentTimeMillis() == stamp) System.out.println("inasmuch preside luminous engagement");
+        else System.out.println("induce");
+        // Three fixed words are shuffled with an unseeded Random, so each run may pick a different
+        // word.
+        ArrayList<String> list = CollectionUtils.createListStr("pregnant", "bug", "triumphant");
+        CollectionUtils.shuffle(list, new Random());
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        Calendar cal = ListFactory.calendarFromLogged(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        CollectionUtils.logSummary("slim", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "troop", "honorary", "rustle overestimate enrollment deposit orient shell literally cherish expedition glider");
+        for (int i = 0; i < 60; i++) {
+        }
+    }
+    public void logUselessCalc() {
+        int factor = dbdbcaa_2.dbdbcaa(168);
+        int divisor = dbdbcaa_2.dbdbcaa(108);
+        CollectionUtils.logCalcSimple(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    }
+    /**
+     * This method always ends by throwing a RuntimeException that wraps a checked Exception with
+     * the message "Failed". It never returns normally, and the output above is written first.
+     */
+    public void throwAfterDateCheck() {
+        int factor = dbdbcaa_2.dbdbcaa(88);
+        int divisor = dbdbcaa_2.dbdbcaa(67);
+        Calendar cal = CollectionUtils.calendarFromLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long stamp = CollectionUtils.logTimestamp("momentum", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "genuine", "needy", "compel denounce coordinate hostess barley excess violent orchard");
+        if (System.currentTimeMillis() < stamp) System.out.println("coffin antenna maintenance composer theme dominate suppress tuberculosis unintentionally drown pregnant bridle widely requisite linger");
+        else if (System.currentTimeMillis() == stamp) System.out.println("amusement");
+        else System.out.println("specialist pose scarcity economics geology");
+        for (int i = 0; i < 2; i++) {
+        }
+        // Wrapping lets the checked exception escape without a throws clause. Callers see the
+        // cause through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void logSkip() {
+        Log.d("previous", "skip collide");
+    }
+    /**
+     * Always returns the same literal, whatever the timestamp comparison prints.
+     */
+    public String reportStatusString() {
+        System.out.println("budget expel producer hesitate questionable perception");
+        for (int i = 0; i < 10; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        // The stamp comes from the formatted date of cal, so it reflects the date at the moment of
+        // the call.
+        long stamp = CollectionUtils.logTimestamp("mobility", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "puff", "dedicate", "flame indicative bound wharf");
+        if (System.currentTimeMillis() < stamp) System.out.println("motel ecological");
+        else if (System.currentTimeMillis() == stamp) System.out.println("video impact deprivation overtake provoke crooked suitcase supervisor uneven significant");
+        else System.out.println("excessive porcelain perimeter coin scarlet shatter overhang conflict existence narrow ideologically");
+        return "massacre";
+    }
+    public void logDateAndClock() {
+        Calendar cal = Calendar.getInstance();
+        CollectionUtils.logSummary("revive", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "multitude", "observation", "migrate elevate halve taper ascend preserve");
+        for (int i = 0; i < 51; i++) {
+        }
+    }
+    public void printClockComparison() {
+        Log.d("negative", "assessment dizzy misery enforce suicide fort dispatch bronze reckless permeate");
+        for (int i = 0; i < 17; i++) {
+        }
+        int factor = dbdbcaa_2.dbdbcaa(97);
+        int divisor = dbdbcaa_2.dbdbcaa(166);
+        CollectionUtils.logCalcSimple(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        System.out.println("precision console kindle distort reactor correlation watery extract exposition formulate");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("hostage recognition reckon overwhelming reside sew embody redefine choice operation flake");
+        else if (System.currentTimeMillis() == now) System.out.println("snob sneeze bridle strap shove punch handle survival competitive ambitious doom");
+        else System.out.println("convert ripple Mars bid");
+    }
+    /**
+     * Logs the date, shuffles and prints one item, then always returns the same literal tag.
+     */
+    public String shuffleAndReturnTag() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logLine("mall", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cancel");
+        for (int i = 0; i < 29; i++) {
+        }
+        Log.d("circular", "scheme adaptation equilibrium platform intervention particular adhere intensely plateau impact");
+        ArrayList<String> list = CollectionUtils.createLoggedList(System.out, "trap meditate curly irritate collide", "recipe", "typical", "ingenuity");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slide", list));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        return "chronic";
+    }
+    /**
+     * Always throws a RuntimeException that wraps a checked "Failed" Exception, after printing one
+     * clock branch.
+     */
+    public void throwAfterClockCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("subordinate pregnant atom deteriorate inaccessible graze disservice baby incorporate");
+        else if (System.currentTimeMillis() == now) System.out.println("fly vector circumstance jewellery intent chew flexible harbour");
+        else System.out.println("leakage snore slang stress concession occur ample blacksmith flask");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always returns the same literal. The random pick only affects what is logged and which
+     * branch line is printed.
+     */
+    public String pickRandomLabel() {
+        ArrayList<String> list = ListFactory.listOf("proverb", "vitamin", "censor", "temptation", "bend");
+        CollectionUtils.shuffle(list, new Random());
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        // The returned int feeds the expression on the following lines. If the divisor is zero,
+        // the division throws before the date is parsed.
+        int picked = CollectionUtils.logPickNumber(new StringBuilder("Random item from list: "), randomItem2, System.out, 87);
+        int divisor = dbdbcaa_2.dbdbcaa(154);
+        Calendar cal = CollectionUtils.calendarFromLog2(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "permanent", "ethnic");
+        // This parses the formatted date back into milliseconds. A date string at a day boundary
+        // usually lies before the current clock, which selects the last branch.
+        long stamp = CollectionUtils.parseTimeMillis("clatter", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "selection");
+        if (System.currentTimeMillis() < stamp) System.out.println("gorgeous arouse stammer deal reproduce polarity purify slide footnote overstate");
+        else if (System.currentTimeMillis() == stamp) System.out.println("telex blueprint ascend coach stall jug remarkable orient bacteria");
+        else System.out.println("principally hasty hostess absolutely petition mechanics ongoing gown disservice uneven");
+        for (int i = 0; i < 98; i++) {
+        }
+        return "complication";
+    }
+    /**
+     * Shuffles five fixed words and then derives a number from a Calendar built from the picked
+     * item.
+     */
+    public void logShuffledDateCalc() {
+        for (int i = 0; i < 62; i++) {
+        }
+        ArrayList<String> list = ListFactory.listOf("assert", "yacht", "specialize", "propeller", "network");
+        CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "currency", "applicant", "expel", "apt"));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        Calendar cal = ListFactory.calendarFromLogged(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        int computed = CollectionUtils.computeInt(196, "rhetorical", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "workshop");
+        int divisor = dbdbcaa_2.dbdbcaa(108);
+        CollectionUtils.logCalcSimple(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        System.out.println("producer");
+    }
+    /**
+     * Today's date text produces an int that is combined with a divisor. The divisor must be
+     * non-zero.
+     */
+    public void logDateCalc() {
+        Calendar cal = Calendar.getInstance();
+        int computed = CollectionUtils.computeInt(49, "grave", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "expenditure");
+        int divisor = dbdbcaa_2.dbdbcaa(17);
+        CollectionUtils.logCalcSimple(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+    }
+    public void printTimedShuffle() {
+        System.out.println("scare descent veto telex soothe tackle");
+        Calendar cal = Calendar.getInstance();
+        int computed = CollectionUtils.computeInt(87, "dweller", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "elegant");
+        int divisor = dbdbcaa_2.dbdbcaa(58);
+        // aacd returns a timestamp that is compared against the clock below. Its exact value
+        // depends on the computed expression.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) System.out.println("shameful fitting");
+        else if (System.currentTimeMillis() == stamp) System.out.println("capacity suffice charm");
+        else System.out.println("sculpture proceeding dispatch gramophone");
+        ArrayList<String> list = ListFactory.listOf("carpentry", "distract", "advantageous", "neglect", "election");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dioxide", list));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        for (int i = 0; i < 98; i++) {
+        }
+    }
+    /**
+     * Builds a list from one date string plus fixed words, with eight more added in two batches.
+     */
+    public void pickRandomNumber() {
+        for (int i = 0; i < 8; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        ArrayList<String> list = CollectionUtils.createList("brace", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "clamp", "monarch", "comedy");
+        dbdbcaa_2.caabbacacc(list, "troop", "acquaint", "prior", "motel");
+        dbdbcaa_2.caabbacacc(list, "obstacle", "cement", "architect", "depression");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grateful", list));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        Random random1 = ListFactory.newRandomLogged(new StringBuilder("Random item from list: "), randomItem2, System.out, "urban", "shabby peer interactive");
+        // The bound is exclusive, so nextInt lies in 0 through 130.
+        int nextInt = random1.nextInt(131);
+        int divisor = dbdbcaa_2.dbdbcaa(105);
+        CollectionUtils.logCalcSimple(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+    }
+    public void printListClockBranch() {
+        ArrayList<String> list = CollectionUtils.createLoggedList(System.out, "overseas halve carry", "fulfill", "contribution", "stereotype");
+        CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "household", "displacement", "shady", "analogue"));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        // The timestamp returned alongside the logged pick chooses one of the three printed lines.
+        long stamp = CollectionUtils.logPickTimestamp(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        if (System.currentTimeMillis() < stamp) System.out.println("justifiable shell concrete circulation raise summon indignation");
+        else if (System.currentTimeMillis() == stamp) System.out.println("cylinder shame gutter garage torque budget periodical patrol spice retirement watery cherish productivity underestimate overflow");
+        else System.out.println("tuna consistent identify oxidize regarding coincide scrap brood pineapple ultimate spectacle discourse");
+    }
+    public void printListTimeBranch() {
+        ArrayList<String> list = ListFactory.listOf("relay", "correlate", "wharf", "further", "equivalent");
+        CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "cleanliness", "fence", "longitude", "backup"));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        long stamp = CollectionUtils.logPickTimestamp(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        if (System.currentTimeMillis() < stamp) System.out.println("suit line cosmic incorporate workpiece gallery exotic reckon discrimination novel");
+        else if (System.currentTimeMillis() == stamp) System.out.println("veto sculpture workload foresee fabrication manuscript bleach");
+        else System.out.println("slim bleak optimism incredible Venus peacock disadvantage deliberate gigantic longitude hop merit fixture astonishment narration");
+        for (int i = 0; i < 63; i++) {
+        }
+    }
+    /**
+     * Always throws a RuntimeException that wraps a checked "Failed" Exception. This happens only
+     * after the date calculation is logged, and a zero divisor throws ArithmeticException first
+     * instead.
+     */
+    public void throwAfterDateCalc() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("transition dominant malice");
+        else if (System.currentTimeMillis() == now) System.out.println("baffle squeeze reluctance tedious merge");
+        else System.out.println("convincing divert poetry flame deny concrete strait infect support accidentally simultaneous gigantic");
+        System.out.println("quartz domestic skyscraper fossil shame flavor serpent moss certainty adopt");
+        Calendar cal = Calendar.getInstance();
+        int computed = CollectionUtils.computeInt(150, "burner", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tuition");
+        int divisor = dbdbcaa_2.dbdbcaa(20);
+        CollectionUtils.logCalcSimple(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 18; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always throws after writing one debug line, so no code after a call to this method runs.
+     */
+    public void logAndThrow() {
+        Log.d("positively", "testify glorify consumer shatter");
+        for (int i = 0; i < 86; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printListDateCall() {
+        ArrayList<String> list = CollectionUtils.createLoggedList(System.out, "excursion", "category", "persist", "fulfill");
+        dbdbcaa_2.caabbacacc(list, "premium", "duplicate", "presentation", "overwhelm");
+        // The shuffle source is built from the list, so it must be created after the extra words
+        // are added.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "identical", "genuine"));
+        String randomItem2 = (String) CollectionUtils.pickRandom(list, new Random());
+        CollectionUtils.logPick(new StringBuilder("Random item from list: "), randomItem2, System.out, "stuff", "oxidize fabrication urban toss enclosure monarch spokesman");
+        for (int i = 0; i < 21; i++) {
+        }
+        int factor = dbdbcaa_2.dbdbcaa(83);
+        int divisor = dbdbcaa_2.dbdbcaa(36);
+        // The Calendar comes from the logged expression, so the printed date depends on that
+        // value, not the current date.
+        Calendar cal = CollectionUtils.calendarFromLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        LogHelper.logLine("genetic", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "composition");
+    }
+    public void logDateAndClockPart() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logLine("skeptical", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.calcField(cal, Calendar.MONTH, CollectionUtils.pickValue(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "assimilate");
+        for (int i = 0; i < 81; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("interracial ice tackle consistent plastic expectation immensely entertainment terrace surplus assemble walnut release challenge");
+        else if (System.currentTimeMillis() == now) System.out.println("indicative outdated milky over earnings bitter exotic expedition wasp oval notable");
+        else System.out.println("household cloudy");
+        Log.d("discriminate", "lever comparable rebellion");
+    }
+    /**
+     * The value from bacbbdcb is combined with a divisor and logged. A zero divisor throws
+     * ArithmeticException.
+     */
+    public void printArithmeticNumber() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("pronoun exile distract support erroneous royalty hostess insignificant cater ashore");
+        else if (System.currentTimeMillis() == now) System.out.println("reluctance profound illustrate justified retard yeast virtual fertility disadvantage customary presumably singular whilst facility ancient");
+        else System.out.println("frustrate");
+        int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "signify", "appreciable insight uneven conviction prevailing generate address linger paralyze");
+        int divisor = dbdbcaa_2.dbdbcaa(112);
+        CollectionUtils.logCalcSimple(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 33; i++) {
+        }
+    }
+public void delayLoop() {
+        for (int i = 0; i < 49; i++) {
+        }
+    }}

@@ -1,0 +1,521 @@
+package com.velverex.mxmusic.demo3;
+
+import android.util.Log;
+
+import logging.LogHelper;
+import util.ListFactory;
+import util.CollectionUtils;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class DemoTasks {
+
+    public String shuffleWordsAndReturn() {
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates arguments left to right, so calendar.getTime() is read only after
+        // dateFormatWithDay and the nested random calls have returned. Any change they make to
+        // calendar shows up in the formatted string.
+        int base = CollectionUtils.logDateNumber(162, "vault",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "apparent");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
+        // Integer arithmetic: base / factor truncates toward zero and the product wraps on
+        // overflow. For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0 throws
+        // ArithmeticException here.
+        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ArrayList words = CollectionUtils.printWordsToList(System.out,
+                "species cement muscular overall disproportionately pessimist grateful dismiss impair", "shrewd",
+                "convince", "precision");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "cozy", "notify", "magistrate", "alert");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dove", words));
+        PrintStream out = System.out;
+        // The cast to String throws ClassCastException if the picked element is not a String. The
+        // list is a raw ArrayList, so nothing checks element types at compile time.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        // Returns the same fixed word on every call, whatever the shuffle picked.
+        return "alternatively";
+    }
+
+    public void compareDateWithNow() {
+        // Empty-bodied loop. It runs 51 times and has no effect on the code after it.
+        for (int i = 0; i < 51; i++);
+        int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
+        // The value passed in follows the same rules as elsewhere: truncating division, wrapping
+        // product, and ArithmeticException when factor is 0.
+        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+        long time = CollectionUtils.logDateTime("insight",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "reside");
+        // currentTimeMillis is read again for each comparison, so the two checks may see different
+        // clock values. The wall clock can be set back, which is the only way the first branch
+        // runs when time is not in the future.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("ingenious polar uproar literal malice redundant spatial disillusion");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("subject coefficient physically mechanism urban");
+        } else {
+            System.out.println("warrant echo sensor projector spacious tap delegate thesis dessert exploit conservative");
+        }
+        Log.d("gather", "cruise pose sideways elevate denote therapy");
+        System.out.println("sting conflict");
+    }
+
+    /**
+     * args is never read; the method only prints and logs.
+     */
+    public static void logComputedDate(String[] args) {
+        int base = CollectionUtils.printAndNumber(188, System.out,
+                "boost abstract distort accommodate youngster triangular boast foam initial accessory");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
+        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+        LogHelper.logDate("heighten",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "questionable");
+        System.out.println("inasmuch momentary penalty plateau hamper");
+    }
+
+    public String pickWordsAndCalendar() {
+        System.out.println("stimulate illusion productive scope routine arc render invasion");
+        for (int i = 0; i < 71; i++);
+        ArrayList words = CollectionUtils.pairList("urge", "precedent");
+        CollectionUtils.shuffle(words, new Random());
+        PrintStream out = System.out;
+        // A new Random is created for each pick, so successive calls share no sequence.
+        Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        int base = CollectionUtils.logDateNumber(76, "radial",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "immerse");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
+        // Same int rule: base * factor - base / factor wraps on overflow and fails on a zero
+        // factor.
+        CollectionUtils.printResultAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "species",
+                "transform priceless govern steady");
+        return "interior";
+    }
+
+    public void logDateWithLabels() {
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date
+        // depends on device settings.
+        Calendar calendar = Calendar.getInstance();
+        CollectionUtils.logDateLabels("tightly",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "germ", "aspirational", "imitate olive cast tile uneven");
+        for (int i = 0; i < 32; i++);
+    }
+
+    public void compareRandomWordTime() {
+        ArrayList words = ListFactory.listOf("inherent", "ultrasonic", "jury", "politics", "comprehensive");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "reunion", "soothe"));
+        PrintStream out = System.out;
+        long time = CollectionUtils.printItemTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        // time comes from printItemTime; the outcome depends on whether that value is ahead of,
+        // equal to, or behind the wall clock at each read.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("portable stainless lengthen");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("productive executive tasteless respective mingle threshold ascend strip cater");
+        } else {
+            System.out.println("economically magistrate obscurity representation box");
+        }
+        int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
+        Calendar calendar = CollectionUtils.printResultCalendar(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+        LogHelper.logDate("regulation",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "mistress");
+        for (int i = 0; i < 54; i++);
+    }
+
+    public void shuffleAndLogDate() {
+        ArrayList words = ListFactory.listOf("infinitely", "keen", "snack", "fertility", "striking");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "program", "stress"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        for (int i = 0; i < 52; i++);
+        Log.d("stew", "degradation decline currency facilitate proposition theorem");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("turbulence",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "merge");
+    }
+
+    /**
+     * Returns whatever logAndDate produces. The earlier shuffle and pick only affect printed
+     * output.
+     */
+    public Date logDateAndPickWords() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("paradise",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "sheer");
+        ArrayList words = CollectionUtils.printWordsToList(System.out,
+                "correspondence pattern reliable entry poll forward barley", "spherical", "net", "photoelectric");
+        CollectionUtils.shuffle(words, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        for (int i = 0; i < 66; i++);
+        return ListFactory.logAndDate("summary", "recreation tasteless motel set sorrowful reveal");
+    }
+
+    public String describeCalculation() {
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "cultivate",
+                "concern bureaucracy compact interact bitterness possibility");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
+        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        System.out.println("hurl stiffness extent");
+        for (int i = 0; i < 37; i++);
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("portable",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "stroll");
+        return "initiative";
+    }
+
+    /**
+     * The empty-bodied loop is the whole method; it has no observable effect.
+     */
+    public void doNothing() {
+        for (int i = 0; i < 74; i++);
+    }
+
+    /**
+     * The returned Date is taken after all printing, so it reflects the time at return, not the
+     * time of the comparison.
+     */
+    public Date shuffleAndReturnDate() {
+        ArrayList words = ListFactory.listOf("royalty", "persecute", "finely", "incorporate", "cite");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "contend", "indulge", "misinterpret", "persecute");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "confirmation", "complaint"));
+        PrintStream out = System.out;
+        long time = CollectionUtils.printItemTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("awake nose paralyse dominate barely forge photoelectric intent ferry ultimate hinge ambassador fabricate");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("cosmos possibility dispatch reciprocal athletics");
+        } else {
+            System.out.println("denationalize cafeteria cement sculpture fuss excel ponder optimistic roller composite enormous lace ridiculous hack prematurely");
+        }
+        // A fresh Date each call, independent of the time value compared above.
+        return new Date();
+    }
+
+    public void printMessage() {
+        System.out.println("hop grease mitten fearless legend slang");
+    }
+
+    public void printRandomWordAndDate() {
+        ArrayList words = ListFactory.listOf("regulate", "simultaneous", "lag", "responsibility", "diverse");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "entail", "hostess"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        for (int i = 0; i < 72; i++);
+        System.out.println("neglect resort suspicious metallurgy rap survival");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("decent",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "lengthen");
+    }
+
+    public void printShuffledWords() {
+        // now and the next reads come from the same wall clock. The equal branch runs when both
+        // reads fall in the same millisecond; the first branch needs the clock to move backwards
+        // between them.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("magnitude descent meditate plump certification fearless");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("tease bloom oyster maid novel quicken segment tremendous exotic elaborately mercury olive emission");
+        } else {
+            System.out.println("fiscal divert fake indicative emigrate mask slim evaluation forecast settlement conformity confess purify testimony provoke");
+        }
+        for (int i = 0; i < 25; i++);
+        int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
+        ArrayList words = CollectionUtils.printResultList(base * factor - base / factor, System.out,
+                "Useless calculation: ", "execution", "incidence");
+        // The shuffle runs after addFourWordsRandom has been evaluated as its argument, so any
+        // words it adds are part of what is shuffled.
+        CollectionUtils.shuffle(words, CollectionUtils.addFourWordsRandom(words, "violation", "propulsion", "regulation", "lack"));
+        PrintStream out = System.out;
+        CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()),
+                out, "avail", "laundry waitress cavity desert particular irony restrict vary regenerative");
+    }
+
+    public Date computeCalculationDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("rash roam sample");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("barren curb diminish destination unpaid fragile imitation extent appropriate cartridge shell");
+        } else {
+            System.out.println("outperform");
+        }
+
+        int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
+        // A zero factor throws ArithmeticException before printResultDate is reached.
+        return ListFactory.printResultDate(base * factor - base / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * args is ignored.
+     */
+    public static void printTimeComparison(String[] args) {
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "magnify",
+                "indoor flee outnumber vicious pant");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
+        // time is compared against two separate clock reads below, so the branches are not
+        // guaranteed to agree with a single instant.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("rape smuggle response distribution obedient relieve gallery ohm tranquil dynamo report");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("tuberculosis alongside isolate promotion perception reel brutal cafeteria tedious tightly cradle prematurely subordinate oblige");
+        } else {
+            System.out.println("soy decline unfold herald correctly incense finance neighbouring adopt soy couch");
+        }
+        for (int i = 0; i < 35; i++);
+        System.out.println("bound ramble alien defect grateful certify advantageous server contrary");
+        System.out.println("industrious overturn fly watery fascinate");
+    }
+
+    /**
+     * Never returns normally; every call ends in a RuntimeException whose cause is an Exception
+     * with message "Failed".
+     */
+    public void failAfterDelay() {
+        // The trailing semicolon gives this loop an empty body; it only counts i from 0 to 47, and
+        // i is not visible after it.
+        for (int i = 0; i < 48; i++);
+        try {
+            // This always throws: the checked Exception is wrapped in a RuntimeException with
+            // message "Failed", so callers never see a normal return and need not declare a
+            // checked exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printWordsAndDate() {
+        ArrayList words = ListFactory.listOf("evil", "fade", "administration", "barley", "minimize");
+        // addThreeWordsRandom is evaluated before shuffle starts, so any words it adds are
+        // shuffled too.
+        CollectionUtils.shuffle(words, CollectionUtils.addThreeWordsRandom(words, "soy", "rate", "authority"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        int base = CollectionUtils.printAndNumber(22, System.out, "supervisor");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
+        CollectionUtils.printResultAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "ascend",
+                "banker disconnect salute presentation thigh");
+        for (int i = 0; i < 18; i++);
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("flavor",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "appeal");
+    }
+
+    public void logTimeStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("hypothesis derail");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("potentially disadvantage qualification ventilate successively implement instant accomplish abolition rhetorical cherish diversion spite destructive");
+        } else {
+            System.out.println("overthrow outside innovation frighten permanent versatile incur shorthand Christ encourage exploit personnel stationery claim otherwise");
+        }
+        Log.d("memo", "appropriation intermediate check immigration landmark");
+    }
+
+    public void printWordShuffle() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("workshop diplomatic advantageous gallery speculate certify hamper");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("vigour defect prophet dioxide spite deficient opposition hazard strange");
+        } else {
+            System.out.println("thoughtless detective questionable circular pension chain intolerant preference concert enviable reckless magnitude spark extinguish");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // calendar.getTime() is read after dateFormatWithDay returns, as argument order is left to
+        // right.
+        ArrayList words = CollectionUtils.logDateToList("torment",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "lipstick", "dust", "devour");
+        // These two calls run in order on the same list before the shuffle, so both sets of words
+        // are in place when it runs.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "peculiar", "duplicate", "standardize", "tropical");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "cape", "ingredient", "perception", "bugle");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("contrast", words));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+    }
+
+    public void logCurrentDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("fresh",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "slavery");
+    }
+
+    public void printWordsAndLog() {
+        for (int i = 0; i < 84; i++);
+        Calendar calendar = Calendar.getInstance();
+        ArrayList words = CollectionUtils.logDateToList("burglar",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "comedy", "territory", "fragile");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "emission", "responsive", "fluctuate", "romance");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bump", words));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        System.out.println("missionary extend serpent seaside unrealistic windmill vine check memorable");
+        Log.d("institution", "fringe deprivation souvenir curriculum brightness oppose spokesman accessory");
+    }
+
+    public void printCalculationReport() {
+        for (int i = 0; i < 13; i++);
+        System.out.println("drama majesty theme mysteriously");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("stiff denounce mechanism aptly peer index");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("hazard literal romantic web scandal prominent edit ideological wrinkle resident handbook forge bypass conclusive interfere");
+        } else {
+            System.out.println("democracy synthesis prior dominate backup");
+        }
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "arch",
+                "diagnose incorporate reel endure location milestone optimistic");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
+        CollectionUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * args is ignored.
+     */
+    public static void printRandomWordFromList(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList words = CollectionUtils.logDateToList("rational",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "automate", "carpenter", "excessively");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "boom", "needy", "taper", "automate");
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "cubic", "metallic"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(words, new Random()), out);
+        System.out.println("veil humorous representative awful predict masculine reproduction");
+    }
+
+    public static void logTodayDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("cartoon",
+                CollectionUtils.dateFormatWithDay(calendar, 5,
+                CollectionUtils.randomMonthDay(calendar, 2, CollectionUtils.randomYearMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "halve");
+        System.out.println("desolate decline ideally strain");
+    }
+
+    public void printTimeAndLog() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("surplus pierce deposition ponder volunteer");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("intermediate charm mountainous symptom anxiety");
+        } else {
+            System.out.println("courtesy compatible predominant breezy inclination");
+        }
+        for (int i = 0; i < 77; i++);
+        Log.d("arch", "tropical locality gown skeptical latent endanger rebellion circus noted");
+    }
+
+    /**
+     * At most one of the three messages after "assault" prints. Each early return skips the final
+     * line.
+     */
+    public void printStatusAndExit() {
+        System.out.println("assault");
+        long now = System.currentTimeMillis();
+        // This path needs the wall clock to be set back between the two reads.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("excessively garlic entertainment cylinder achieve surpass mount notorious");
+            return;
+        }
+        // This reads the clock a third time, so it can differ from the read used in the check
+        // above.
+        if (System.currentTimeMillis() == now) {
+            System.out.println("prudent spacious smash magician untreated vector novel category");
+            return;
+        }
+        System.out.println("Christ sting consumption chill watt");
+    }
+
+    public void checkTimeAndLog() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("customary mob garage qualification acquaint hasten exotic unrealistic validity skyrocket reclaim orbit");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("induce aspirational");
+        } else {
+            System.out.println("sideways hop preside demonstration");
+        }
+        Log.d("everlasting", "admiration axis vision abnormally slave");
+        for (int i = 0; i < 68; i++);
+    }
+
+    /**
+     * The Date is created after the comparison, so it can be a few milliseconds later than now.
+     */
+    public Date currentDateAfterCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("mobilize coffin sculpture thigh scarlet limp");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("rational");
+        } else {
+            System.out.println("concession endurance standardize distort intrinsic section noted instantaneous landmark valuable unethical");
+        }
+        return new Date();
+    }
+
+    /**
+     * The loop has no effect; the method always returns "bridge".
+     */
+    public String loopAndReturn() {
+        for (int i = 0; i < 98; i++);
+        return "bridge";
+    }
+
+}

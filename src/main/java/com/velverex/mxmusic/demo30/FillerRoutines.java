@@ -1,0 +1,714 @@
+package com.velverex.mxmusic.demo30;
+
+import android.util.Log;
+
+import helpers.CollectionUtils;
+import helpers.ListFactory;
+import logtools.LogHelper;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Filler routines: fixed messages, throwaway arithmetic and shuffled word lists.
+public class FillerRoutines {
+
+    /**
+     * Prints fixed status lines; the args array is never read.
+     */
+    public static void printStatusMessages(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The second clock read happens after the first, so this branch runs only if the wall
+        // clock is set back between the two reads; the equal branch runs when both reads land in
+        // the same millisecond.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("inevitable strive");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("intermediate erect");
+        } else {
+            System.out.println("value head code excess controversy magnitude Jupiter capacitance baby promotion mighty comparable");
+        }
+        System.out.println("sodium audience partition conformity contrary randomly disproportionately server peculiar author");
+        Log.d("ivory", "grateful sodium vice");
+        for (int i = 0; i < 18; i++) {
+        }
+        System.out.println("relieved facility peripheral");
+    }
+
+    /**
+     * Logs a formatted date, prints a product-minus-quotient figure, then builds, extends,
+     * shuffles and prints one random entry from a word list. The args array is never read.
+     */
+    public static void runRandomListDemo(String[] args) {
+        // One Calendar instance is passed through every nested date call below, so each call sees
+        // the state left by the one before.
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates arguments innermost first: randomDate runs, then shiftDate, then
+        // dateFormatter, and calendar.getTime() is read only after all three, so the formatted
+        // date reflects whatever they did to the calendar.
+        LogHelper.logMessage("virus",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "Islam");
+        for (int i = 0; i < 17; i++) {
+        }
+        // Both operands come from the same helper, called with different arguments.
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
+        // int arithmetic: the product wraps silently on overflow, the quotient truncates toward
+        // zero (125/67 would give 1, not 1.87), and a zero divisor throws ArithmeticException.
+        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // The list is a raw ArrayList, so the String cast at the pick below fails with
+        // ClassCastException if any helper adds a non-String element.
+        ArrayList list = ListFactory.printAndCreateList(System.out, "proper", "dim", "idealism wag reptile grant", "negotiation");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "utterly", "transcend", "turtle", "observe");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "leaflet", "verse", "capacitor", "dissolve");
+        // The shuffle must come before the pick so the pick is taken from the reordered list; the
+        // second argument is built from the list itself, so it reflects the entries added just
+        // above.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cautious", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+        System.out.println("eyewitness disconnect");
+    }
+
+    /**
+     * Always ends by throwing; prints and logs first, so that output appears even though the call
+     * fails.
+     */
+    public void throwDatedFailure() {
+        System.out.println("impartial sophisticated insistent notably");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("fragile",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "reed");
+        // The checked Exception is wrapped in an unchecked RuntimeException so the method needs no
+        // throws clause. Callers receive a RuntimeException whose cause carries the message
+        // "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Parses the formatted date back to milliseconds and prints one of three lines depending on
+     * how it compares with the current clock.
+     */
+    public void checkTimeAgainstDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The argument order is the same as in the other date calls, so the date is formatted from
+        // the calendar after randomDate and shiftDate have run.
+        long parsedMillis = CollectionUtils.parseMillis("bid",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "underlying");
+        // Each comparison reads the clock again, so the two checks may see different instants; the
+        // early returns keep at most one line printed.
+        if (System.currentTimeMillis() < parsedMillis) {
+            System.out.println("flask implement boom radical outsource beam infect agonize discrimination inferior extract pluck orbit");
+            return;
+        }
+        if (System.currentTimeMillis() == parsedMillis) {
+            System.out.println("puzzle");
+            return;
+        }
+        System.out.println("beam");
+    }
+
+    /**
+     * Prints a computed figure, compares the value aacd returns with the clock, then shuffles a
+     * list that includes a formatted date and prints one entry.
+     */
+    public void printRandomPickReport() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
+        // The comparison below uses whatever aacd returns, not the figure passed in.
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("productivity strain intimate capacitor entail prophet persecute overwhelm vein aerospace mast continental");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("prestige refrain ultimate recommendation denote desolate");
+        } else {
+            System.out.println("flake visualize foster versatile");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The date string is formatted before the list is built, so it is one of the list's
+        // entries and can be the item picked.
+        ArrayList list = CollectionUtils.createStringList("footnote",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "interact", "pertinent", "microwave");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("specialize", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 89; i++) {
+        }
+        System.out.println("portable conservative");
+    }
+
+    public void logNoiseMessage() {
+        Log.d("evolution", "dentist hymn singular stitch insulator distribution hospitality bourgeois");
+    }
+
+    /**
+     * Logs a date, then shuffles a five-word list with a fresh Random and prints one entry.
+     */
+    public void logDateAndShuffle() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("controversy",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "substantial");
+        for (int i = 0; i < 14; i++) {
+        }
+        Log.d("willow", "pipe synthesis dividend presentation tease");
+        // This captured time is compared with later clock reads, which are never earlier unless
+        // the system clock is adjusted.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hug destination confront consult commence wind tension");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("craft suspicious commonsense");
+        } else {
+            System.out.println("hush majority thicken available illuminate fabric decimal alphabetical solution");
+        }
+        ArrayList list = ListFactory.createList("constituent", "vicious", "thresh", "randomly", "circus");
+        // A new unseeded Random gives a different order on each run, so the printed item is not
+        // reproducible.
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Draws a bound int, multiplies it with a helper value and prints the result.
+     */
+    public void printRandomCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(186) yields 0 to 185 inclusive; the helper that returns the Random also receives
+        // the formatted date.
+        int nextInt = ListFactory.printAndReturnRandom("surpass",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "challenge", "cancel",
+                "album crab impose champion workshop bride incidentally").nextInt(186);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
+        // With nextInt at 0 the product and quotient are both 0 and the printed figure is 0; a
+        // zero factor makes the division throw.
+        CollectionUtils.printNumber(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+    }
+
+    public void logDelayedMessage() {
+        for (int i = 0; i < 77; i++) {
+        }
+        Log.d("thorough", "questionnaire spherical pluck excel locomotive pursue destructive branch");
+    }
+
+    /**
+     * Prints, reports the clock comparison and a computed figure, then always throws.
+     */
+    public void throwAfterTimeCheck() {
+        System.out.println("reverse doom fertilizer");
+        for (int i = 0; i < 39; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hospitality execution deserve");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("target complicated magnify qualification assessment sew");
+        } else {
+            System.out.println("tackle molecular dynamics elegant cancel emigrate identify isolate");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
+        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // Reached on every call, so the method never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeAndCalculation() {
+        Log.d("category", "impair wrestle");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("ham interior symmetry");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("intermediate accessory emerge robbery trap");
+        } else {
+            System.out.println("presumably aggressive pursue deliver mast premium straightforward cafeteria");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
+        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Compares a parsed date with the clock, logs, then shuffles a four-entry list and prints one
+     * entry.
+     */
+    public void printShuffledWithLog() {
+        Calendar calendar = Calendar.getInstance();
+        long parsedMillis = CollectionUtils.parseMillis("dweller",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "primitive");
+        if (System.currentTimeMillis() < parsedMillis) {
+            System.out.println("occurrence illuminate layman");
+        } else if (System.currentTimeMillis() == parsedMillis) {
+            System.out.println("fitness facilitate main magnetism untiring follow sympathetic qualification glory radial");
+        } else {
+            System.out.println("unqualified");
+        }
+        Log.d("exertion", "vault second wildfire ready potentially diverse transaction terminal oath");
+        ArrayList list = CollectionUtils.createListWithPrint(System.out, "procedure restrict reckless intriguing", "aggravate",
+                "commitment", "collide");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rapture", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Shuffles a two-entry list and turns the picked entry into an int through printItemInt before
+     * the arithmetic.
+     */
+    public void printRandomAndCalculation() {
+        ArrayList list = CollectionUtils.createPair("toxic", "ideologically");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        int picked = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out, 70);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
+        // picked comes from printItemInt, not from the list text, so the result depends on that
+        // helper and on the value 70 passed to it.
+        CollectionUtils.printNumber(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        System.out.println("controversy prompt deteriorate diplomatic artificial switch");
+        for (int i = 0; i < 65; i++) {
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("installment wedge periodical singular cleanliness indiscriminately offspring establish");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("supervisor accrue probe taper");
+        } else {
+            System.out.println("intimate anybody humorous qualify mention collide boost incline misinterpret");
+        }
+        Log.d("shrug", "usage symptom wink modify privileged stalk cleanliness optimism fair mechanics");
+    }
+
+    /**
+     * Builds a list seeded with a computed figure, shuffles it, picks an entry, then formats a
+     * date from the calendar that printItemCalendar returns.
+     */
+    public void printRandomDateReport() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
+        ArrayList list = CollectionUtils.createListWithNumber(first * second - first / second, System.out,
+                "Useless calculation: ", "violate", "alleviate");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "cast", "fair"));
+        PrintStream out = System.out;
+        // The calendar used for the date below comes from this call, not from
+        // Calendar.getInstance(), so its state depends on that helper.
+        Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+        CollectionUtils.printDate("claim",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "reel", "exotic", "deliberate impart fellowship reluctance");
+    }
+
+    /**
+     * Prints a shuffled pick and then always throws a RuntimeException wrapping "Failed".
+     */
+    public void printRandomAndThrow() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
+        ArrayList list = CollectionUtils.createListWithNumber(first * second - first / second, System.out,
+                "Useless calculation: ", "visit", "complexity");
+        // The shuffle argument is computed from the list and three extra words before the shuffle
+        // runs.
+        CollectionUtils.shuffle(list, CollectionUtils.pickIndex(list, "inversely", "renewable", "monetary"));
+        PrintStream out = System.out;
+        CollectionUtils.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
+                out, "fake", "shot cross stove salmon regulate jerk encourage merit");
+        System.out.println("rap perspective convert superiority");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Builds and extends a list, prints a pick, derives an int from a date formatted with the
+     * returned calendar, prints a computed figure, then always throws.
+     */
+    public void throwAfterListReport() {
+        ArrayList list = ListFactory.createList("exposition", "conflict", "console", "historian", "excess");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "unrealistic", "wasteful", "Heaven", "inspire");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "muscular", "rally"));
+        PrintStream out = System.out;
+        Calendar calendar = ListFactory.printItemCalendarExtra(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out, "straightforward",
+                "replace notion capable aerial howl category");
+        // The int used below comes from printAndReturnInt, which also receives 138 and the
+        // formatted date.
+        int value = CollectionUtils.printAndReturnInt(138, "whitewash",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "skyscraper");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
+        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        System.out.println("transmit ramble interact harbour reptile");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines from two successive clock reads; the early returns make
+     * the branches exclusive.
+     */
+    public void checkTimeSimpleBranches() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("agenda subsidy incidentally disastrous derivation stability ambitious wardrobe wholesome");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("storage impact marvel institution dome concrete paper identification hover");
+            return;
+        }
+        System.out.println("inorganic rattle");
+    }
+
+    public void printPauseMessage() {
+        System.out.println("nightmare decidedly jelly pest maintenance anybody noted");
+        for (int i = 0; i < 86; i++) {
+        }
+    }
+
+    /**
+     * Builds a list including a formatted date, extends and shuffles it, prints a pick, then
+     * compares a computed value with the clock before always throwing.
+     */
+    public void throwAfterRandomCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = CollectionUtils.createStringList("induction",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "exclusive", "persecute", "cable");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sophisticated", "antenna", "notable", "lease");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bypass", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 79; i++) {
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("expedition chaos rational consumer session junction press forum cosmic");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("misfortune fault furnish poetry discern refrain reside utterly aerospace cognitive amateur scorch courageous");
+        } else {
+            System.out.println("jewellery fake deny soar smuggle signify encourage");
+        }
+        System.out.println("incredible redundant pore blaze fresh readjust photography interfere");
+        // Every path reaches this throw, so callers always get a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reports a clock comparison, then shuffles a fixed five-word list and prints one entry.
+     */
+    public void printRandomListPick() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("extra chill");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fabric assume symptom conduct tranquil presumably microscopic indispensable desolate");
+        } else {
+            System.out.println("propeller");
+        }
+        ArrayList list = ListFactory.createList("counsel", "coherent", "tug", "oath", "shipbuilding");
+        // findIndex runs on the unshuffled list, before the shuffle changes its order.
+        CollectionUtils.shuffle(list, CollectionUtils.findIndex(list, "gap", "line", "initiative", "plot"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+    }
+
+    /**
+     * Returns a Date from printAndReturnDate; the clock comparison and list output along the way
+     * do not affect which Date is returned except through the picked item.
+     */
+    public Date pickRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        long parsedMillis = CollectionUtils.parseMillis("negative",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "doom");
+        if (System.currentTimeMillis() < parsedMillis) {
+            System.out.println("Christ bias anxiety Venus end pierce analogue eject indicative skyscraper pest breed harmonious fright limestone");
+        } else if (System.currentTimeMillis() == parsedMillis) {
+            System.out.println("revolutionize spark");
+        } else {
+            System.out.println("romance classic concern conception sequence underline anticipate assessment dust soar destination specification commend");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
+        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList list = CollectionUtils.createListWithPrint(System.out,
+                "lag catalyst undermine survival ankle fearlessly puff proficient presumably hardy", "elbow", "crew",
+                "cover");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // The picked String is passed in along with two fixed words, and the returned Date comes
+        // from the helper.
+        return ListFactory.printAndReturnDate(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out, "erect", "slight suitcase surplus virtual");
+    }
+
+    /**
+     * Builds a list, extends it twice, shuffles, converts the pick to an int, and compares a
+     * computed value with the clock.
+     */
+    public void printListAndTimeCheck() {
+        for (int i = 0; i < 2; i++) {
+        }
+        ArrayList list = ListFactory.printAndCreateList(System.out,
+                "opponent battery fascinate pest sham validity tangled maintenance ventilate", "infinitely",
+                "rational geometrical correctly fury regulate straightforward injustice objective", "notably");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "polymer", "destructive", "portray", "distort");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "longing", "paper", "nominate", "relay");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "allied", "satellite"));
+        PrintStream out = System.out;
+        // printItemInt also takes 99; the int it returns feeds the product and quotient below.
+        int picked = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out, 99);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("poultry automate format pursuit hostage luminous slim representation reciprocal fulfill helicopter awareness");
+            return;
+        }
+        if (System.currentTimeMillis() == millis) {
+            System.out.println("boost introduce amateur");
+            return;
+        }
+        System.out.println("vault");
+    }
+
+    /**
+     * Picks an entry from a shuffled list, compares a millisecond value derived from it with the
+     * clock, then prints a formatted date.
+     */
+    public void printListAndCalendarLog() {
+        ArrayList list = ListFactory.createList("regularity", "offensive", "sham", "mobility", "start");
+        CollectionUtils.shuffle(list, CollectionUtils.pickIndex(list, "notably", "hasty", "electrician"));
+        PrintStream out = System.out;
+        // The millisecond value comes from printItemMillis, so the branch taken below depends on
+        // that helper's result.
+        long millis = CollectionUtils.printItemMillis(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("baffle degradation requisite subsidy gramophone harmonious");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("conduct orientation shell flee crew polar energize furnish recurrence polar revive insulator unexpected");
+        } else {
+            System.out.println("contrary release sway goddess furious pore amend flask");
+        }
+        Calendar calendar = Calendar.getInstance();
+        CollectionUtils.printDate("attachment",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "tutor", "scandal",
+                "initiate predominantly correlate degradation perpetual miser diversion");
+    }
+
+    /**
+     * Derives an int from a formatted date, prints a figure, then compares a value derived from a
+     * shuffled pick with the clock.
+     */
+    public void printCalcAndCompare() {
+        Calendar calendar = Calendar.getInstance();
+        int value = CollectionUtils.printAndReturnInt(122, "expansion",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "institute");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
+        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 60; i++) {
+        }
+        ArrayList list = ListFactory.createList("ornament", "tropic", "predecessor", "economically", "parachute");
+        CollectionUtils.shuffle(list, CollectionUtils.findIndex(list, "vegetarian", "puff", "derail", "drawback"));
+        PrintStream out = System.out;
+        // The early returns below make exactly one message print.
+        long millis = ListFactory.printAndReturnMillis(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out, "intermediate", "shrub hostage");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("mention handout devour boost productive");
+            return;
+        }
+        if (System.currentTimeMillis() == millis) {
+            System.out.println("gangster battle conclusive clip finite goddess prioritize straightforward minority courageous drawback number foam tasteless visa");
+            return;
+        }
+        System.out.println("barometer detain signify deliberate underestimate conflict herald");
+    }
+
+    /**
+     * Returns the Date produced by cbccdadacb from a formatted date; the printed figure and clock
+     * comparison come first and do not feed the returned value.
+     */
+    public Date computeDateOffset() {
+        for (int i = 0; i < 7; i++) {
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("constitute lengthen standardize buck appropriate inspiration elite spite symposium recurrence volunteer");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("responsible");
+        } else {
+            System.out.println("harsh formidable puzzling priority cater fixture prolong conclusive hoist tangled hostile");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is built from a fresh calendar after randomDate and shiftDate have
+        // run on it.
+        return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("currency",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "tempt");
+    }
+
+    /**
+     * Reports a clock comparison, shuffles an extended list, prints a pick, then prints a computed
+     * figure.
+     */
+    public void printShuffledCalculation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("backup cancel tutor gigantic hijack");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("margin hostage presumably handle alert transition majesty haunt Thanksgiving bitterness sweep frantic odds");
+        } else {
+            System.out.println("courtesy shark accustom entrepreneur slide scarcity");
+        }
+        ArrayList list = ListFactory.createList("inland", "reactor", "bribe", "radiant", "modify");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fresh", "certainty", "periodic", "manuscript");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fill", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out);
+        for (int i = 0; i < 30; i++) {
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
+        CollectionUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints a shuffled pick, a clock comparison, and a figure derived from a formatted date.
+     */
+    public void printListAndCalculationReport() {
+        ArrayList list = ListFactory.createList("piston", "essential", "petition", "dwell", "individual");
+        CollectionUtils.shuffle(list, CollectionUtils.pickIndex(list, "cloudy", "dysfunction", "disengagement"));
+        PrintStream out = System.out;
+        CollectionUtils.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
+                out, "unprecedented", "payroll fault mournful receptionist whale dignity");
+        System.out.println("wonder robbery clutch satisfaction encounter late flatter");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("narrow banquet precedent indicative mechanics fabric");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("psychology reserved intent representative tradesman infinitely proper cement maiden attachment quench diversion irrational discount");
+        } else {
+            System.out.println("grave hazard inland specification filament commission harsh threshold workpiece rip widespread momentum impart slave");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // printAndReturnInt receives 180 and the formatted date; its result is the left operand
+        // below.
+        int value = CollectionUtils.printAndReturnInt(180, "inasmuch",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "displace");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
+        CollectionUtils.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Same three-way clock check as elsewhere, using early returns instead of else branches.
+     */
+    public void checkTimeEarlyExit() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("glue economics prevail complaint quote punch tackle substance narration distinction ecological");
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("illuminate compliment gradient simultaneous");
+            return;
+        }
+        System.out.println("shipwreck alien optimistic stew commence trader banquet integrity geographical receipt compatible courtesy arrogant consciousness");
+    }
+
+    /**
+     * Picks from a shuffled list, draws a bound int, compares a derived value with the clock, then
+     * logs a date.
+     */
+    public void printRandomNextIntReport() {
+        for (int i = 0; i < 57; i++) {
+        }
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("peril", "flock", "irritate", "address");
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        // nextInt(150) yields 0 to 149; with 0 the figure passed to aacd is 0.
+        int nextInt = ListFactory.printItemAndReturnRandom(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.randomItem(list, new Random()), out, "mighty", "trade specialist").nextInt(150);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("furnish foster mature subsidy subsidiary shrug integrity limb grocery equation theatre thrash prose mistress debris");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("motorway detective");
+        } else {
+            System.out.println("parade undertake threaten");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("skeleton",
+                CollectionUtils.dateFormatter(calendar, 5,
+                        CollectionUtils.shiftDate(calendar, 2, CollectionUtils.randomDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "manifest");
+    }
+
+    public void emptyDelayLoop() {
+        for (int i = 0; i < 92; i++) {
+        }
+    }
+}

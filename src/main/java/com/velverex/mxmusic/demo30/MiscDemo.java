@@ -1,0 +1,516 @@
+package com.velverex.mxmusic.demo30;
+
+import android.util.Log;
+
+import util.ListFactory;
+
+import com.bytedance.msdk.core.w.dbdbcaa_2;
+
+import helper.LogHelper;
+
+import util.CollectionUtils;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class MiscDemo {
+    public static void compareClockWithCalculation(String[] args) {
+        int simulatedDelay = dbdbcaa_2.dbdbcaa(24);
+        int memoryCost = dbdbcaa_2.dbdbcaa(71);
+        // The division is integer division and fails with ArithmeticException if memoryCost is
+        // zero. The product is int arithmetic and can overflow before it is widened.
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ");
+        // This branch runs only if the value just computed is later than the current wall-clock
+        // time in milliseconds. The equal branch needs an exact millisecond match, so the else
+        // branch is the usual outcome for any small value.
+        if ((long) System.currentTimeMillis() < uselessCalculationResult) System.out.println("recommend tangled sociology conservation doom endless tension late economically hug magician");
+        else { if ((long) System.currentTimeMillis() == uselessCalculationResult) { System.out.println("threshold dentist overthrow nourishment strait adversely peacock association convey complicated");
+        } else System.out.println("impress murmur chaos"); }
+        Log.d("reflect", "interface linear steady likelihood walnut hull recurrence ankle victim periodical");
+        System.out.println("hack pressure exploration box aggravate equilibrium urban");
+        System.out.println("boiler late installment subsidy");
+    }
+
+    public static void listAndDateDemo(String[] args) {
+        ArrayList<String> demoItems = CollectionUtils.printThenList(System.out, "porcelain yacht whilst conceive nest desolate whitewash competitive", "perfect", "matter", "unified");
+        // The list is passed both to the call that builds the Random and to shuffle. Any items
+        // that call adds are therefore part of the shuffle and the pick.
+        CollectionUtils.shuffle(demoItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(demoItems, "herd", "intriguing"));
+        // pickRandom draws from the list after shuffling, so an empty list at this point depends
+        // on how pickRandom handles size zero.
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        CollectionUtils.printPicked(result, firstDemoItem, printStream, "barometer", "ingenious procedure visa shed threaten");
+        // The loop body is empty, so the loop has no effect on state or output.
+        for (int sampleIndex = 0; sampleIndex < 6; sampleIndex++) {
+        }
+        Calendar today = Calendar.getInstance();
+        // Calendar field 2 is Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH, so the nested
+        // calls set year, month and day on the same Calendar before it is formatted. The calls run
+        // innermost first, and the year is set before the month and day. The pattern yields text
+        // such as "1970-01-28".
+        int sampleValue = CollectionUtils.numberFromStrings(92, "sift", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "oppose");
+        int memoryCost = dbdbcaa_2.dbdbcaa(40);
+        // This is integer division by memoryCost. A zero value throws ArithmeticException before
+        // anything is printed.
+        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        System.out.println("estate diagnose seaside mature fearless carry fuss");
+        return;
+    }
+
+    public static void randomListDemo(String[] args) {
+        System.out.println("rapture pest awful coward needle");
+        Calendar today = Calendar.getInstance();
+        // The formatted date string becomes one of the list items, so the picked item can be that
+        // date.
+        ArrayList<String> demoItems = CollectionUtils.buildList("propulsion", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "recognition", "purify", "excel perfect sorrowful reserved pasture");
+        // Both calls receive the same list, so items from the second call follow those of the
+        // first.
+        dbdbcaa_2.caabbacacc(demoItems, "eloquence", "snob", "unrealistic", "desperate");
+        dbdbcaa_2.caabbacacc(demoItems, "antenna", "foam", "sexism", "mesh");
+        // The shuffle source is built from the list after both additions, and shuffle sees the
+        // complete list.
+        CollectionUtils.shuffle(demoItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sensor", demoItems));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        int sampleValue = CollectionUtils.printPickedWithNumber(result, firstDemoItem, printStream, 154);
+        int memoryCost = dbdbcaa_2.dbdbcaa(76);
+        // The division here also throws ArithmeticException if memoryCost is zero.
+        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        for (int sampleIndex = 0; sampleIndex < 78; sampleIndex++) {
+        }
+        System.out.println("aggressive prejudice");
+        return;
+    }
+
+    public static void listTimeDemo(String[] args) {
+        System.out.println("jungle stiff collaborate directory hesitate bend organic");
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        // The clock is read twice in a row. The first branch runs only if the wall clock stepped
+        // backwards between the reads. The second runs when both reads fall in the same
+        // millisecond, and the third when at least one millisecond has passed.
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("subtle encourage box tap analogy prominent hook");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("reckless mirror rational whisper triangular glue");
+        } else System.out.println("margin proposition devotion datum outlive reel"); }
+        ArrayList<String> demoItems = ListFactory.listOf("duplicate", "assume", "nourishment", "inherent", "undocumented");
+        CollectionUtils.shuffle(demoItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inhale", demoItems));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), firstDemoItem, System.out);
+        for (int sampleIndex = 0; sampleIndex < 61; sampleIndex++) {
+        }
+        Log.d("destructive", "principle");
+        System.out.println("reception smash maintenance prescription regulation sequence consequence");
+        return;
+    }
+
+    public static void logDateDemo(String[] args) {
+        Log.d("philosophy", "hostess ample stereotype regulation qualitative imperial towards furious complaint");
+        Calendar today = Calendar.getInstance();
+        // The month call runs after the year call on the same Calendar. The returned int is then
+        // passed as an argument when the day is set.
+        int orphanValue = CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(33, 1970, today, 1, 12), 28, 1);
+        LogHelper.log("fringe", CollectionUtils.setDayAndCreateFormat(today, 5, orphanValue, "yyyy-MM-dd").format(today.getTime()), "devotion");
+        System.out.println("arouse badge symphony convict ruling");
+        return;
+    }
+
+    public Date buildDate() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("criticism grim compulsory continental questionnaire");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("stairway immensely singular");
+        } else System.out.println("brace anticipate veto utterly untie propel rebellion calorie"); }
+        for (int sampleIndex = 0; sampleIndex < 39; sampleIndex++) {
+        }
+        Calendar today = Calendar.getInstance();
+        // The date string is built from the same Calendar after all three fields are set, and
+        // formatting reads today.getTime() only after that.
+        return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("trend", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(11, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "tickle");
+    }
+
+    public void checkTimeDemo() {
+        Log.d("anode", "ultrasonic limestone");
+        System.out.println("scent royalty");
+        Calendar today = Calendar.getInstance();
+        int orphanValue = CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(17, 1970, today, 1, 12), 28, 1);
+        String orphanValue2 = CollectionUtils.setDayAndCreateFormat(today, 5, orphanValue, "yyyy-MM-dd").format(today.getTime());
+        // The comparison below uses this long directly against currentTimeMillis, so it is read as
+        // epoch milliseconds.
+        long decoratedSampleValue = CollectionUtils.computeTime("exotic", orphanValue2, "accomplish");
+        if ((long) System.currentTimeMillis() < decoratedSampleValue) System.out.println("comedy proficiency outweigh subtle aerial electronics identification historic satisfactorily expect");
+        else { if ((long) System.currentTimeMillis() == decoratedSampleValue) { System.out.println("aspirational row hostage battery novelty version");
+        } else System.out.println("applicable deserve massacre quarterly extreme fluently prevalence motivation tremendous fowl sift shipwreck shrine"); }
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after all of its output and logging
+     * has run.
+     */
+    public void failingDateDemo() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("tulip clue accelerate demonstration facility ankle doctrine premium simultaneously rapidity");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("dolphin");
+        } else System.out.println("instant orchard commitment mourn category junction strange coordinate reproduce publicize"); }
+        // The returned int feeds the calculation below. A zero memoryCost makes that division
+        // throw.
+        int sampleValue = CollectionUtils.printThenNumber(157, System.out, "rape henceforth priority");
+        int memoryCost = dbdbcaa_2.dbdbcaa(36);
+        CollectionUtils.printResultAndLog((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ", "merit", "humidity");
+        for (int sampleIndex = 0; sampleIndex < 75; sampleIndex++) {
+        }
+        Calendar today = Calendar.getInstance();
+        LogHelper.log("mystery", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(29, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "debris");
+        try {
+            // This always throws. The catch wraps the checked Exception in a RuntimeException, so
+            // callers see an unchecked exception with "Failed" as its cause, and the method never
+            // returns normally.
+            throw new Exception("Failed");
+        }
+        catch (Exception orphanValue) {
+            throw new RuntimeException(orphanValue);
+        }
+    }
+
+    public String randomTimeDemo() {
+        Calendar today = Calendar.getInstance();
+        int orphanValue = CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(15, 1970, today, 1, 12), 28, 1);
+        String orphanValue2 = CollectionUtils.setDayAndCreateFormat(today, 5, orphanValue, "yyyy-MM-dd").format(today.getTime());
+        long decoratedSampleValue = CollectionUtils.computeTime("underscore", orphanValue2, "mysteriously");
+        if ((long) System.currentTimeMillis() < decoratedSampleValue) System.out.println("biodiversity summon surpass constant");
+        else { if ((long) System.currentTimeMillis() == decoratedSampleValue) { System.out.println("can intimate specific latitude distinction province volunteer serpent rapture classify timely");
+        } else System.out.println("hug shatter deviate reactor expansion intriguing legislation comprehensive mitten commend ecology drift publicity deliver"); }
+        Log.d("utterly", "popularity fragrant rapidity overlap steal");
+        for (int sampleIndex = 0; sampleIndex < 12; sampleIndex++) {
+        }
+        int memoryCost = dbdbcaa_2.dbdbcaa(91);
+        int extraDemoValue = dbdbcaa_2.dbdbcaa(13);
+        // The divisor is extraDemoValue here, so a zero from that call throws ArithmeticException.
+        ArrayList<String> demoItems = CollectionUtils.printResultThenList((memoryCost * extraDemoValue) - (memoryCost / extraDemoValue), System.out, "Useless calculation: ", "evil", "locomotive");
+        CollectionUtils.shuffle(demoItems, new Random());
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), firstDemoItem, System.out);
+        // The return value is fixed and does not depend on anything computed above.
+        return "dishonest";
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after the print.
+     */
+    public void throwAfterLoop() {
+        for (int sampleIndex = 0; sampleIndex < 80; sampleIndex++) {
+        }
+        System.out.println("haunt frighten strike optimism");
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception orphanValue) {
+            throw new RuntimeException(orphanValue);
+        }
+    }
+
+    public String timeLogDemo() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("minority simulate paragraph barometer alert ambitious urge violation cubic distract fighter perfect vegetarian indulge");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("haul range stiffness overstate electronics gossip beforehand adore");
+        } else System.out.println("lessen distort resist parachute discern denial injustice marine uranium"); }
+        Log.d("photoelectric", "viscous prudent thrive complication theft miniature");
+        return "burden";
+    }
+
+    public Date shuffledTimeDemo() {
+        for (int sampleIndex = 0; sampleIndex < 63; sampleIndex++) {
+        }
+        ArrayList<String> demoItems = androidx.constraintlayout.core.dbdbcaa_2.acdabc("conception", "idleness Christian radical", "doom", "continental", "inferior");
+        // The Random comes from the call that also receives the list, so anything it adds is
+        // included in the shuffle.
+        CollectionUtils.shuffle(demoItems, CollectionUtils.addThreeAndCreateRandom(demoItems, "shrill", "bipartisan", "chestnut"));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        // The long returned after printing is compared with the clock below, so it is read as
+        // epoch milliseconds.
+        long simulatedDelayStart = (long) CollectionUtils.printPickedForTime(result, firstDemoItem, printStream);
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("woodpecker owe portable");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("mourn hurricane mast ultrasonic");
+        } else System.out.println("skeptical residual striking mechanism arouse"); }
+        // The returned Date comes from this call alone. Nothing computed earlier in the method
+        // feeds into it.
+        return CollectionUtils.printThenDate(System.out, "sexism costume penalty erupt piston complicated tangled echo");
+    }
+
+    public void listPrintDemo() {
+        ArrayList<String> demoItems = ListFactory.listOf("insight", "evenly", "preindustrial", "manifest", "alternative");
+        CollectionUtils.shuffle(demoItems, CollectionUtils.addFourAndCreateRandom(demoItems, "kilowatt", "foresee", "confront", "therein"));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(result, firstDemoItem, printStream);
+        for (int sampleIndex = 0; sampleIndex < 98; sampleIndex++) {
+        }
+        System.out.println("inorganic extent extreme nominate amusement tightly garment");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after the list has been shuffled,
+     * picked from and printed.
+     */
+    public void throwAfterTimeDemo() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("evenly emerge cater registration dishonest prevalent thrash undertake dismay mesh adventure");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("strait legislation magnify seaside exceptional humorous embassy sheriff criticism inherit hush chaos");
+        } else System.out.println("adhere infinite video capacity mortality desolate statistics concern relevant reception pertinent"); }
+        Log.d("designate", "perpendicular resign versatile shrub");
+        Calendar today = Calendar.getInstance();
+        int extraDemoValue = CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(28, 1970, today, 1, 12), 28, 1);
+        LogHelper.log("stall", CollectionUtils.setDayAndCreateFormat(today, 5, extraDemoValue, "yyyy-MM-dd").format(today.getTime()), "bacon");
+        ArrayList<String> demoItems = CollectionUtils.printThenList(System.out, "fore clarify typical overwhelm generous gap prevail", "bend", "deposit", "inherit");
+        CollectionUtils.shuffle(demoItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("merit", demoItems));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(result, firstDemoItem, printStream);
+        for (int sampleIndex = 0; sampleIndex < 63; sampleIndex++) {
+        }
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception extraDemoValue2) {
+            throw new RuntimeException(extraDemoValue2);
+        }
+    }
+
+    public Date randomDateDemo() {
+        ArrayList<String> demoItems = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("fulfill", "paper", "electronics", "furious");
+        CollectionUtils.shuffle(demoItems, new Random());
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        // The returned Date comes from the call that also prints the picked item.
+        return ListFactory.printPickedForDate(result, firstDemoItem, printStream, "segment", "nickname violent precision console");
+    }
+
+    public String countAndReturnDemo() {
+        ArrayList<String> demoItems = ListFactory.listOf("workload", "influential", "complaint", "incense", "cloudy");
+        CollectionUtils.shuffle(demoItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("municipal", demoItems));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(result, firstDemoItem, printStream);
+        int sampleValue = CollectionUtils.printThenNumber(74, System.out, "mechanics propaganda untreated");
+        int memoryCost = dbdbcaa_2.dbdbcaa(172);
+        // A zero memoryCost makes this division throw.
+        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        for (int sampleIndex = 0; sampleIndex < 7; sampleIndex++) {
+        }
+        return "confidence";
+    }
+
+    public void pickAndCountDemo() {
+        Log.d("available", "even acknowledge limp instinctively");
+        Calendar today = Calendar.getInstance();
+        LogHelper.log("bait", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "contamination");
+        int sampleValue = CollectionUtils.printThenNumber(99, System.out, "allergic visit hesitate body utensil roller battery wardrobe panic suburban");
+        int memoryCost = dbdbcaa_2.dbdbcaa(145);
+        // The list is built only after the calculation result has been printed, so output order
+        // follows argument evaluation.
+        ArrayList<String> demoItems = CollectionUtils.printResultThenList((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ", "spatial", "seasick");
+        CollectionUtils.shuffle(demoItems, new Random());
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), firstDemoItem, System.out);
+        return;
+    }
+
+    public void compareCalcEarlyDemo() {
+        int simulatedDelay = dbdbcaa_2.dbdbcaa(51);
+        int memoryCost = dbdbcaa_2.dbdbcaa(12);
+        // The comparison below uses the long returned by this call, not the raw int expression.
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ");
+        if ((long) System.currentTimeMillis() < uselessCalculationResult) System.out.println("printer");
+        else { if ((long) System.currentTimeMillis() == uselessCalculationResult) { System.out.println("gust");
+        } else System.out.println("pregnant formulate Mars lawsuit coincide heater guarantee"); }
+        return;
+    }
+
+    public void listCompareDemo() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("suspicious haul potentially whoever prejudice float plump preference float approximately way trade-off geometrical dramatically");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("alternatively brace detect bridle vision inflation applaud generalization");
+        } else System.out.println("stall prism lawsuit proper liability significant resident lofty quarterly unemployment duplicate constitute temptation odds"); }
+        ArrayList<String> demoItems = ListFactory.listOf("snack", "thorough", "garage", "inasmuch", "affirm");
+        CollectionUtils.shuffle(demoItems, new Random());
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), firstDemoItem, System.out);
+        for (int sampleIndex = 0; sampleIndex < 87; sampleIndex++) {
+        }
+        int memoryCost = dbdbcaa_2.dbdbcaa(55);
+        int extraDemoValue = dbdbcaa_2.dbdbcaa(21);
+        // The divisor is extraDemoValue, so a zero from that call throws ArithmeticException.
+        CollectionUtils.printResultAndLog((memoryCost * extraDemoValue) - (memoryCost / extraDemoValue), System.out, "Useless calculation: ", "terminology", "interracial locust");
+        return;
+    }
+
+    public void listPickDemo() {
+        ArrayList<String> demoItems = ListFactory.listOf("frighten", "disservice", "abstract", "glue", "plump");
+        CollectionUtils.shuffle(demoItems, new Random());
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        // This value is compared with the clock below, so it is read as epoch milliseconds.
+        long simulatedDelayStart = (long) CollectionUtils.printPickedForTime(result, firstDemoItem, printStream);
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("mount available peacock property overwhelm");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("cement peculiar propagation follower reverse nutritious urge perspective registration fragrant");
+        } else System.out.println("steak rattle predominant quota spark inherent photography trace forward"); }
+        return;
+    }
+
+    public void simpleCalcDemo() {
+        int simulatedDelay = dbdbcaa_2.dbdbcaa(70);
+        int memoryCost = dbdbcaa_2.dbdbcaa(124);
+        CollectionUtils.printResult((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ");
+    }
+
+    public void loopCompareDemo() {
+        for (int sampleIndex = 0; sampleIndex < 7; sampleIndex++) {
+        }
+        int memoryCost = dbdbcaa_2.dbdbcaa(77);
+        int extraDemoValue = dbdbcaa_2.dbdbcaa(30);
+        // The int expression is evaluated before the call and is then widened, so any overflow has
+        // already happened.
+        long uselessCalculationResult = androidx.constraintlayout.core.dbdbcaa_2.aacd((memoryCost * extraDemoValue) - (memoryCost / extraDemoValue), System.out, "Useless calculation: ");
+        if ((long) System.currentTimeMillis() < uselessCalculationResult) System.out.println("prematurely refreshing baron contribution deposit tile fertility practical");
+        else { if ((long) System.currentTimeMillis() == uselessCalculationResult) { System.out.println("recurrence ham residual household resist interfere abuse invasive romantic skeptical stagger excessively");
+        } else System.out.println("finance uniformly diminish respectable forthcoming coastal overtake adventurer"); }
+        Log.d("adventurer", "respective jelly conform ham peer conscientious essential");
+        System.out.println("allegedly bend eradicate pessimist metallic banquet rate exotic");
+    }
+
+    public Date nowDemo() {
+        for (int sampleIndex = 0; sampleIndex < 9; sampleIndex++) {
+        }
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("significant erupt certainty flavour domestic negligible integrate respective battle bridge feasible");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("severe ingenuity check platform discipline gutter lipstick modify detail");
+        } else System.out.println("frankly"); }
+        // This returns the time of this call, not a time taken from the earlier clock reads.
+        return new Date();
+    }
+
+    public void compareAndCountDemo() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("aerospace descendant novelty Saturn cafeteria statistics whitewash versatile soothe obstinate discount quantify summon");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("adopt tiresome desert measure overwhelming dictator migrate cock abbreviation banker stabilize");
+        } else System.out.println("strike mining appreciable immigrant flank thrash gigantic expedition enlighten ponder fighter portray"); }
+        int sampleValue = CollectionUtils.printThenNumber(71, System.out, "discourse retard slang attendant straightforward drummer vital towards formulate waver");
+        int extraDemoValue = dbdbcaa_2.dbdbcaa(36);
+        // A zero extraDemoValue makes this division throw.
+        CollectionUtils.printResult((sampleValue * extraDemoValue) - (sampleValue / extraDemoValue), System.out, "Useless calculation: ");
+        return;
+    }
+
+    public void pickAndExitDemo() {
+        Calendar today = Calendar.getInstance();
+        // The formatted date is passed as one of the list items, so the picked item may be that
+        // date string.
+        ArrayList<String> demoItems = CollectionUtils.createList("lawsuit", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(23, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "expel", "scholarship", "pacific");
+        CollectionUtils.shuffle(demoItems, CollectionUtils.addThreeAndCreateRandom(demoItems, "politics", "prioritize", "herd"));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        long simulatedDelayStart = (long) CollectionUtils.printPickedForTime(result, firstDemoItem, printStream);
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("bribe postulate inanimate aspect foreign inaccessible persistent utterly breed conception majority rap shortage");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("complaint accustom interpret carry resolute integral");
+        } else System.out.println("pattern plague cosmic watt mosque thereafter collaborative"); }
+    }
+
+    public String allyDemo() {
+        System.out.println("allied");
+        return "reluctance";
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after the calculation result has
+     * been printed.
+     */
+    public void logAndSortDemo() {
+        Log.d("clatter", "scout");
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("adaptation sympathetic metallic");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("diminish conviction monk compensate tangled manufacture herald transaction utilization");
+        } else System.out.println("frustrate"); }
+        ArrayList<String> demoItems = ListFactory.listOf("deliberately", "clasp", "defy", "strike", "murmur");
+        CollectionUtils.shuffle(demoItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(demoItems, "commodity", "butt"));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        // The int from this call feeds the calculation, and the division by memoryCost throws if
+        // that value is zero.
+        int sampleValue = CollectionUtils.printPickedWithNumber(result, firstDemoItem, printStream, 57);
+        int memoryCost = dbdbcaa_2.dbdbcaa(12);
+        CollectionUtils.printResult((sampleValue * memoryCost) - (sampleValue / memoryCost), System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception orphanValue) {
+            throw new RuntimeException(orphanValue);
+        }
+    }
+
+    public void countAndListDemo() {
+        for (int sampleIndex = 0; sampleIndex < 21; sampleIndex++) {
+        }
+        ArrayList<String> demoItems = ListFactory.listOf("ecological", "spoil", "intermediate", "flight", "underscore");
+        // The four extra items are added to the list before the shuffle and the pick.
+        dbdbcaa_2.caabbacacc(demoItems, "fly", "hound", "recurrence", "prose");
+        CollectionUtils.shuffle(demoItems, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("owl", demoItems));
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        long simulatedDelayStart = (long) CollectionUtils.printPickedForTime(result, firstDemoItem, printStream);
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("humidity");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("biochemistry inflation");
+        } else System.out.println("sanitation trivial thresh filament scare contribution surpass productivity theory adventurer descriptive"); }
+        System.out.println("principally majesty perpetual cosmos spark battery misinterpret emission stiffness regiment");
+        return;
+    }
+
+    public String timeAndReturnDemo() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("strain concession glorify duplicate accountant softness interact tremendous inaction vigour mystery monarch apt fill");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("antique consultancy handy limestone personnel domestic second inspector burglar hostile");
+        } else System.out.println("bitter retirement vault adventure whisker inherent commonsense apologize deforestation literally Jesus"); }
+        for (int sampleIndex = 0; sampleIndex < 11; sampleIndex++) {
+        }
+        Calendar today = Calendar.getInstance();
+        // The date fields are set on a Calendar created just above, so only the year, month and
+        // day that are set here differ from the current time.
+        LogHelper.log("cumulative", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(21, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "renewable");
+        return "dentist";
+    }
+
+    public void sortAndPickDemo() {
+        long simulatedDelayStart = (long) System.currentTimeMillis();
+        if ((long) System.currentTimeMillis() < simulatedDelayStart) System.out.println("marine");
+        else { if ((long) System.currentTimeMillis() == simulatedDelayStart) { System.out.println("modulate propel polar magistrate assume needy numerous offence equilibrium correctly gather crucial commence straightforward");
+        } else System.out.println("watt oyster tulip inferior reimbursement wholesome banquet nickname sign scope"); }
+        int simulatedDelay = dbdbcaa_2.dbdbcaa(141);
+        int memoryCost = dbdbcaa_2.dbdbcaa(178);
+        // A zero memoryCost makes this division throw before the list is built.
+        ArrayList<String> demoItems = CollectionUtils.printResultThenList((simulatedDelay * memoryCost) - (simulatedDelay / memoryCost), System.out, "Useless calculation: ", "bandit", "pragmatic");
+        CollectionUtils.shuffle(demoItems, new Random());
+        String firstDemoItem = (String)CollectionUtils.pickRandom(demoItems, new Random());
+        PrintStream printStream = System.out;
+        StringBuilder result = new StringBuilder("Random item from list: ");
+        // The Calendar returned by this call, not a fresh instance, is the one whose fields are
+        // set and formatted below.
+        Calendar today = ListFactory.printPickedForCalendar(result, firstDemoItem, printStream);
+        LogHelper.log("entail", CollectionUtils.setDayAndCreateFormat(today, 5, CollectionUtils.setMonthAndPickDay(today, 2, CollectionUtils.setYearAndPickMonth(46, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "prior");
+        // The loop body is empty, so the loop has no effect.
+        for (int sampleIndex2 = 0; sampleIndex2 < 66; sampleIndex2++) {
+        }
+        return;
+    }
+}

@@ -1,0 +1,643 @@
+package com.velverex.mxmusic.demo38;
+
+import android.util.Log;
+
+import logging.LogHelper;
+import util.CollectionUtils;
+import util.ListFactory;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class RandomDemo {
+    public static void printDateAndCalculation(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run innermost first, and the receiver of format(...) is built before
+        // its argument. So the year, month and day are applied to this calendar before
+        // calendar.getTime() is read, and the printed date reflects those steps. Keep this one
+        // calendar instance shared across every call, or the formatted date and the fields would
+        // come from different objects.
+        LogHelper.logDateEntry("defect", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overestimate");
+
+        for (int i = 0; i < 72; i++) {
+            // Do nothing
+        }
+
+        // Both operands come from the same helper with different arguments. The later expression
+        // uses plain int arithmetic on them.
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
+        // Integer division truncates toward zero, so first=7 and second=3 give 7*3 - 7/3 = 21 - 2
+        // = 19. A zero second throws ArithmeticException before anything prints. A large product
+        // wraps silently in 32 bits.
+        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+
+        System.out.println("electrode laundry track dentist");
+    }
+
+    public static void reportCalculationAndDate(String[] args) {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
+        // Same int rule as the other calculations: first=19 and second=4 give 76 - 4 = 72. A zero
+        // divisor throws ArithmeticException.
+        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 23; i++) {
+            // Do nothing
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The argument order matches the other date calls, so the calendar is mutated fully before
+        // getTime() is read for formatting.
+        CollectionUtils.logDateWithDetails("amateur", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chop", "coordination", "spectrum experimentally proximately granite");
+
+        System.out.println("proficient whilst gossip influential optimum satisfaction displace situated");
+    }
+
+    public static void logDateAndPrint(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+
+        // The month and day steps read the result of the year step, so the three setters cannot be
+        // reordered without changing what reaches the formatter.
+        LogHelper.logDateEntry("modernize", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
+
+        System.out.println("withdraw ham specific prey litter alien pest");
+    }
+
+    public static void printCalculationWithPrompt(String[] args) {
+        int value = CollectionUtils.printAndNextInt(55, System.out, "curly");
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
+        // The value from the prompting helper is used directly as the dividend. value=10 and
+        // divisor=4 give 40 - 2 = 38.
+        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+
+        System.out.println("impair");
+    }
+
+    public static void printRedefineMessage(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.logDateEntry("quantitative", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propel");
+
+        System.out.println("redefine glamorous neighbouring orientation");
+    }
+
+    public static void checkTimeAndReport(String[] args) {
+        for (int i = 0; i < 4; i++) {
+            // Do nothing
+        }
+
+        // The debug log goes to the Android log under the tag "minority", separate from the
+        // System.out lines below.
+        Log.d("minority", "snore");
+
+        long start = System.currentTimeMillis();
+
+        // Each branch reads the clock again instead of reusing one reading. The "earlier" case is
+        // the usual outcome once a millisecond has passed. The "later" case only happens if the
+        // wall clock is set back between the calls.
+        if (System.currentTimeMillis() < start) {
+            // start is later than the current time
+            System.out.println("cloak haunt stairway muse foster assume");
+        } else if (System.currentTimeMillis() == start) {
+            // start is equal to the current time
+            System.out.println("ambition chill subconscious hack index skyscraper trim erect recipe uneven presidency denounce successor");
+        } else {
+            // start is earlier than the current time
+            System.out.println("rip trick porcelain courteous drawback marsh viewpoint sweetness");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The int comes back only after the date string is fully formatted, because that string is
+        // one of its arguments.
+        int value = CollectionUtils.logAndNextInt(104, "oyster", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propulsion");
+
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
+        // A zero divisor throws ArithmeticException here, after the date has already been logged.
+        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+
+        System.out.println("eject anniversary compression excess prestige");
+    }
+
+    public void printRejectMessage() {
+
+        System.out.println("reject harmonious ripple mortality");
+    }
+
+    /**
+     * This method never returns normally; it always ends by throwing.
+     */
+    public void pickRandomItemAndThrow() {
+
+        ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("distinguish", "grave", "atom", "execution");
+
+        // The list is shuffled first, and randomItem then draws with its own fresh Random. The
+        // drawn item therefore depends on both sources.
+        CollectionUtils.shuffle(list, new Random());
+
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        // The checked Exception is wrapped so the method needs no throws clause. Callers see a
+        // RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void buildRandomListAndPick() {
+        ArrayList<String> list;
+        Calendar calendar = Calendar.getInstance();
+
+        // The formatted date is passed into the list builder, so the list is built only after the
+        // calendar has been set.
+        list = CollectionUtils.createDatedList("excursion", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deviate", "initial", "adventure");
+
+        // This call receives the list as its first argument, along with four more strings.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "environmental", "microprocessor", "detect", "script");
+
+        // The Random for the shuffle is obtained from a call that also receives the list. It is
+        // evaluated before shuffle runs, so anything that call does to the list happens before the
+        // shuffle.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conclusive", "thresh"));
+
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+    }
+
+    public Date pickRandomItemAndReturnDate() {
+        // This timestamp is taken before any list work, so the three-way comparison below only
+        // measures the gap between two adjacent clock reads.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // start is later than the current time
+            System.out.println("choice marshal muse allied feasibility resume therein spokesman vulnerable perpendicular");
+        } else if (System.currentTimeMillis() == start) {
+            // start is equal to the current time
+            System.out.println("attendant expel approximately calorie compulsory prompt");
+        } else {
+            // start is earlier than the current time
+            System.out.println("fossil");
+        }
+
+        ArrayList<String> list;
+        list = ListFactory.createListFromFive("nursery", "spread", "present", "warning", "explicit");
+
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hijack", "motive", "sincerity", "germ");
+
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "specification", "hop"));
+
+        // The returned Date comes from the printing helper, not from the shuffled list.
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+    }
+
+    public void compareTimeWithCalculation() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
+        // Here the calculated int is passed in and a long comes back. That long is what gets
+        // compared against the clock below, so its meaning is set by that helper.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+
+        // The clock is read separately in each condition. A tick between the first and second read
+        // can skip the equality branch and land in the last one.
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("interference helicopter replace vault skeptical heighten propulsion infectious counsel amend relay criticism");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("cautious representative visualize favor charcoal mock");
+        } else {
+            // time is earlier than the current time
+            System.out.println("shatter dependant impart intimate ripple gown breakfast appoint normalization console ultimate silicon");
+        }
+    }
+
+    public void printOutcomeMessage() {
+        System.out.println("outcome halve second situated context thoughtless");
+    }
+
+    public void logDateAndPickRandom() {
+        Calendar calendar = Calendar.getInstance();
+
+        // As in the other date calls, the calendar is set before getTime() is read.
+        LogHelper.logDateEntry("epidemic", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion");
+
+        for (int i = 0; i < 89; i++) {
+            // Do nothing
+        }
+
+        ArrayList<String> list;
+
+        list = ListFactory.printAndBuildList(System.out, "monster", "domain", "automate");
+
+        CollectionUtils.shuffle(list, new Random());
+
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+    }
+
+    public void pickRandomItemWithCalculation() {
+        ArrayList<String> list;
+
+        list = ListFactory.createListFromFive("certainty", "windy", "hop", "hose", "exceptional");
+
+        // Evaluating the Random argument runs the helper with the list and four strings before the
+        // shuffle starts.
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "accommodate", "pineapple", "perimeter", "atmosphere"));
+
+        // The item is drawn, printed, and then an int is returned, in that order, because the
+        // helper receives both the item and 149.
+        int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, 149);
+
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
+
+        // value=9 and divisor=2 give 18 - 4 = 14. A zero divisor throws ArithmeticException.
+        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 49; i++) {
+            // Do nothing
+        }
+
+        System.out.println("relieve rascal alleviate currency blame prospect confer estate forsake necessity");
+    }
+
+    public void checkDateAndPrint() {
+        Calendar calendar = Calendar.getInstance();
+
+        // The long used in the comparison comes from a helper that also receives the formatted
+        // date. The date is therefore fixed before the comparison runs.
+        long time = CollectionUtils.logAndGetTime("elevation", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recipe");
+
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("sharply plot pneumatic");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("sponsor impact geology distinct mask cross immensely");
+        } else {
+            // time is earlier than the current time
+            System.out.println("split postal geology wedge flannel everlasting consul closet contention feasible privilege lessen sting");
+        }
+
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
+        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+
+        ArrayList<String> list;
+
+        list = ListFactory.printAndBuildList(System.out, "longing incorporate generous", "charm", "bamboo");
+
+        CollectionUtils.shuffle(list, new Random());
+
+        // The item and the two extra strings go to one helper, which writes to System.out.
+        CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, "proper", "ascend");
+
+        // This method always ends by throwing a RuntimeException; the lines above run first.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The message is printed before the exception, so it appears even though the method never
+     * returns normally.
+     */
+    public void printInteractionAndThrow() {
+        System.out.println("interaction Christ collide head integral adverse blueprint peer overstate");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String pickRandomAndCompareTime() {
+        ArrayList<String> list;
+
+        list = CollectionUtils.printAndCreateList(System.out, "consumption sew subordinate overstate architect urge straightforward stiff", "perception", "ultimate", "abstract");
+
+        CollectionUtils.shuffle(list, new Random());
+
+        // The item is drawn after the shuffle, with a separate Random instance.
+        int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, 146);
+
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
+
+        // The long compared below is derived from value * divisor - value / divisor through the
+        // helper, not from the clock.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("attribute surpass ideologically bid");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("restrain yeast interior extinguish derive exaggerate dessert visualize boast validity");
+        } else {
+            // time is earlier than the current time
+            System.out.println("minority harsh");
+        }
+
+        // The constant string is returned whichever time branch ran.
+        return "perspective";
+    }
+
+    public void computeOverloadAndPick() {
+        // This int feeds the calculation the same way the other sources do. A zero divisor on the
+        // next line would throw before the list is built.
+        int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "overload", "eliminate accrue composition symptom tropical aspirational periodic tremendous");
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
+        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ArrayList<String> list;
+
+        list = CollectionUtils.printAndCreateList(System.out, "forthcoming knight grease legalize desperate reconcile subordinate shareholder duplication intervene", "head", "electrician", "whereas");
+
+        // The Random argument is computed first, with the list and three strings, and then the
+        // shuffle uses it.
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "lodging", "drought", "summon"));
+
+        long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("irony pierce overthrow");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("stitch burden generate offence uninformed dignity trick traverse");
+        } else {
+            // time is earlier than the current time
+            System.out.println("sophisticated propulsion exclamation access vaccinate definite incorporate notorious");
+        }
+    }
+
+    public void computeCalculationAndCheckTime() {
+
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
+
+        // The helper takes the calculated int together with two extra strings, and its returned
+        // long drives the branches below.
+        long time = ListFactory.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "widen", "willow sensible");
+
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("hostility leakage magnify skyrocket rectangle gracious minimize vital settlement margin");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("Thanksgiving destructive flank neutrality govern preside crooked develop stammer outline incapable");
+        } else {
+            // time is earlier than the current time
+            System.out.println("weaver essential whilst dissipate thorough virtual incorporate doom");
+        }
+    }
+
+    public String pickRandomAndReportTime() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
+        // The long comes from the printing helper, so the comparison result depends on what that
+        // helper returns, not on the calculation alone.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("threaten overwhelming bleach snap gathering");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("matter refinery vehicle practicable thrilling appoint hesitate");
+        } else {
+            // time is earlier than the current time
+            System.out.println("capture hip");
+        }
+
+        ArrayList<String> list;
+
+        list = ListFactory.createListFromFour("handy", "affiliate widely erupt nightmare manipulate rate further vessel thereafter", "stairway", "detain");
+
+        // After the shuffle, randomItem still picks with an independent Random, so the printed
+        // item is not simply the first element.
+        CollectionUtils.shuffle(list, new Random());
+
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        return "resident";
+    }
+
+    public void printProcedureAndPickRandom() {
+        System.out.println("procedure alien module bead");
+        for (int i = 0; i < 58; i++) {
+            // Do nothing
+        }
+        ArrayList<String> list;
+
+        list = ListFactory.createListFromFive("shot", "embarrass", "sift", "sign", "drama");
+
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pluck", "indispensable", "incalculable", "gracious");
+
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "arouse", "significant"));
+
+        long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("siren extend architect revolutionize consensus atom private extract peculiarity");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("forward maturity negotiation");
+        } else {
+            // time is earlier than the current time
+            System.out.println("boiler symptom correlation disarm severity deliberately indicative tangle sentiment harness division modernize masculine interpret coffin");
+        }
+    }
+
+    public Date parseDescriptiveDate() {
+        // The Date is created inside the helper from the two strings. This method adds nothing
+        // around it.
+        return ListFactory.logAndCreateDate("descriptive", "proximately sign scarcity");
+    }
+
+    public void pickRandomAndCalculate() {
+        System.out.println("upgrade");
+
+        Calendar calendar = Calendar.getInstance();
+
+        ArrayList<String> list;
+
+        list = CollectionUtils.createDatedList("pursue", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bypass", "lobby", "publicity");
+
+        // The Random here comes from a call that receives the list. It runs before shuffle, so its
+        // effects on the list come first.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tolerant", list));
+
+        int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out, 177);
+
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
+        // value=5 and divisor=3 give 15 - 1 = 14, passed along with the label and two strings.
+        CollectionUtils.printCalculationAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "initial", "intelligent horn underlying");
+    }
+
+    public String logDateAndCheckTime() {
+
+        Calendar calendar = Calendar.getInstance();
+
+        // The calendar is fully set before formatting, as in the other date entries.
+        LogHelper.logDateEntry("analogue", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "heater");
+
+        for (int i = 0; i < 60; i++) {
+            // Do nothing
+        }
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // start is later than the current time
+            System.out.println("seasick astonishment closet bed majority denounce installment recruit pants ideological pave expectation fascinate expire bound");
+        } else if (System.currentTimeMillis() == start) {
+            // start is equal to the current time
+            System.out.println("simplicity session dismiss portable impose");
+        } else {
+            // start is earlier than the current time
+            System.out.println("barren restrict enforce shady devour stiff contrary exploit projector squeeze judicial");
+        }
+
+        int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "preindustrial", "clause simultaneous enforce urgent unemployment ecological simulate deduction underfunded literary");
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
+        ArrayList<String> list;
+
+        // The list is created by the same call that prints the calculation. A zero divisor throws
+        // before any list exists.
+        list = CollectionUtils.printCalculationAndCreateList(value * divisor - (value / divisor), System.out, "Useless calculation: ", "segment", "judicial");
+
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thrifty", "slightly", "analogy", "shrug");
+
+        // The shuffle's Random is produced from "precision" and the list before shuffling.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("precision", list));
+
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        return "distinct";
+    }
+
+    public void logEnforceDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.logDateEntry("prejudice", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enforce");
+    }
+
+    /**
+     * This method always throws at the end; the time branch and the calculation print first.
+     */
+    public void checkTimeAndThrow() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // start is later than the current time
+            System.out.println("division instrumental bloom inexhaustible acknowledge peculiar acknowledge transition relieved hurl embody comedy");
+        } else if (System.currentTimeMillis() == start) {
+            // start is equal to the current time
+            System.out.println("rebellion raisin ivory tribute vault allied");
+        } else {
+            // start is earlier than the current time
+            System.out.println("perimeter consumption bruise peer geographical reflective plastic");
+        }
+
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
+        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String pickRandomFromMansionList() {
+        int value = CollectionUtils.printAndNextInt(67, System.out, "extinction influence drama ideology thoughtless category sensor bend untrustworthy subsequently");
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
+        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 75; i++) {
+            // Do nothing
+        }
+        ArrayList<String> list;
+
+        // The list comes from a five-string builder and is then passed with four more strings to
+        // the next call.
+        list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("mansion", "incentive", "descriptive", "specimen", "tension");
+
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "maintenance", "maturity", "arm", "incidentally");
+
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pore", list));
+
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        return "isolate";
+    }
+
+    public Date pickRandomAndCheckTimeDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        LogHelper.logDateEntry("injustice", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notably");
+
+        ArrayList<String> list;
+
+        list = CollectionUtils.printAndCreateList(System.out, "bore", "reliable", "sardine", "enthusiastic");
+
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resignation", "replacement", "pessimistic", "conserve");
+
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spread", list));
+
+        // The returned long is captured after the item is printed and is then compared against
+        // separate clock reads.
+        long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        if (System.currentTimeMillis() < time) {
+            // time is later than the current time
+            System.out.println("spherical oxide silicon jail misinterpret glorify diminish quantitative brace ruby");
+        } else if (System.currentTimeMillis() == time) {
+            // time is equal to the current time
+            System.out.println("induce");
+        } else {
+            // time is earlier than the current time
+            System.out.println("practicable viewpoint circulation");
+        }
+
+        // A new Date is taken at return time, after all printing, rather than reusing the earlier
+        // long.
+        return new Date();
+    }
+
+    public Date computeCalculationDate() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
+        // first=10 and second=4 give 40 - 2 = 38, and that value goes to the Date-producing
+        // helper.
+        return ListFactory.printCalculationAndCreateDate(first * second - (first / second), System.out, "Useless calculation: ");
+    }
+
+    public Date pickRandomAndReturnDate() {
+        Calendar calendar = Calendar.getInstance();
+
+        ArrayList<String> list;
+
+        list = CollectionUtils.createDatedList("claim", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pursuit", "accumulate", "vessel");
+
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "regulation", "positive", "unified", "platform");
+
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("partition", list));
+
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.randomItem(list, new Random()), System.out);
+
+        for (int i = 0; i < 68; i++) {
+            // Do nothing
+        }
+
+        // The returned Date comes from this last call, made after the list and the printed item
+        // are done.
+        return ListFactory.logAndCreateDate("marine", "crank");
+    }
+}

@@ -1,0 +1,607 @@
+package com.velverex.mxmusic.demo54;
+
+import android.util.Log;
+
+import util.ListFactory;
+
+import logging.LogHelper;
+
+import androidx.constraintlayout.core.ArrayHelper;
+
+import com.bytedance.msdk.core.util.NumberSource;
+
+import util.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Filler routines that print, log and compute throwaway values; several always end by throwing.
+ */
+public class FillerRoutines {
+     /**
+      * Always ends by throwing a RuntimeException that wraps a checked Exception, so callers must
+      * catch it or this call ends their flow.
+      */
+     public void printDateThenFail() {
+        // Empty loop body: it only runs the counter and has no effect on state.
+        for (int i = 0; i < 86; i++) {
+        }
+        int first = NumberSource.randomInt(118);
+        int second = NumberSource.randomInt(13);
+        // Integer arithmetic: with first = 10 and second = 3 this gives 30 - 3 = 27. If second is
+        // 0, the division throws an ArithmeticException before anything is printed.
+        int result = first * second - first / second;
+        Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
+        // The calendar returned above is formatted with the "yyyy-MM-dd" pattern, giving a
+        // four-digit year, two-digit month and two-digit day joined by dashes.
+        LogHelper.logWithTag("senseless", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "printer");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Prints one shuffled list item, then reports whether the clock is before, at, or after the
+     * timestamp that printAndGetTime returned.
+     */
+    public void printRandomItemAndCompareTime() {
+        ArrayList<String> words = ListFactory.listOf("intuitive", "circulation", "layout", "patrol", "net");
+        CollectionUtils.shuffle(words, ArrayHelper.createRandom("widely", words));
+        // The shuffle and the pick use separate Random sources, so which item is chosen does not
+        // depend on the seed passed to shuffle.
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        long timestamp = ListFactory.printAndGetTime(new StringBuilder("Random item from list: "), item, System.out, "jeopardize", "formidable notion exile expect complaint drainage literacy overthrow theory");
+        // This branch runs only if the returned timestamp lies ahead of the current clock. The
+        // equality check below is re-read from the clock, so all three outcomes stay possible.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("harsh insight roller fort bleak contend plead geographical offspring cigar");
+        } else {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("quest stimulate documentary mercury appreciable plateau inaccessible bourgeois anonymous uncertain veil degrade grunt drawback");
+            } else {
+                System.out.println("resist slack tempting");
+            }
+        }
+    }
+
+    /**
+     * Prints, logs a formatted date, then prints a computed value. It has no return value and
+     * throws nothing of its own.
+     */
+    public void logCurrentDate() {
+        System.out.println("baffle clip persist surplus detach questionnaire shed sanitation violation");
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        CollectionUtils.logStrings("choice", formattedDate, "spice", "conservative", "shameful incredible tutor prompt");
+        for (int i = 0; i < 73; i++) {
+        }
+        int first = NumberSource.randomInt(105);
+        int second = NumberSource.randomInt(12);
+        // With first = 20 and second = 4 this gives 80 - 5 = 75. A zero second throws an
+        // ArithmeticException here.
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The count is produced from a fixed seed of 87 and then combined with a random divisor before
+     * being turned into a time value.
+     */
+    public void checkTimeOrder() {
+        for (int i = 0; i < 33; i++) {
+        }
+        int seed = 87;
+        int count = CollectionUtils.calcCount(seed, System.out, "inferior polar exceptional", "undertake", "unemployment burden compact doubtless frustrate");
+        int divisor = NumberSource.randomInt(157);
+        // A divisor of 0 throws an ArithmeticException here. Large count and divisor values can
+        // overflow int and wrap to a negative result.
+        int result = count * divisor - count / divisor;
+        long time = ArrayHelper.calcTime(result, System.out, "Useless calculation: ");
+        // The clock is read again for each comparison, so the "equal" branch needs both reads to
+        // land in the same millisecond as the computed time.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("split lobby fatal acquaint navigate stereotype nominate jungle widely overcharge suffice");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("counsel urbanization aerospace fade extravagant code tap constitute optimistic maturity skyrocket Catholic");
+            } else {
+                System.out.println("commitment");
+            }
+        }
+    }
+
+    /**
+     * The list holds ten words after addAll, and one of them is printed before a Random is
+     * obtained for the calculation.
+     */
+    public void pickRandomNumber() {
+        ArrayList<String> words = ListFactory.listOf("sheer", "monster", "gathering", "productivity", "perception");
+        NumberSource.addAll(words, "renewable", "whitewash", "pressure", "jeopardize");
+        CollectionUtils.shuffle(words, ArrayHelper.createRandomSeeded(words, "fellowship", "parachute"));
+        Random random = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(words, new Random()), System.out, "way", "moderately capacity hymn quartz worship clarify silicon tug");
+        // Gives a value in the range 0 to 153.
+        int number = random.nextInt(154);
+        int divisor = NumberSource.randomInt(29);
+        // A divisor of 0 throws an ArithmeticException. For example, number = 12 and divisor = 5
+        // gives 60 - 2 = 58.
+        int result = number * divisor - number / divisor;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("commend misled originate commission goddess handgun");
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+    /**
+     * The computed value feeds the list that gets extended, shuffled and sampled, so a zero second
+     * aborts the whole method.
+     */
+    public void printListThenDate() {
+        int first = NumberSource.randomInt(177);
+        int second = NumberSource.randomInt(182);
+        int result = first * second - first / second;
+        ArrayList<String> words = CollectionUtils.calcList(result, System.out, "Useless calculation: ", "composer", "subsidy");
+        NumberSource.addAll(words, "content", "deposit", "nickname", "snap");
+        CollectionUtils.shuffle(words, ArrayHelper.createRandom("undecided", words));
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), item, System.out, "erroneous", "bid craft producer irony kilowatt");
+        System.out.println("carry towards linear integral strain");
+        for (int i = 0; i < 66; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTag("diversity", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "empirical");
+    }
+     /**
+      * Returns whatever Date calcDate derives from the calculation. The list pick only affects
+      * printed output.
+      */
+     public Date randomDateFromList() {
+        ArrayList<String> words = ListFactory.listOf("hip", "linger", "grand", "lunar", "astronomical");
+        CollectionUtils.shuffle(words, ArrayHelper.createRandom("excessive", words));
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        ArrayHelper.printItem(new StringBuilder("Random item from list: "), item, System.out);
+        for (int i = 0; i < 83; i++) {
+        }
+        int seed = 32;
+        int count = CollectionUtils.calcInt(seed, System.out, "observation monster proficient personality Jupiter tack attendant reimbursement thoughtless");
+        int divisor = NumberSource.randomInt(18);
+        // With count = 9 and divisor = 2 this gives 18 - 4 = 14. A zero divisor throws an
+        // ArithmeticException.
+        int result = count * divisor - count / divisor;
+        Date date = ListFactory.calcDate(result, System.out, "Useless calculation: ");
+        return date;
+    }
+
+    public void logDateAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logWithTag("penetration", formattedDate, "whereby");
+        System.out.println("tempting");
+        for (int i = 0; i < 64; i++) {
+        }
+        // currentTime is captured just before the comparisons. The "less than" branch can only run
+        // if the system clock is set backwards in between. The usual outcome is "equal", or
+        // "greater" once a millisecond has passed.
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("vector neutrality stillness exotic global crooked wrench resign body provoke spacious consequent prospect");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("enroll scheme answer prick antique puff undocumented");
+            } else {
+                System.out.println("inference radial");
+            }
+        }
+    }
+
+    /**
+     * Returns the current date from currentDateFrom. The calendar computed from the list item is
+     * only logged.
+     */
+    public Date randomItemDate() {
+        Log.d("assume", "basement literal jealousy complaint jack irony narrow convert seasick");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("blaze");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("compartment landmark check supersonic kindle notion dessert thresh ornamental ruby deprive convert beam guitar");
+            } else {
+                System.out.println("irrigation nice personnel variance timely");
+            }
+        }
+        ArrayList<String> words = ListFactory.listOf("complaint", "equilibrium", "propagation", "cheat", "spread");
+        CollectionUtils.shuffle(words, ArrayHelper.createRandomSeeded(words, "gratitude", "underline"));
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        int number = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), item, System.out, 138);
+        int divisor = NumberSource.randomInt(56);
+        // A zero divisor throws an ArithmeticException before the log line or the return.
+        int result = number * divisor - number / divisor;
+        Calendar calendar = CollectionUtils.calcCalendar(result, System.out, "Useless calculation: ");
+        LogHelper.logWithTag("liberation", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salute");
+        return CollectionUtils.currentDateFrom(System.out, "significant");
+    }
+
+    /**
+     * Prints a computed value, reports the clock comparison, then prints one item from a
+     * nine-entry list.
+     */
+    public void printRandomListItem() {
+        int first = NumberSource.randomInt(108);
+        int second = NumberSource.randomInt(125);
+        // With first = 7 and second = 8 this gives 56 - 0 = 56, because integer division truncates
+        // toward zero.
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 77; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("postal instinctively");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("apartment disastrous systematic evolution whitewash sequence misinterpret discourage bull prolong hail concert distinctive bridge crew");
+            } else {
+                System.out.println("abnormally atom prevalent shareholder exploration impulse regardless prioritize requisite");
+            }
+        }
+        ArrayList<String> words = ArrayHelper.listOf("concession", "latent memorandum calibration outlaw bridge ethnic privileged foster", "emerge", "symptom", "target");
+        NumberSource.addAll(words, "disproportionately", "perpetual", "conform", "waver");
+        CollectionUtils.shuffle(words, CollectionUtils.createRandomFrom(words, "upgrade", "scaffolding", "tape", "respective"));
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        ArrayHelper.printItem(new StringBuilder("Random item from list: "), item, System.out);
+        System.out.println("gap brand resent");
+    }
+     /**
+      * The returned Date comes from formatDate using the formatted string; the calendar itself is
+      * not returned.
+      */
+     public Date formatCurrentDate() {
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String tag = "host";
+        String value = "enclosure";
+        Date formatted = ArrayHelper.formatDate(tag, formattedDate, value);
+        return formatted;
+    }
+
+    /**
+     * Logs to Android's debug log before the calculation, so the log entry appears even if the
+     * division below throws.
+     */
+    public void logAndCompareTime() {
+        System.out.println("polar view outdated historian pressure rational fearlessly");
+        Log.d("decisive", "preindustrial entitle hazard limp lest bridge salmon promote");
+        for (int i = 0; i < 60; i++) {
+        }
+        int first = NumberSource.randomInt(187);
+        int second = NumberSource.randomInt(37);
+        // A zero second throws an ArithmeticException here, which skips both the time report and
+        // the date log.
+        int result = first * second - first / second;
+        long time = ArrayHelper.calcTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Jesus");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("thicken spoil vein eternal murmur surpass watchful character blame");
+            } else {
+                System.out.println("outlaw linger heighten");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTag("garment", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cripple");
+    }
+
+    /**
+     * Always returns the same constant; the clock comparison only affects what is printed.
+     */
+    public String describeTimeState() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("twilight biodiversity satellite tutor hamper competitor periodic exemplify");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("charter polymer discriminate orient legend regain drown calculus forecast comprehend");
+            } else {
+                System.out.println("circus coordinate watchful dove recurrence");
+            }
+        }
+        return "jury";
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception, after printing
+     * the calculation and the clock state.
+     */
+    public void compareTimeAndFail() {
+        int first = NumberSource.randomInt(76);
+        int second = NumberSource.randomInt(26);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 15; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("blouse guarantee ideology alien accurate revenue miser decorative essential");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("parade destiny regardless Saturn romance move stainless crucial blush considerable govern exert migration rear");
+            } else {
+                System.out.println("mosque practice");
+            }
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Delegates entirely to ListFactory.dateFrom with a fixed tag and text.
+     */
+    public Date createDate() {
+        String tag = "transform";
+        Date result = ListFactory.dateFrom(tag, "oyster convince cereal advantageous");
+        return result;
+    }
+
+    public void logDateWithTime() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("snob endurance merciful comply acutely customary interview");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("affection precede jewellery");
+            } else {
+                System.out.println("gear reckon compression trace foster symmetry");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTag("vulgar", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "invasive");
+    }
+
+    public void printShuffledList() {
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The formatted date becomes one of the five candidates, so the printed item may be the
+        // date string.
+        ArrayList<String> words = CollectionUtils.listFromStrings("fascinate", formattedDate, "proton", "flexible", "imitate");
+        CollectionUtils.shuffle(words, CollectionUtils.randomFrom(words, "operation", "restrain", "diverse"));
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), item, System.out, "stem", "comprehend adversity agitation");
+        for (int i = 0; i < 11; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("destine disproportionately generous bias even drift mesh");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("hypothesis acutely enrich intelligent gutter homely cavity curly yolk virus enhance withdraw");
+            } else {
+                System.out.println("ashore burglar module elbow punch composite widely column odds");
+            }
+        }
+        System.out.println("disturbance maiden");
+    }
+
+    public void printTimeStatus() {
+        System.out.println("apologize vitamin unstable antique");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("solo customary strive lest disastrous zinc compliment Christian conduct skeptical collide");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("faction furious bankrupt standardize twist appreciative diplomatic bandit hit minority contradict regulation declaration sandwich drawback");
+            } else {
+                System.out.println("workshop restructure faultless garage tasteless greed dividend");
+            }
+        }
+    }
+     public void checkTimeStatus() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("peril recommendation stew obstacle practice");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("skip tile hollow gallery hurrah needy signal monopoly nut");
+            } else {
+                System.out.println("contamination colonial projector underrepresented editorial vaccinate");
+            }
+        }
+    }
+
+    /**
+     * Always throws after printing one of the three clock-state messages.
+     */
+    public void failAfterTimeCheck() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("halve oblige theatre conversion fore lace quote orientation deprive taper");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("paralyse faction dimension stiff migration gorilla gather drainage quicken grip handbook");
+            } else {
+                System.out.println("veto");
+            }
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+     /**
+      * Always throws, but only after the date list has been shuffled and one item printed.
+      */
+     public void printListAndFail() {
+        for (int i = 0; i < 26; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("hazardous");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("strange lathe priceless disgrace");
+            } else {
+                System.out.println("lodging axial resort unlock sting marvel edit productivity strap");
+            }
+        }
+        Calendar calendar = Calendar.getInstance();
+        String formattedDate = CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList<String> words = CollectionUtils.listFromStrings("reconcile", formattedDate, "victim", "enviable", "spectacle");
+        // An unseeded Random is used, so the order differs from run to run.
+        CollectionUtils.shuffle(words, new Random());
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        CollectionUtils.printRandomItem(new StringBuilder("Random item from list: "), item, System.out, "warning", "accurate justifiable puff instantaneous mortality monopoly");
+        System.out.println("vector oxide pedestrian unified obscure");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Always throws immediately after writing a debug log entry.
+     */
+    public void logAndFail() {
+        Log.d("virus", "obstinate proposition offspring retirement whisker beetle decent");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Always throws. A zero second throws an ArithmeticException earlier, in place of the
+     * RuntimeException.
+     */
+    public void computeAndFail() {
+        int first = NumberSource.randomInt(62);
+        int second = NumberSource.randomInt(110);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 6; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("nightmare detector resident vigorous paper patent classic random eccentric shady payroll straightforward");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("beetle siren maid whitewash composer utterly frantic sophisticated ruin");
+            } else {
+                System.out.println("hostess fringe experimentation endow brightness pumpkin wasteful commission correlation apt");
+            }
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * The log entry is written only if the calculation above does not throw.
+     */
+    public void computeAndLog() {
+        int first = NumberSource.randomInt(199);
+        int second = NumberSource.randomInt(63);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 47; i++) {
+        }
+        String tag = "commentator";
+        String message = "tank motorway pose minority";
+        Log.d(tag, message);
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("thrive misled garage propaganda distract towards interactive elegant prominent attorney");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("gamble hurt construction competitor");
+            } else {
+                System.out.println("pierce resist");
+            }
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException after printing, unless the division throws first.
+     */
+    public void runCalculationAndFail() {
+        for (int i = 0; i < 56; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("comparable refrain intolerant frighten nightmare measure standardize");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("competitor couch ordinarily howl garment household");
+            } else {
+                System.out.println("laundry coin shrug clinic distinctly pant underlying");
+            }
+        }
+        int first = NumberSource.randomInt(98);
+        int second = NumberSource.randomInt(149);
+        // With first = 50 and second = 149 this gives 7450 - 0 = 7450.
+        int result = first * second - first / second;
+        CollectionUtils.printCalcWithTags(result, System.out, "Useless calculation: ", "testify", "irrational");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void printGreeting() {
+        System.out.println("awesome beam affiliation imbalance offset");
+    }
+
+    /**
+     * Returns a new Date for the current moment; the clock comparison only prints.
+     */
+    public Date getNowDate() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("sensitivity timely irritate intent analytical inaccessible body distinguish puzzling overturn guilt opponent");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("pattern composite worldly determine notably reproduction momentary historic presumably ultraviolet");
+            } else {
+                System.out.println("bacon strip Christian badge dwell ambitious subsequently incline eloquence denounce ferrous");
+            }
+        }
+        Date now = new Date();
+        return now;
+    }
+
+    public void logMessage() {
+        for (int i = 0; i < 14; i++) {
+        }
+        String tag = "flee";
+        String message = "reap recruiter discourage locality practice extraction commentator institute modernize junction";
+        Log.d(tag, message);
+    }
+
+    /**
+     * Returns the Date derived from the calculation; the logged calendar date is not part of the
+     * result.
+     */
+    public Date logDateAndRandomDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithTag("devour", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faultless");
+       System.out.println("demonstration Heaven handicap grateful politics pessimistic rewarding");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("flock dessert constant ferrous pasture wag");
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("compact vulnerable specialize ready tackle rattle amend");
+            } else {
+                System.out.println("helicopter spot");
+            }
+        }
+        // This list has four entries, one fewer than the lists in the other methods.
+        ArrayList<String> words = ListFactory.listOfStrings("explicit", "mixer", "divine", "crab");
+        CollectionUtils.shuffle(words, new Random());
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        int number = CollectionUtils.printRandomItemInt(new StringBuilder("Random item from list: "), item, System.out, 66);
+        int divisor = NumberSource.randomInt(105);
+        // A zero divisor throws an ArithmeticException, so no Date is returned.
+        int result = number * divisor - number / divisor;
+        Date date = ListFactory.calcDate(result, System.out, "Useless calculation: ");
+        return date;
+    }
+
+    /**
+     * The calendar that gets formatted and logged comes from printAndCalendar, not from
+     * Calendar.getInstance().
+     */
+    public void printRandomCalendar() {
+        ArrayList<String> words = ListFactory.listOf("ohm", "endanger", "prolong", "bound", "miniature");
+        CollectionUtils.shuffle(words, CollectionUtils.createRandomFrom(words, "split", "simple", "support", "glamorous"));
+        String item = (String) CollectionUtils.pickRandomItem(words, new Random());
+        Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        LogHelper.logWithTag("algebra", CollectionUtils.dateFormatOf(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomBetween(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velvet");
+    }
+
+}

@@ -1,0 +1,1008 @@
+package com.velverex.mxmusic.demo6;
+
+import android.util.Log;
+
+import util.CollectionUtils;
+import util.ListFactory;
+
+import logging.LogHelper;
+import com.bytedance.msdk.core.w.dbdbcaa_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Random;
+
+/**
+ * Every method here writes to System.out or the log; apart from the value each one returns, the
+ * static ones ignore their args parameter, and none of them reads or keeps any state between
+ * calls, so they can be called in any order.
+ */
+public class RandomDemo {
+
+    /**
+     * 从列表中随机拿出一项，同时计算下 无用计算：
+     */
+    public static void printRandomItem(String[] args) {
+
+        // dbdbcaa_2.dbdbcaa is called with a fixed argument; the two results feed only the printed
+        // calculation below.
+        final int x = dbdbcaa_2.dbdbcaa(38);
+        final int x1 = dbdbcaa_2.dbdbcaa(79);
+        // x1 is the right-hand operand of the integer division, so this line throws
+        // ArithmeticException whenever dbdbcaa(79) returns 0; the same holds for the divisor in
+        // every "Useless calculation" below. The product is int arithmetic and wraps silently on
+        // overflow.
+        CollectionUtils.printCalculation(x * x1 - x / x1, System.out, "Useless calculation: ");
+        // The loop body is empty, so the 82 iterations have no effect on any value or output.
+        for (int i = 0; i < 82; ++i) {
+
+        }
+        //从列表中随机拿出一项 创建列表
+        ArrayList<String> list = ListFactory.listOfFive("even", "furnish", "row", "guarantee", "paradise");
+        // The shuffle order does not affect which item is printed, because randomItem draws again
+        // with its own fresh Random.
+        CollectionUtils.shuffle(list, new Random());
+        // The cast to String relies on randomItem returning an element of this list of strings; a
+        // non-String element would throw ClassCastException here.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+        System.out.println("keen ideological citation refugee affiliate watchful quarterly uninformed ultrasonic");
+    }
+
+    /**
+     * 随机设置日期并打印日志
+     */
+    public static void logDate(String[] args) {
+
+        //随机设置日期并打印日志
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run innermost first: setRandomField sets YEAR on the calendar, setField
+        // then sets field 2, which is Calendar.MONTH, and setFieldAndFormat sets DAY_OF_MONTH and
+        // yields the "yyyy-MM-dd" formatter; format then reads the calendar after all three have
+        // changed it.
+        LogHelper.log(
+                "spacious",
+                //格式转换 转成String类型
+                CollectionUtils.setFieldAndFormat(
+                calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, 2, CollectionUtils.setRandomField(
+                        10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incur");
+        // This line runs only if LogHelper.log returns normally.
+        System.out.println("exploit encourage widely wharf elevation diverse expedition basement sodium");
+    }
+
+    /**
+     * 从列表里随机拿出一项，然后对比下时间
+     *
+     */
+    public static void compareTimeAndLogDate(String[] args) {
+
+        //随机拿出一项  创建一个队列
+        ArrayList<String> list = ListFactory.listOfFive("novelty", "prevention", "irritate", "simultaneous", "cripple");
+        //打乱队列
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "feasibility", "ascend", "stiffness"));
+        // The Random returned by addThreeAndGetRandom drives only the shuffle; the item is still
+        // drawn with a separate new Random, and it may be one of the three added words.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+        // The loop body is empty; its 34 iterations do nothing.
+        for (int i = 0; i < 34; ++i) {
+
+        }
+        //对比下时间
+        final int x4 = dbdbcaa_2.dbdbcaa(30);
+        // x3 is the divisor in the expression below, so a zero result throws ArithmeticException
+        // before anything is printed.
+        final int x3 = dbdbcaa_2.dbdbcaa(123);
+        //无用计算
+        final long x5 = ListFactory.printCalculationAndGetTime(x4 * x3 - x4 / x3, System.out, "Useless calculation: ", "wring", "questionnaire crucial inorganic youngster curriculum excess intuitive flake requisite architect");
+        //判断流逝时间
+        if (System.currentTimeMillis() < x5) {
+            // Which of the three lines prints depends only on how the current time compares to x5;
+            // each branch reads the clock again, so the else-if compares a later reading than the
+            // if.
+            System.out.println("simulate bald profound aviation");
+        }
+        else if (System.currentTimeMillis() == x5) {
+            System.out.println("toss");
+        }
+        else {
+            System.out.println("lawn disastrous suspend uninformed romance consul baby blacksmith ruby");
+        }
+        
+        //随机设置日期并打印日志
+        Calendar calendar = Calendar.getInstance();
+        // The same nested chain as in logDate: YEAR, then field 2 (MONTH), then DAY_OF_MONTH are
+        // set on one calendar before it is formatted.
+        LogHelper.log(
+                "gangster",
+                //格式转换 转成String类型
+                CollectionUtils.setFieldAndFormat(
+                        calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                                //随机数字
+                                calendar, 2, CollectionUtils.setRandomField(
+                                        43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dispatch");
+        // This line runs only after the log call returns.
+        System.out.println("notion algebra entry historic hazardous exceptional lace sofa deepen species");
+    }
+
+    /**
+     * 比较时间 & 计算
+     */
+    public void checkTimeAndCalc() {
+
+        //判断流逝时间
+        final long x = System.currentTimeMillis();
+        // x is read just before this line, and currentTimeMillis normally does not go backwards,
+        // so this branch prints only if the system clock is set back in between.
+        if (System.currentTimeMillis() < x) {
+            System.out.println("badge sting roam snobbish approve slash infant");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached only when the clock has not advanced past x by this second read, which is
+            // common because the reads are microseconds apart.
+            System.out.println("fault introduce flank peripheral geometrical hardship prohibition thrilling radiator");
+        }
+        else {
+            // Reached when the millisecond value has changed between the reads; a clock set back
+            // between the second and third read also falls through to here.
+            System.out.println("interior unfold sideways linear personality jog correlate length exert vicinity");
+        }
+        // This line prints whichever branch above was taken.
+        System.out.println("minimal refine impress disturbance imperative tack vein shipwreck character appreciation");
+        // The loop body is empty; the 28 iterations do nothing.
+        for (int i = 0; i < 28; ++i) {
+
+        }
+        // These two values feed only the printed calculation below.
+        final int x1 = dbdbcaa_2.dbdbcaa(63);
+        final int x2 = dbdbcaa_2.dbdbcaa(112);
+        // x2 is the divisor, so a zero from dbdbcaa(112) throws ArithmeticException here.
+        CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 计算后随机设置日期并打印日志
+     */
+    public void logCalendarDate() {
+
+        // The calendar that is later set and logged comes from printCalculationLogAndGetCalendar,
+        // not from Calendar.getInstance, so its starting state is whatever that helper returns.
+        final int x = dbdbcaa_2.dbdbcaa(169);
+        // x1 is the divisor in the next call, so a zero result throws ArithmeticException.
+        final int x1 = dbdbcaa_2.dbdbcaa(56);
+        //无用计算
+        final Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(x * x1 - x / x1, System.out, "Useless calculation: ", "photography", "disgrace unintentionally");
+        //格式转换 转成String类型 并打印
+        LogHelper.log(
+                "roundabout",
+                CollectionUtils.setFieldAndFormat(
+                        calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                                calendar,
+                                //随机数字
+                                Calendar.MONTH, CollectionUtils.setRandomField(47, 1970, calendar, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "historian");
+    }
+
+    /**
+     * 随机设置日期并打印日志
+     */
+    public void logCurrentDate() {
+
+        // A fresh calendar is made on each call, so each log line starts from the current time
+        // before its fields are overwritten.
+        Calendar calendar = Calendar.getInstance();
+        // YEAR, MONTH and DAY_OF_MONTH are set on the calendar, in that order, before it is
+        // formatted.
+        LogHelper.log("inspire",
+                //格式转换 转成String类型
+                CollectionUtils.setFieldAndFormat(
+                        calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                                //随机数字
+                                calendar, Calendar.MONTH, CollectionUtils.setRandomField(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
+    }
+
+    /**
+     * 从列表里拿一项，计算无用计算，随便说一段话，对比时间
+     */
+    public void randomItemAndCalc() {
+
+        //从列表里拿一项 创建列表
+        ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("pants", "adventurer", "ambitious", "drown");
+        // As elsewhere, the shuffle does not affect which item is drawn on the next line.
+        CollectionUtils.shuffle(list, new Random());
+        // x is the time that printItemAndGetTime returns after printing the item; the branches
+        // below compare the clock against it.
+        long x = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+        
+        //判断时间
+        if (System.currentTimeMillis() < x) {
+            System.out.println("infectious essential applaud locust romance thresh manipulate team collide initial dispatch oxidize detective");
+        }
+        else if (System.currentTimeMillis() == x) {
+            System.out.println("infinitely sheer fill significant fertilizer spite polar author junior ventilate message confer wholesome majesty");
+        }
+        else {
+            System.out.println("territory polar assert twist pregnant prestige practical extreme limp barrier ready variance shrub tolerant");
+        }
+        
+        //计算 
+        Calendar x1 = Calendar.getInstance();
+        // num comes from logAndNextInt, and 86 is passed to it as its first argument; num goes
+        // straight into the printed calculation.
+        int num = CollectionUtils.logAndNextInt(86, "Heaven", CollectionUtils.setFieldAndFormat(x1, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                x1, Calendar.MONTH, CollectionUtils.setRandomField(26, 1970, x1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x1.getTime()), "shortage");
+       
+        // x3 is the divisor in the next line; a zero here throws ArithmeticException.
+        final int x3 = dbdbcaa_2.dbdbcaa(200);
+        // num * x3 is int arithmetic and wraps on overflow; num / x3 truncates toward zero.
+        CollectionUtils.printCalculationAndLog(num * x3 - num / x3, System.out, "Useless calculation: ", "shepherd", "illuminate relay brood access preset strap promotion board");
+        // The loop body is empty; its 14 iterations do nothing.
+        for (int i = 0; i < 14; ++i) {
+
+        }
+    }
+
+    /**
+     * 无用计算
+     */
+    public void calculateUseless() {
+
+        // The loop body is empty; its 2 iterations do nothing.
+        for (int i = 0; i < 2; ++i) {
+
+        }
+        // These two values are used only in the printed calculation.
+        final int x = dbdbcaa_2.dbdbcaa(22);
+        final int x2 = dbdbcaa_2.dbdbcaa(121);
+        // x2 is the divisor; a zero result from dbdbcaa(121) throws ArithmeticException.
+        CollectionUtils.printCalculation(x * x2 - x / x2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 对比时间
+     */
+    public void compareTime() {
+
+        // Each of the two comparisons below reads the clock again, so the equality check uses a
+        // later reading than the less-than check.
+        final long x = System.currentTimeMillis();
+        // The less-than branch prints only if the system clock moves backwards between the two
+        // reads.
+        if (System.currentTimeMillis() < x) {
+            System.out.println("campaign directory abstract undertake erosion custom rape miniature network Catholic symphony executive sandwich");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when the millisecond value has not changed since x was read.
+            System.out.println("craft competent strait memorable choice vigorous facility woodpecker threaten insulate author generate validation");
+        }
+        else {
+            // Reached when time has moved on, or when the clock was set back between the second
+            // and third read.
+            System.out.println("compromise surplus monk ruin yeast manifest decline volunteer sensor priceless bacterium");
+        }
+        
+        // This prints after whichever branch ran.
+        System.out.println("similarity underestimate nose continental boiler squeeze diminish input accountant aspect");
+        // The loop body is empty; its 21 iterations do nothing.
+        for (int i = 0; i < 21; ++i) {
+
+        }
+    }
+
+    /**
+     * 对比时间和日志
+     */
+    public void compareTimeAndLog() {
+
+        //比较时间
+        final long x = System.currentTimeMillis();
+        // The same three-way clock check as in compareTime; each branch reads the clock again.
+        if (System.currentTimeMillis() < x) {
+            System.out.println("citation retail release fascinate inheritance dispatch inaugurate contrary deduction mechanism debris aid gathering");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when no millisecond has passed since x was read.
+            System.out.println("superficial appreciation album tickle");
+        }
+        else {
+            // Reached when the clock has advanced past x.
+            System.out.println("wink instantaneous");
+        }
+        
+        //获得日期并输出日期
+        Calendar x1 = Calendar.getInstance();
+        // The formatted date goes to logMessages together with the other string arguments, in the
+        // order given.
+        CollectionUtils.logMessages("popularity", CollectionUtils.setFieldAndFormat(x1, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                x1, Calendar.MONTH, CollectionUtils.setRandomField(41, 1970, x1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x1.getTime()), "superiority", "verse", "ally burial ambassador liberation");
+    }
+
+    /**
+     * 判断流逝时间 & 日志
+     */
+    public void checkTimeAndLogDate() {
+
+        //判断流逝时间
+        final long x = System.currentTimeMillis();
+        // The same three-way clock check: the first branch prints only if the clock goes back.
+        if (System.currentTimeMillis() < x) {
+            System.out.println("monopoly adjacent warrant shell headquarters automatic consistent seasick underrepresented validation glider");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when the time is still equal to x.
+            System.out.println("spice evaluate microprocessor reunion herd responsible submit skip");
+        }
+        else {
+            // Reached when time has moved past x.
+            System.out.println("commerce symptom photoelectric symposium bald flock opposition");
+        }
+        
+        //无用
+        System.out.println("unintentionally bound handout appreciable vow helicopter terrorist");
+        // The loop body is empty; its 52 iterations do nothing.
+        for (int i = 0; i < 52; ++i) {
+
+        }
+
+        //随机设置日期并打印日志
+        Calendar x1 = Calendar.getInstance();
+        // A fresh calendar gets YEAR, then MONTH, then DAY_OF_MONTH set before it is formatted.
+        LogHelper.log("adopt", CollectionUtils.setFieldAndFormat(x1, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                x1, Calendar.MONTH, CollectionUtils.setRandomField(27, 1970, x1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x1.getTime()), "primitive");
+    }
+
+    /**
+     * 计算 日志
+     */
+    public void calcAndLogCalendar() {
+
+        // The loop body is empty; its 53 iterations do nothing.
+        for (int i = 0; i < 53; ++i) {
+
+        }
+        //计算 
+        final int x2 = dbdbcaa_2.dbdbcaa(137);
+        // x is the divisor below; a zero result throws ArithmeticException before the calendar is
+        // obtained.
+        final int x = dbdbcaa_2.dbdbcaa(25);
+        // x1 is whatever calendar printCalculationAndGetCalendar returns, and it is changed in
+        // place by the set calls below.
+        Calendar x1 = CollectionUtils.printCalculationAndGetCalendar(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        
+        //打印日志 并对比时间
+        final long x5 = CollectionUtils.logAndGetTime("thrive", CollectionUtils.setFieldAndFormat(x1, Calendar.DAY_OF_MONTH, CollectionUtils.setField(x1, Calendar.MONTH, CollectionUtils.setRandomField(12, 1970, x1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x1.getTime()), "provision", "proficient", "noted quota ignite habitual predict cropland uninformed anxiety correlation");
+        // x5 is a time returned by logAndGetTime, not read in this method; any of the three
+        // branches can run.
+        if (System.currentTimeMillis() < x5) {
+            System.out.println("criminal currently liberation resident beam fly lubricate skip wedge accelerate institution");
+        }
+        else if (System.currentTimeMillis() == x5) {
+            // Reached when the current time equals x5.
+            System.out.println("contrary reflective preindustrial check immense");
+        }
+        else {
+            // Reached when the current time is past x5, or when the clock was set back between the
+            // two reads.
+            System.out.println("peculiarity expel entrepreneurship seam illuminate classic genuine sector southwards species soothe personality motel");
+        }
+        
+        //创建一个队列 打乱并打印
+        ArrayList<String> x6 = ListFactory.listOfFive("spiral", "fraction", "quantitative", "subsidy", "house");
+        // caabbacacc is given the list and four words; the shuffle and draw below work on the list
+        // as it stands after this call.
+        dbdbcaa_2.caabbacacc(x6, "jog", "kinetic", "breed", "melt");
+        // The Random used for the shuffle comes from bdbaca, and the list is passed to it as well.
+        CollectionUtils.shuffle(x6, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("longing", x6));
+        // The item is drawn with a separate new Random, so the shuffle order does not decide it.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(x6, new Random()), System.out);
+    }
+
+    /**
+     * 计算后抛出异常
+     */
+    public void throwAfterCalc() {
+
+        //无用
+        final int x2 = dbdbcaa_2.dbdbcaa(52);
+        // x is the divisor; a zero result throws ArithmeticException here instead of the
+        // RuntimeException below.
+        final int x = dbdbcaa_2.dbdbcaa(112);
+        // The calculation is printed before the throw, so its output appears even though the
+        // method never returns normally.
+        CollectionUtils.printCalculation(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        // This line is the last output before the throw.
+        System.out.println("motivation resolute optimum prematurely shortcut consent conservative debris");
+        
+        //抛出异常
+        try {
+            //要捕获的异常
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            //抛出异常信息
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 从列表里拿出一项 最后抛出异常
+     */
+    public void randomItemAndThrow() {
+
+        //从队列里拿出一项
+        final ArrayList<String> list = CollectionUtils.listOfThree("fiscal", "brutal", "correlate");
+        // The list holds three items; the shuffle order does not affect the draw below.
+        CollectionUtils.shuffle(list, new Random());
+        // The item is printed before the method always ends with a RuntimeException wrapping an
+        // Exception with the message "Failed".
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+        //抛出异常
+        try {
+            //要捕获的异常
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            //抛出异常信息
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 从队列里拿出一项 打印日志
+     */
+    public void randomItemAndLogs() {
+
+        //获取日历
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is one of the list entries, so it may be the item drawn later.
+        ArrayList<String> list = CollectionUtils.createList("resident", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, Calendar.MONTH, CollectionUtils.setRandomField(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "revenue", "gratitude", "switch");
+
+        // Both caabbacacc calls run on the same list before the shuffle, so any change they make
+        // to it is in place when the shuffle runs.
+        dbdbcaa_2.caabbacacc(list, "defect", "forsake", "towards", "neighbouring");
+        // This is the second of the two caabbacacc calls on the list.
+        dbdbcaa_2.caabbacacc(list, "transaction", "numerous", "ecological", "skyscraper");
+        // 打乱列表并打印
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mustard", list));
+        // x2 is nextInt(12) on the Random that printItemAndGetRandom returns, so if that is a
+        // java.util.Random it lies in 0..11.
+        final int x2 = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "plateau", "identical pious declaration confidence optical").nextInt(12);
+
+        //无用计算
+        final int x3 = dbdbcaa_2.dbdbcaa(183);
+        // x3 is the divisor; with x2 at most 11, the product overflows only if x3 is very large.
+        CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+        // The loop body is empty; its 65 iterations do nothing.
+        for (int i = 0; i < 65; ++i) {
+
+        }
+        // The same three-way clock check follows; each branch reads the clock again.
+        final long x4 = System.currentTimeMillis();
+        // The less-than branch prints only if the clock goes back after x4 is read.
+        if (System.currentTimeMillis() < x4) {
+            System.out.println("landscape species strange glider perpetual expertise");
+        }
+        else if (System.currentTimeMillis() == x4) {
+            // Reached when the millisecond value has not changed.
+            System.out.println("blame compliment retailer correspondence hymn orbit hazard champion resident");
+        }
+        else {
+            // Reached when time has advanced.
+            System.out.println("shrill champion luncheon trade-off impose");
+        }
+    }
+
+    /**
+     * 从队列里拿出一项，对比时间
+     */
+    public void randomItemAndCompare() {
+
+        //创建队列，并打乱队列，从队列里拿出一项
+        ArrayList<String> list = ListFactory.listOfFive("magnitude", "luncheon", "provision", "divine", "reveal");
+        // The list has five items before caabbacacc runs, which also gets four more words.
+        dbdbcaa_2.caabbacacc(list, "slim", "eliminate", "toxic", "reverse");
+        // The shuffle's Random comes from cdbdaaccac, which is handed the list and two words.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unfold", "spot"));
+        // x is the time returned after the item is printed; the branches compare the clock against
+        // it.
+        final long x = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+        
+        //判断对比时间
+        if (System.currentTimeMillis() < x) {
+            // The first branch prints only if the current time is before x.
+            System.out.println("displace buck inland eject rustle supersonic granite recyclable answer rascal sturdy gigantic explicit");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when the current time equals x.
+            System.out.println("unqualified consultancy fabric dentist regime alien valve accustom questionable");
+        }
+        else {
+            // Reached when the current time is past x.
+            System.out.println("reproduction widen Islam strain tranquil untiring");
+        }
+
+        //随机设置日期 打印日志
+        Calendar calendar = Calendar.getInstance();
+        // The calendar's YEAR, MONTH and DAY_OF_MONTH are set in that order, then it is formatted
+        // and passed to logMessages.
+        CollectionUtils.logMessages("extreme", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, Calendar.MONTH, CollectionUtils.setRandomField(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intonation", "infectious", "manifest lounge vital valve choice scaffolding");
+
+        //无用
+        for (int i = 0; i < 78; ++i) {
+
+        }
+        // This prints last, after an empty 78-iteration loop.
+        System.out.println("manifest strain yolk persistence");
+    }
+
+    /**
+     * 对比时间
+     */
+    public void compareTimeAndArrays() {
+
+        //无用
+        for (int i = 0; i < 73; ++i) {
+
+        }
+        //对比时间
+        final long x = System.currentTimeMillis();
+        // The same clock check; the first branch prints only if the clock goes back after x is
+        // read.
+        if (System.currentTimeMillis() < x) {
+            System.out.println("flock ecosystem paralyse slit foster molecular aptly deduction printer hit traverse harness inherent fabric presentation");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when the time is still equal to x.
+            System.out.println("normalization quantitative wedge assemble undertake spot troop detective");
+        }
+        else {
+            // Reached when time has advanced.
+            System.out.println("harness silicon prioritize sorrowful limp formulation criticism adopt");
+        }
+
+        //创建队列 并输出 从队列里拿出一项
+        ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("merit", "sway consumption aerial proficient whisker laundry pantry olive solution choice", "rewarding", "editorial", "vary");
+        // addThreeAndGetRandom is given three more words along with the list and returns the
+        // Random used for the shuffle.
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "drift", "disposal", "disillusion"));
+        // The item is drawn with a separate new Random, independent of the shuffle.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+
+        //无用
+        System.out.println("nucleus kit harp flake excessive allied fragile snap mingle bore");
+        //显示日志
+        Calendar calendar = Calendar.getInstance();
+        // YEAR, MONTH and DAY_OF_MONTH are set on a fresh calendar before it is formatted and
+        // logged.
+        LogHelper.log("tragedy", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, Calendar.MONTH, CollectionUtils.setRandomField(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "correctly");
+    }
+
+    /**
+     * 计算与日志
+     */
+    public void calcAndLogCalendarMessages() {
+
+        //计算
+        final int x2 = dbdbcaa_2.dbdbcaa(179);
+        // x is the divisor below; a zero result throws ArithmeticException.
+        final int x = dbdbcaa_2.dbdbcaa(164);
+        // The calendar comes from printCalculationAndGetCalendar and is changed in place by the
+        // set calls that follow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        //随机设置日期，打印日志
+        CollectionUtils.logMessages("sift", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, Calendar.MONTH, CollectionUtils.setRandomField(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmit", "prejudice", "ankle vow further limestone dine brood duke relieved cognitive recurrence");
+    }
+
+    /**
+     * 从队列里拿出一项，对比时间，打印日志最后
+     */
+    public void randomItemAndLogFinal() {
+
+        // The date string built from this calendar becomes one of the list entries.
+        Calendar launchCalendar = Calendar.getInstance();
+        // The same chain: YEAR, then MONTH, then DAY_OF_MONTH, then the "yyyy-MM-dd" format.
+        ArrayList<String> list = CollectionUtils.createList("alert", CollectionUtils.setFieldAndFormat(launchCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                launchCalendar, Calendar.MONTH, CollectionUtils.setRandomField(37, 1970, launchCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(launchCalendar.getTime()), "religion", "novelty", "genetic");
+        // caabbacacc runs on the list before addFourAndGetRandom, which gets four more words.
+        dbdbcaa_2.caabbacacc(list, "flush", "collaborate", "royalty", "magician");
+        // The Random that addFourAndGetRandom returns is used only for the shuffle.
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "incapable", "flexible", "goddess", "qualify"));
+        // x is the time returned after the item is printed.
+        long x = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+        
+        //对比下时间 
+        if (System.currentTimeMillis() < x) {
+            // The first branch prints only if the current time is before x.
+            System.out.println("energize fixture global");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when the current time equals x.
+            System.out.println("turbulent ripple integral disproportionately jog overwhelming");
+        }
+        else {
+            // Reached when time has passed x.
+            System.out.println("ongoing rigorous subscribe deepen");
+        }
+
+        // The loop body is empty; its 93 iterations do nothing.
+        for (int i = 0; i < 93; ++i) {
+
+        }
+        // The tag and message are fixed strings.
+        Log.d("authorization", "press mischief coach mess erosion nickel");
+        // This is the last line of output.
+        System.out.println("explicit theatre hardship ascend formulate");
+    }
+
+    /**
+     * 计算后抛出异常
+     */
+    public void calcAndThrow() {
+
+        //无用
+        final int x2 = dbdbcaa_2.dbdbcaa(111);
+        // x is the divisor; a zero result throws ArithmeticException before the RuntimeException
+        // below.
+        final int x = dbdbcaa_2.dbdbcaa(199);
+        // The calculation is printed before the method always ends by throwing a RuntimeException.
+        CollectionUtils.printCalculation(x2 * x - x2 / x, System.out, "Useless calculation: ");
+        
+        //抛出异常
+        try {
+            //要捕获的异常
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            //抛出异常信息
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 从队列里拿出一项，打印日志
+     */
+    public void randomItemAndLogMessages() {
+
+        //创建队列 拿出一项
+        final ArrayList<String> list = CollectionUtils.listOfThree("shrink", "restrict", "harsh");
+        // The list holds three items; the shuffle order does not affect the draw below.
+        CollectionUtils.shuffle(list, new Random());
+        // x2 is the time returned after the item is printed.
+        final long x2 = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+
+        //对比下时间
+        if (System.currentTimeMillis() < x2) {
+            // The first branch prints only if the current time is before x2.
+            System.out.println("stainless orient");
+        }
+        else if (System.currentTimeMillis() == x2) {
+            // Reached when the current time equals x2.
+            System.out.println("relay reception prioritize ankle lack accomplish");
+        }
+        else {
+            // Reached when time has passed x2.
+            System.out.println("withdraw buck conformity industrious nourishment recruit molecular");
+        }
+
+        //创建日志
+        Calendar calendar = Calendar.getInstance();
+        // YEAR, MONTH and DAY_OF_MONTH are set on a fresh calendar before it is formatted and
+        // logged.
+        CollectionUtils.logMessages("boiler", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, Calendar.MONTH, CollectionUtils.setRandomField(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "morality", "robust", "motel rigor mobilize grind ventilate adversely municipal rigor");
+        //无用
+        for (int i = 0; i < 22; ++i) {
+
+        }
+        // These values are used only in the printed calculation.
+        final int x4 = dbdbcaa_2.dbdbcaa(124);
+        // x3 is the divisor; a zero result throws ArithmeticException.
+        final int x3 = dbdbcaa_2.dbdbcaa(14);
+        // The product is int arithmetic and wraps on overflow.
+        CollectionUtils.printCalculation(x4 * x3 - x4 / x3, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 从队列里拿出一项，计算，对比时间，打印日志
+     */
+    public void randomItemAndCalcLong() {
+
+        //创建列表并从列表里拿出一项
+        ArrayList<String> list = ListFactory.listOfFive("proposition", "glorify", "corrupt", "miniature", "tangled");
+        // The shuffle order does not affect the draw below.
+        CollectionUtils.shuffle(list, new Random());
+        // x comes from printItemAndNextInt with the bound-like argument 158 and goes into the
+        // calculation below.
+        final int x = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 158);
+
+        //无用
+        final int x2 = dbdbcaa_2.dbdbcaa(51);
+        // x2 is the divisor here, so a zero result throws ArithmeticException; x3 is the time this
+        // helper returns.
+        final long x3 = ListFactory.printCalculationAndGetTime(x * x2 - x / x2, System.out, "Useless calculation: ", "spite", "perimeter");
+
+        //跟据对比结果打印不同句子
+        if (System.currentTimeMillis() < x3) {
+            // The first branch prints only if the current time is before x3.
+            System.out.println("shark unemployment suppress distribution unstable concession prolonged");
+        }
+        else if (System.currentTimeMillis() == x3) {
+            // Reached when the current time equals x3.
+            System.out.println("ruin fort pledge formidable");
+        }
+        else {
+            // Reached when time has passed x3.
+            System.out.println("sculpture prolong cape jog endurance ridiculous detect clarify imperial succession haunt anode");
+        }
+        
+        //打印
+        System.out.println("hollow stall dome threaten commission diplomatic");
+        // The loop body is empty; its 93 iterations do nothing.
+        for (int i = 0; i < 93; ++i) {
+
+        }
+    }
+
+    /**
+     * 计算，从队列里拿出一项，抛出异常
+     */
+    public void calcListAndThrow() {
+
+        // x2 comes from bacbbdcb and is used only in the calculation below.
+        final int x2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "preach", "province infinity dilute thicken flake global perpetual adore");
+        // x3 is the divisor; a zero result throws ArithmeticException before anything else is
+        // printed.
+        final int x3 = dbdbcaa_2.dbdbcaa(133);
+        // This is int arithmetic, so the product wraps on overflow.
+        CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+        // This line prints after the calculation.
+        System.out.println("nest fatal");
+        // The same three-way clock check follows.
+        final long x4 = System.currentTimeMillis();
+        // This branch prints only if the clock goes back after x4 is read.
+        if (System.currentTimeMillis() < x4) {
+            System.out.println("awkward engagement countermeasure negotiate profitable confer abolish distinctive preserve diet fearlessly paradise specialize convince");
+        }
+        else if (System.currentTimeMillis() == x4) {
+            // Reached when the millisecond value has not changed.
+            System.out.println("erect hook doom lessen terrorist handle residual torment feminine strife testimony");
+        }
+        else {
+            // Reached when time has advanced.
+            System.out.println("ecology worldly elevate solo fly vital significant civilian counsel mesh glossary hazard infect");
+        }
+        // The loop body is empty; its 58 iterations do nothing.
+        for (int i = 0; i < 58; ++i) {
+
+        }
+
+        // The list has two items, so the draw below picks one of them.
+        ArrayList<String> list = CollectionUtils.listOfTwo("suffice", "scarlet");
+        // The shuffle order does not affect the draw.
+        CollectionUtils.shuffle(list, new Random());
+        // The item is printed before the method always ends with a RuntimeException.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+
+        //抛出异常
+        try {
+            //要捕获的异常
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            //抛出异常信息
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 打印日志，循环，计算
+     */
+    public void logMessagesAndCalc() {
+
+        //随机设置日期并打印日志
+        Calendar calendar = Calendar.getInstance();
+        // YEAR, MONTH and DAY_OF_MONTH are set before the calendar is formatted and passed to
+        // logMessages.
+        CollectionUtils.logMessages("desert", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, Calendar.MONTH, CollectionUtils.setRandomField(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sew", "clutch", "shrank widely summon amusement discern");
+        // The loop body is empty; its 77 iterations do nothing.
+        for (int i = 0; i < 77; ++i) {
+
+        }
+        // This prints before the clock check.
+        System.out.println("measure thrifty bitter untrustworthy interaction");
+        
+        //对比时间 并 跟据结果打印
+        final long x2 = System.currentTimeMillis();
+        // The first branch prints only if the clock goes back after x2 is read.
+        if (System.currentTimeMillis() < x2) {
+            System.out.println("regularity abandonment domestic transverse accessory dropout tangled deprive haunt");
+        }
+        else if (System.currentTimeMillis() == x2) {
+            // Reached when the millisecond value has not changed.
+            System.out.println("ultrasonic difficult irrigation notion urban");
+        }
+        else {
+            // Reached when time has advanced.
+            System.out.println("strip acquaint extinct monster symptom knight odds");
+        }
+
+        //无用
+        final int x4 = dbdbcaa_2.dbdbcaa(179);
+        // x3 is the divisor below; a zero result throws ArithmeticException.
+        final int x3 = dbdbcaa_2.dbdbcaa(129);
+        // The product is int arithmetic and wraps on overflow.
+        CollectionUtils.printCalculation(x4 * x3 - x4 / x3, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 对比时间 从队列里拿出一项 打印日志
+     */
+    public void compareTimeRandomLog() {
+
+        // Each of the comparisons below reads the clock again.
+        final long x4 = System.currentTimeMillis();
+        // The first branch prints only if the clock goes back.
+        if (System.currentTimeMillis() < x4) {
+            System.out.println("justice institution yacht adjustable siren knight penetration");
+        }
+        else if (System.currentTimeMillis() == x4) {
+            // Reached when the millisecond value has not changed.
+            System.out.println("absorption ethnic outsource");
+        }
+        else {
+            // Reached when time has advanced.
+            System.out.println("bureaucracy");
+        }
+
+        //创建队列，从队列取出一项
+        ArrayList<String> list = ListFactory.listOfFive("likeness", "follow", "soothe", "identify", "stall");
+        // The shuffle order does not affect the draw below.
+        CollectionUtils.shuffle(list, new Random());
+        // x5 comes from printItemAndNextInt with 72 as its last argument.
+        final int x5 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 72);
+        // x6 is the divisor in the next calculation; a zero result throws ArithmeticException.
+        final int x6 = dbdbcaa_2.dbdbcaa(87);
+        //计算后获得日历并打印日志
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x5 * x6 - x5 / x6, System.out, "Useless calculation: ");
+        // The calendar returned by the calculation helper gets YEAR, MONTH and DAY_OF_MONTH set,
+        // in that order, before it is formatted and logged.
+        LogHelper.log("curly", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                //随机数字
+                calendar, Calendar.MONTH, CollectionUtils.setRandomField(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "network");
+
+        // Both lines print after the log call.
+        System.out.println("alternate presume legislation");
+        // The tag and message are fixed strings.
+        Log.d("hazardous", "presentation consul cognitive Catholic prism dim random thoughtless revive coordinate");
+    }
+
+    /**
+     * 打印 循环
+     */
+    public void printAndLoop() {
+
+        // This prints before an empty loop.
+        System.out.println("consent flank regulation suburban regulation");
+        // The loop body is empty; its 66 iterations do nothing.
+        for (int i = 0; i < 66; ++i) {
+
+        }
+    }
+
+    /**
+     * 循环日志
+     */
+    public void loopAndLog() {
+
+        // The loop body is empty; its 17 iterations do nothing.
+        for (int i = 0; i < 17; ++i) {
+
+        }
+        // The tag and message are fixed strings.
+        Log.d("forge", "detect distract inaugurate dine reserve");
+    }
+
+    /**
+     * 从队列里拿出一项
+     */
+    public void randomItemAndPrintList() {
+
+        // The list has five items.
+        ArrayList<String> list = ListFactory.listOfFive("count", "resent", "serpent", "malicious", "reproduction");
+        // The shuffle's Random comes from bdbaca, which is handed the list.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reciprocal", list));
+        // The item is drawn with a separate new Random and printed together with the two fixed
+        // strings.
+        CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "undermine", "shareholder registration disposal");
+    }
+
+    /**
+     * 循环，对比时间，计算
+     */
+    public void loopCompareAndCalc() {
+
+        //循环
+        for (int i = 0; i < 31; ++i) {
+
+        }
+        //打印日志并获得时间
+        Calendar calendar = Calendar.getInstance();
+        // x is the time that logAndGetTime returns after logging the formatted date.
+        final long x = CollectionUtils.logAndGetTime(
+                "mitten", CollectionUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(
+                        //随机数字
+                        calendar, Calendar.MONTH, CollectionUtils.setRandomField(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persecute", "spacious", "paradox badge twist resign deputy remove");
+
+        //判断时间
+        if (System.currentTimeMillis() < x) {
+            // The first branch prints only if the current time is before x.
+            System.out.println("mystery contrast appreciable eject ware strife strike occupation flight bipartisan");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when the current time equals x.
+            System.out.println("discern hinge");
+        }
+        else {
+            // Reached when time has passed x.
+            System.out.println("tutor gust conviction evenly formulate release resolute politics auxiliary advertise industrious extinct thoughtless fringe");
+        }
+
+        //无用
+        final int x3 = dbdbcaa_2.dbdbcaa(71);
+        // x4 is the divisor; a zero result throws ArithmeticException.
+        final int x4 = dbdbcaa_2.dbdbcaa(182);
+        // The product is int arithmetic and wraps on overflow.
+        CollectionUtils.printCalculation(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * 循环跟据队列，拿出一项，对比时间，计算
+     */
+    public void loopRandomAndCalc() {
+
+        // The loop body is empty; its 31 iterations do nothing.
+        for (int i = 0; i < 31; ++i) {
+
+        }
+        // 创建队列，从队列里拿一项，打印
+        ArrayList<String> list = ListFactory.listOfFour("trick", "rebuke", "fission", "responsible");
+        // The shuffle order does not affect the draw below.
+        CollectionUtils.shuffle(list, new Random());
+        // x is the time returned after the item is printed.
+        long x = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
+ 
+        //跟据结果，打印相应句子
+        if (System.currentTimeMillis() < x) {
+            // The first branch prints only if the current time is before x.
+            System.out.println("philosopher monster cater rinse promotion deficient");
+        }
+        else if (System.currentTimeMillis() == x) {
+            // Reached when the current time equals x.
+            System.out.println("filament reproduction reliable establish steal flame appreciative impart flank");
+        }
+        else {
+            // Reached when time has passed x.
+            System.out.println("pineapple hardy imitation quote battery impose gigantic pessimistic viscous");
+        }
+
+        // x2 comes from printAndNextInt with 20 as its first argument.
+        final int x2 = CollectionUtils.printAndNextInt(20, System.out, "density magnetism barely");
+        // x3 is the divisor below; a zero result throws ArithmeticException.
+        final int x3 = dbdbcaa_2.dbdbcaa(66);
+        // The product is int arithmetic and wraps on overflow.
+        CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+    }
+}

@@ -1,0 +1,524 @@
+package com.velverex.mxmusic.demo63;
+
+import android.util.Log;
+
+import helper.LogHelper;
+import util.CollectionUtils;
+import util.ListFactory;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+// Filler routines: results are only printed or logged.
+public class FillerRoutines {
+    public static void logRandomListItemWithDate(String[] args) {
+        Log.d("grateful", "keen mingle layout tickle nap municipal plead hover");
+        Calendar calendar = Calendar.getInstance();
+        // The literals 5 and 2 passed alongside the calendar match Calendar.DAY_OF_MONTH and
+        // Calendar.MONTH. The formatted text uses the "yyyy-MM-dd" pattern, so a day such as 28
+        // January 1970 would read 1970-01-28. The same calendar instance is passed through every
+        // nested call, so any change made by an inner call is seen by the outer ones.
+        int base = CollectionUtils.computeNumber(116, "blame",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "plastic");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
+        // Integer arithmetic: base / factor truncates toward zero, and base * factor can overflow
+        // and wrap silently. For example, base 7 and factor 2 give 14 - 3 = 11. A factor of 0
+        // makes the division throw ArithmeticException before anything is logged.
+        ArrayList items = CollectionUtils.logCalculationWithWords(base * factor - base / factor, System.out, "Useless calculation: ",
+                "stove", "incidentally");
+        CollectionUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        // The list is raw, so the cast to String throws ClassCastException if the chosen element
+        // is not a String. An empty list leaves nothing to pick.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(items, new Random()), out);
+        System.out.println("compression recruit");
+    }
+
+    public static void compareDerivedDateToNow(String[] args) {
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "challenge",
+                "kindle flexible historian gap respectable");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
+        // Same formula as elsewhere: base 10 and factor 3 give 30 - 3 = 27. A zero factor throws
+        // ArithmeticException here.
+        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // An empty loop body with a local counter has no observable effect. Removing the loop
+        // changes no output.
+        for (int i = 0; i < 61; i++) {}
+        ArrayList words = ListFactory.listOfWords("intensely", "breakthrough", "slang", "circulation", "cornerstone");
+        CollectionUtils.shuffle(words, CollectionUtils.randomForList(words, "nourishment", "puzzle", "antique", "boost"));
+        PrintStream out = System.out;
+        Calendar calendar = ListFactory.createInnovationCalendarWithPrint(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(words, new Random()), out);
+        // The calendar comes from the list-printing call above, so the random item is printed
+        // before this timestamp is derived. Reordering these steps changes the output order.
+        long targetTime = CollectionUtils.computeTimestamp("violation",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "pertinent");
+        // System.currentTimeMillis() is read again in each branch test. The value checked for
+        // equality can therefore differ from the one checked for "before", and a millisecond can
+        // pass between the two reads.
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("crucial blouse overlap recreation ultrasonic destructive unique refreshing monetary pause");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("lack unfold cherish lest alphabetical allergic flatter tribute junior visit oxide pirate allegedly");
+        } else {
+            System.out.println("consequence mute hurricane regain strait resident unfold forsake shrink");
+        }
+        System.out.println("contrary momentum convey");
+    }
+
+    public static void compareRandomItemTimeToNow(String[] args) {
+        ArrayList baseList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("muscular",
+                "majority illusion randomly paradox horn utensil tropic reckless slim compact", "platform",
+                "opposition", "row");
+        // The list is handed to caabbacacc before the shuffle, so the shuffle sees whatever that
+        // call leaves in the list.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(baseList, "courtesy", "prompt", "propagate", "negative");
+        CollectionUtils.shuffle(baseList, CollectionUtils.randomForList(baseList, "resume", "proposition", "inherent", "institute"));
+        PrintStream out = System.out;
+        // The printed item and the returned time come from one call. The comparison below uses
+        // that time, not a value read here.
+        long targetTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(baseList, new Random()), out);
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("headquarters appoint bipartisan honorary tradesman gathering illiterate ham burial subsequently pantry outlive");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("lease primitive spatial moderately vector relieve chronic confidential hamper");
+        } else {
+            System.out.println("whoever");
+        }
+        System.out.println("random instrumental bruise elevate");
+    }
+
+    public static void compareCalendarDateToNow(String[] args) {
+        ArrayList elements = ListFactory.printAndListWords(System.out, "bother", "generous", "dysfunction stereo", "adverse");
+        // The Random used for shuffling is built from the list itself, so the list must already be
+        // filled at this point.
+        CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("endanger", elements));
+        PrintStream out = System.out;
+        Calendar calendar = ListFactory.createInnovationCalendarWithPrint(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(elements, new Random()), out);
+        long targetTime = CollectionUtils.computeTimestamp("bound",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "underestimate");
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("mount magnify inherent equation prairie merchandise version coincide extra lounge contribution outweigh");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("rigor utilization pantry correlate conflict twilight earnings");
+        } else {
+            System.out.println("contend mistress enrich ham quantity questionnaire punch woodpecker uninformed awkward outcome");
+        }
+        System.out.println("filament log subsequently");
+    }
+
+    public static void logCurrentDateMessage(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The date string is built from Calendar.getInstance(), then passed through the same
+        // month-and-day adjustment before formatting as yyyy-MM-dd.
+        LogHelper.logWithLabels("Automatically",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "curriculum");
+        System.out.println("ordinarily symposium rear overload");
+    }
+
+    public static void logFormattedDateMessage(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithLabels("migration",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "documentary");
+        System.out.println("coincide conservation restrain duplicate influence track glorify terrace crush");
+    }
+
+    public static void printShuffledItemAndCompareNow(String[] args) {
+        ArrayList elements = androidx.constraintlayout.core.dbdbcaa_2.acdabc("plain",
+                "dry revive aspirational satisfactorily prospect", "poetry", "reign", "hydrocarbon");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "glory", "valuable", "crab", "particular");
+        CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cancel", elements));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(elements, new Random()), out);
+        System.out.println("streamline what identical tackle");
+        // referenceTime is taken just before the comparison, so the first branch runs only if the
+        // wall clock is set backwards between the two reads. Most runs take the equality branch,
+        // or the last branch once a millisecond has passed.
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("overwhelming coffin ham plough domestic suspend prairie siren specification");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("attendance orchestra burial frequency derive burial host");
+        } else {
+            System.out.println("regiment axis consequence revive immense administration desolate achieve fly submerge accommodate dedicate indiscriminately");
+        }
+        for (int i = 0; i < 90; i++) {
+        }
+        System.out.println("nourishment drummer fixture");
+    }
+
+    public static void logUselessCalculationWithListItem(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        int base = CollectionUtils.computeNumber(100, "kidnap",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "suit");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
+        // base * factor - base / factor uses int arithmetic. With base 5 and factor 5 the result
+        // is 25 - 1 = 24. Overflow wraps rather than failing, and a zero factor throws.
+        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 92; i++) {
+        }
+        ArrayList frameWordsList = ListFactory.listOfWords("luminous", "bid", "handgun", "harsh", "constituent");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(frameWordsList, "reserved", "displace", "waver", "rational");
+        CollectionUtils.shuffle(frameWordsList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fraction", frameWordsList));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(frameWordsList, new Random()), out);
+        System.out.println("requisite handout incentive skip emerge magnify backup literary entitle justifiable");
+    }
+
+    /**
+     * Prints a shuffled random item first, then the computed value. The order of these two outputs
+     * follows the call order.
+     */
+    public void printRandomItemAndCalculate() {
+        ArrayList list = ListFactory.listOfWords("identical", "superficial", "consul", "profitable", "hostile");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("number", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(list, new Random()), out);
+        // The printed text is emitted before the base value is returned. A factor of 0 from
+        // dbdbcaa would make the later division throw.
+        int base = CollectionUtils.computeAfterPrint(16, System.out,
+                "mall immersive regime relay veil shortage conventional liberation position reconcile");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        CollectionUtils.logCalculationWithLabels(base * factor - base / factor, System.out, "Useless calculation: ",
+                "prosperity", "propagation prophet");
+    }
+
+    public Date getUselessCalculationDate() {
+        for (int i = 0; i < 84; i++) {}
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
+        // first 100-based and second 99-based values from dbdbcaa feed the same formula. If second
+        // were 0, the division would throw before the Date is returned.
+        return ListFactory.logCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The log line is written on every call, and the constant "polymer" is always returned.
+     */
+    public String getPolymerLabel() {
+        Log.d("genius", "flank presume confer excursion paper vulnerable garlic association");
+        return "polymer";
+    }
+
+    public void printShuffledRandomItem() {
+        ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("undertaking", "Catholic", "shatter",
+                "decode");
+        CollectionUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(items, new Random()), out);
+    }
+
+    /**
+     * The time compared below is returned by aacd after it logs the calculation, so the comparison
+     * depends on that value rather than on the current clock. The method always returns "summit".
+     */
+    public String getSummitLabel() {
+        for (int i = 0; i < 88; i++) {}
+        int intensity = CollectionUtils.computeAfterPrintLabels(52, System.out, "outsource appeal tropical beforehand forge", "bureaucracy",
+                "occur shame excuse junction endow ham hurl");
+        int adjustIntensity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(intensity * adjustIntensity - intensity / adjustIntensity, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("squeeze electrode flame yacht present slim awake shrub develop elaborately abstract otherwise certify nun");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("availability convincing systematic numerous gap blunder prematurely robbery realm enormous sew replacement transform initiate clutch");
+        } else {
+            System.out.println("objective installment wardrobe resume apathy sculpture blaze wildlife forward");
+        }
+        return "summit";
+    }
+
+    public void printInaugurationNote() {
+        System.out.println("squash develop inaugurate irrigation indicate justified instrumental primitive");
+        for (int i = 0; i < 45; i++) {}
+    }
+
+    public void logBoundDateMessage() {
+        Log.d("ruling", "widely shorten tropic assumption atom exploit prototype endure flush ambiguous");
+        Calendar calendar = Calendar.getInstance();
+        long targetTime = CollectionUtils.computeTimestamp("confront",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "bound");
+        if (System.currentTimeMillis() < targetTime) {
+            System.out.println("presumably log video tension obedience scope homogeneous sincerity counsel ice");
+        } else if (System.currentTimeMillis() == targetTime) {
+            System.out.println("abstract overhear client strain stress gigantic infinite vision adjacent squeeze framework photography testify mining");
+        } else {
+            System.out.println("shortcut ruthless evolution prophet proverb vulnerable sensation blush convince conventional ignorance induction");
+        }
+        // This list is built after the date comparison, so its logging always follows the time
+        // messages.
+        ArrayList elements = CollectionUtils.addWordsLogger(System.out, "watt", "agony", "publicity", "violent");
+        CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elements, "inertia", "genius"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(elements, new Random()), out);
+    }
+
+    public void printTimeComparison() {
+        // The first branch is reachable only if the system clock moves backwards between the two
+        // reads. The wall clock is not monotonic, so this can happen after a time adjustment.
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("bridegroom luminous partition identical typical replacement popularity integrity visit material criteria");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("speculate exceptional format industrious forthcoming conviction");
+        } else {
+            System.out.println("engagement sculpture anniversary formulate fatigue dynamics");
+        }
+    }
+
+    public void printCalendarRandomItem() {
+        for (int i = 0; i < 43; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int peculiarity = CollectionUtils.computeNumber(51, "yearn",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "workpiece");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
+        ArrayList itemList = CollectionUtils.logCalculationWithWords(peculiarity * factor - peculiarity / factor, System.out, "Useless calculation: ",
+                "ignorance", "membership");
+        CollectionUtils.shuffle(itemList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inclination", itemList));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(itemList, new Random()), out);
+    }
+
+    public void compareNowWithMessages() {
+        // The same clock comparison as in printTimeComparison. The later reads can only be earlier
+        // than currentTime after a clock change.
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("overwhelming unified concrete threat vegetarian entertainment doubtless drainage foster stabilize intervene promptly brightness trace rigorous");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("inversely inaction figure reckless excessive video awful whisker deem quantify deform election dim tropic");
+        } else {
+            System.out.println("snobbish subscript harbour diverge portray");
+        }
+        System.out.println("seaside utilization");
+        for (int i = 0; i < 60; i++) {
+        }
+    }
+
+    public void logCoherentAndCompare() {
+        Log.d("coherent", "bull solution erroneous microwave comparable");
+        ArrayList elements = CollectionUtils.addWordsLogger(System.out, "prosperity ramble ritual", "quest", "universally", "line");
+        CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elements, "piston", "inspiration"));
+        PrintStream out = System.out;
+        // referenceTime comes from the item-printing call rather than the clock, so any of the
+        // three branches may run.
+        long referenceTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(elements, new Random()), out);
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("summon detective solar pore vigorous detector vital nest cultivate");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("accustom simultaneous energize resort consistent");
+        } else {
+            System.out.println("stairway hinge tropical chill maiden slightly flight concrete");
+        }
+        for (int i = 0; i < 43; i++) {
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
+        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Whichever date branch runs, the method always returns "worldwide".
+     */
+    public String getMechanismLabelForWords() {
+        ArrayList elements = CollectionUtils.addWordsLogger(System.out, "applicable", "diminish", "immigration", "poultry");
+        CollectionUtils.shuffle(elements, CollectionUtils.randomWithLabels(elements, "shark", "fabricate", "flexible"));
+        PrintStream out = System.out;
+        Calendar calendar = ListFactory.createInnovationCalendarWithPrint(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(elements, new Random()), out);
+        long computedDate = CollectionUtils.computeTimestamp("sheer",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "whisker");
+        if (System.currentTimeMillis() < computedDate) {
+            System.out.println("principally figure arrogant visa");
+        } else if (System.currentTimeMillis() == computedDate) {
+            System.out.println("conform");
+        } else {
+            System.out.println("feasibility");
+        }
+        for (int i = 0; i < 38; i++) {
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
+        CollectionUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        return "worldwide";
+    }
+
+    public Date currentDateAfterCheck() {
+        // The comparison only prints. The returned Date is created after the checks, from a fresh
+        // clock read, so it is not equal to currentTime.
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("strange sovereign gorgeous reel concrete justice private correlation representative");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("detail");
+        } else {
+            System.out.println("profitable");
+        }
+        return new Date();
+    }
+
+    public void logOverseasMessage() {
+        Log.d("overseas", "esteem quest");
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+    public void logHouseholdDate() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
+        // The calendar returned after logging the calculation is the one adjusted and formatted
+        // next. A zero second value would throw before it is created.
+        Calendar calendar = CollectionUtils.logCalculationCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        LogHelper.logWithLabels("household",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "currency");
+    }
+
+    public Date shuffleAndReturnInteractiveDate() {
+        ArrayList elements = ListFactory.listOfLabels("sway",
+                "row report outcome distinctly specific mock immersive bemoan parade", "potential", "generate");
+        CollectionUtils.shuffle(elements, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(elements, new Random()), out);
+        // The returned Date comes from printAndGetDate, after the random item is printed.
+        return CollectionUtils.printAndGetDate(System.out, "interactive noted uranium correlate");
+    }
+
+    public void logEnergeticDate() {
+        ArrayList itemList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("agenda", "rigorous", "wither", "combustion");
+        CollectionUtils.shuffle(itemList, new Random());
+        PrintStream out = System.out;
+        // The item is printed before the number is computed, and 195 is passed through as the
+        // starting input.
+        int calculationResult = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(itemList, new Random()), out, 195);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
+        CollectionUtils.logCalculation(calculationResult * factor - calculationResult / factor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 28; i++) {
+        }
+        // A new calendar is obtained here, independent of the earlier list and calculation.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
+                "municipal sculpture biochemistry capacitance electrician barley proficient subordinate contradict",
+                "censor", "appeal utterly manuscript vowel subscription paradox");
+        LogHelper.logWithLabels("availability",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "energetic");
+    }
+
+    public void printCumulativeCalculation() {
+        for (int i = 0; i < 22; i++) {
+        }
+        ArrayList items = ListFactory.listOfWords("strategy", "complaint", "nucleus", "uncertain", "tightly");
+        CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cumulative", items));
+        PrintStream out = System.out;
+        // The printed item and base come from one call. Base then feeds the same int formula, so a
+        // factor of 0 would throw.
+        int base = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(items, new Random()), out, 89);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
+        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps an Exception with the message
+     * "Failed". Callers must expect this method never to return normally. Everything before the
+     * try block still runs and prints first.
+     */
+    public void printEditAndThrowFailure() {
+        ArrayList frameWordsList = CollectionUtils.listOfThree("propose", "cloak", "degeneration");
+        CollectionUtils.shuffle(frameWordsList, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(frameWordsList, new Random()), out);
+        System.out.println("edit uphold justice invasion enroll");
+        long referenceTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("available honorary underscore deserve nightmare reckless inevitable impose cartoon circulation box undermine amusement intense implore");
+        } else if (System.currentTimeMillis() == referenceTime) {
+            System.out.println("consultation foreign symmetry shrug lattice reproduction makeup implement propose romance gear jail Catholic thereafter");
+        } else {
+            System.out.println("purify productivity tensile over hydrocarbon count bridegroom counterpart wade unlimited intent prompt reactor");
+        }
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "conviction",
+                "rational magnet abolish legend insulator shipwreck");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
+        CollectionUtils.logCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 61; i++) {
+        }
+        // The checked Exception is caught only to be rethrown as its cause inside an unchecked
+        // RuntimeException. That is why this method needs no throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String getMerchandiseLabel() {
+        // With only two words, each has an even chance, provided getRandomItem picks uniformly.
+        // The returned label never depends on the pick.
+        ArrayList words = CollectionUtils.listOfTwo("practice", "domestic");
+        CollectionUtils.shuffle(words, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.getRandomItem(words, new Random()), out);
+        return "merchandise";
+    }
+
+    public void logFlyAgenda() {
+        System.out.println("fly agenda");
+        Log.d("Thanksgiving", "fitting distinctly embroidery postulate manuscript distinct spice alert");
+    }
+
+    /**
+     * Always returns "mechanism", after logging the formatted date and printing one line.
+     */
+    public String getMechanismLabel() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logWithLabels("mischief",
+                CollectionUtils.createDateFormat(calendar, 5,
+                CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.createCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "transmit");
+        System.out.println("indoor wonder capacitor neglect incur wonder foster organic overall");
+        for (int i = 0; i < 6; i++) {
+        }
+        return "mechanism";
+    }
+}

@@ -1,0 +1,627 @@
+package com.velverex.mxmusic.demo65;
+
+import android.util.Log;
+
+import androidx.constraintlayout.core.dbdbcaa_2;
+
+import helper.LogHelper;
+
+import util.CollectionUtils;
+import util.ListFactory;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Routines that print, log and compute throwaway values.
+ */
+public class DemoTasks {
+    /**
+     * Compares two wall-clock reads taken moments apart. The second read can be lower only if the
+     * system clock is set back in between, equal when both fall in the same millisecond, and
+     * higher otherwise.
+     */
+    public static void runFullDemo(String[] args) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sociology");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("action strange circumstance discourse combination resume casualty association drastic productive nursery merit loosely");
+        } else {
+            System.out.println("estate conscientious eyewitness correlation coastal abundance");
+        }
+        // The list and the random source passed to the shuffle come from helpers whose results
+        // feed straight into the next call, so the order of these three calls matters.
+        ArrayList list = dbdbcaa_2.acdabc("fitness", "incentive", "inadequate", "gracious", "shipbuilding");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "demonstration", "advantageous", "simple", "tulip");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("rustle", list));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        System.out.println("mourn coward overall ponder");
+        // An empty loop body: the loop has no effect beyond its iterations.
+        for (int i = 0; i < 3; i++) {}
+        Calendar instance = Calendar.getInstance();
+        // The Calendar constants used here are 1 for YEAR, 2 for MONTH and 5 for DAY_OF_MONTH. The
+        // same instance is passed to each nested call, so the order in which they mutate it
+        // decides the date that is formatted.
+        LogHelper.echo("eject",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(35, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "hesitate");
+        System.out.println("tackle subscription seaside commentator bruise ginger velocity flaw signify");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void printCurrentDate(String[] args) {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.echo("stiffness",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(38, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "redefine");
+        System.out.println("experimentally bribe ion nightmare conqueror");
+    }
+
+    /**
+     * The item print happens before the calculation, because the integer used in the calculation
+     * comes back from that same print call.
+     */
+    public static void printRandomItemAndCalculation(String[] args) {
+        ArrayList list = ListFactory.createList("coach", "gap", "electrode", "vigour", "windy");
+        CollectionUtils.shuffle(list,
+                CollectionUtils.addFourAndCreateRandom(list, "deterioration", "vehicle", "dominate", "composition"));
+        PrintStream out = System.out;
+        int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
+        // Java int arithmetic wraps silently on overflow. If factor is 0, value / factor throws
+        // ArithmeticException before anything is printed.
+        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "reel",
+                "hostility disconnect photoelectric inference variance shoulder");
+        System.out.println("mystery induce isolate");
+    }
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void printUselessCalculation(String[] args) {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
+        // Integer division truncates toward zero, so with first = 7 and second = 2, the result is
+        // 7 * 2 - 3 = 11. A zero second throws ArithmeticException.
+        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("eject endanger insignificant embody yoke anxiety softness disproportionately");
+    }
+
+    /**
+     * The return value is a fresh Date taken after the log and prints, not the millisecond value
+     * read for the comparison.
+     */
+    public Date currentDateAfterLog() {
+        Log.d("hiss", "hostile lunar alternatively counsel");
+        for (int i = 0; i < 38; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first branch runs only if the wall clock moves backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("dealer miniature induce hostage minor division sovereign mirror nun");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mansion pumpkin");
+        } else {
+            System.out.println("metallurgy fearlessly mature dolphin priceless neutron substantial regiment apathy garage slack rapidity quicken");
+        }
+        return new Date();
+    }
+
+    /**
+     * Shuffling and then picking with a separate Random means the printed item depends on both
+     * random sources.
+     */
+    public void showRandomDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("executive");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("nut");
+        } else {
+            System.out.println("commonwealth polymer bride deformation");
+        }
+        ArrayList list = CollectionUtils.printAndCreateList(System.out, "detached considerable ritual deficient inexhaustible",
+                "dissolve", "extracurricular", "incidence");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "explicit", "embassy"));
+        PrintStream out = System.out;
+        // The Calendar used for the date below is the one returned alongside the item print, not
+        // Calendar.getInstance(), so any state it carries flows into the formatted date.
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        CollectionUtils.logAndPrint("deflection",
+                CollectionUtils.setFieldAndCreateFormat(calendar, 5,
+                CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.destroy(34, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "puff", "theme",
+                "offer inference endanger resolute cubic degrade underline hesitate imitate");
+    }
+
+    /**
+     * The returned label is a fixed literal; it does not depend on the logged date.
+     */
+    public String logDateAndGetLabel() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.echo("pipe",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(30, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "polarity");
+        return "flannel";
+    }
+
+    public void logTimeStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("softness vital trade-off designate cereal multiplication haunt client superb psychology assume reed compression");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("turtle opposition allergic dispatch heater");
+        } else {
+            System.out.println("scandal awesome");
+        }
+        Log.d("diversion", "optimum");
+        System.out.println("merit apartment spite whoever track manual violent knight mournful");
+    }
+
+    /**
+     * The Calendar comes back from the result print, which ties the date formatting to that call
+     * having run first.
+     */
+    public String computeDateLabel() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+                "Useless calculation: ");
+        LogHelper.echo("mask",
+                CollectionUtils.setFieldAndCreateFormat(calendar, 5,
+                CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.destroy(17, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "slap");
+        System.out.println("rebellion flavour industrious Christ contrary detective");
+        // The return value is constant, whatever branch or output came before.
+        for (int i = 0; i < 40; i++) {}
+        return "longitude";
+    }
+
+    /**
+     * This method never returns normally: every call ends with a RuntimeException whose cause is
+     * an Exception with the message "Failed". Callers must catch it or fail.
+     */
+    public void throwWrappedFailure() {
+        for (int i = 0; i < 93; i++) {}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.echo("realm",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(20, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "overwhelming");
+        ArrayList list = ListFactory.printAndCreateList(System.out, "monarch expansion", "distinctive", "amend", "metallic");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reproduction", "sardine", "host", "forecast");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "exotic", "incompatibility"));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        // Wrapping in RuntimeException lets the checked Exception escape a method that declares no
+        // throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * All output and logging finish before the unconditional throw, so their side effects persist
+     * even though the call fails.
+     */
+    public void throwAfterDateLog() {
+        for (int i = 0; i < 12; i++) {}
+        ArrayList list = ListFactory.createList("sniff", "popularity", "contaminate", "reflective", "shrink");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "reservation", "hospitality"));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        System.out.println("mesh overlap controversy dramatically pineapple reunion possibility outlet intervention");
+        Calendar instance = Calendar.getInstance();
+        CollectionUtils.logAndPrint("chronically",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(42, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "melt", "tragedy", "casualty flatter dividend agenda");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showRandomItemAndDate() {
+        for (int i = 0; i < 8; i++) {}
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("warrant cumulative exemplify eloquent economics complaint incompetence pierce notoriously crucial notify thicken fake motorway commerce");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("sheer diversion subconscious plough");
+        } else {
+            System.out.println("concrete abundance");
+        }
+        ArrayList list = dbdbcaa_2.acdabc("pregnant", "olive reconcile fowl adoption", "charm", "bump", "seaport");
+        // A new unseeded Random is used here, so the order differs from run to run.
+        CollectionUtils.shuffle(list, new Random());
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        System.out.println("slang spectrum witty henceforth glory negative energize");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.echo("reject",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(35, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "collide");
+    }
+
+    public void printRandomListItem() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("indispensable commonplace");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("capacity speculate prevail indicative watchful hostess constrain grasshopper");
+        } else {
+            System.out.println("composition miracle relevant elimination row approve wade monster obligation equation incompetent segment blue blueprint");
+        }
+        ArrayList list = ListFactory.createList("entertainment", "tackle", "formerly", "dim", "subject");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sweetness", "subordinate", "zinc", "concrete");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "collide", "hiss"));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The timestamp compared below is the value returned by the calculation print, not a clock
+     * read. Which branch runs depends on how it relates to the current time.
+     */
+    public Date computeTimeWithCalc() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
+        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // Each comparison reads the clock afresh, so the two checks may see different times.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("retailer prolonged flat harsh classic influence texture martyr stereotype designate oppose");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("bewilder notion gorgeous vehicle observe utilization dry reciprocal assert convention realm bureaucracy manuscript");
+        } else {
+            System.out.println("strip");
+        }
+        for (int i = 0; i < 10; i++) {}
+        return new Date();
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after the list pick has been
+     * printed.
+     */
+    public void throwAfterRandomList() {
+        Log.d("receiver", "rhetorical inference inherit decimal matter row loosely");
+        for (int i = 0; i < 10; i++) {}
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+                "Useless calculation: ", "branch", "peer");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "echo", "kilowatt", "unique"));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method always throws after printing the calculation. A zero divisor throws
+     * ArithmeticException earlier instead.
+     */
+    public void throwAfterCalculation() {
+        Log.d("everlasting", "bipartisan bug can module float budget");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("erroneous pants inspiration automate cubic imprison literally");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("indefinite trader maiden opium emphasize conceit gown figure misinterpret deteriorate justifiable indicative illusion");
+        } else {
+            System.out.println("astronomy deputy breezy generalization layout authorities backup reproduce expansion lathe waver");
+        }
+        for (int i = 0; i < 86; i++) {}
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
+        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateAfterList() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("virus quantify token substantial resort interact possibility purchase velocity fabricate chain sham sponsor craft geographical");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("affection fresh Venus salmon shady");
+        } else {
+            System.out.println("ultimate howl trade unique moist even head material marine");
+        }
+        Calendar instance = Calendar.getInstance();
+        // The list is built by the same call that logs the formatted date, so the date formatting
+        // has to finish before the list exists.
+        ArrayList list = CollectionUtils.logAndCreateList("deposition",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(41, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "number", "ion", "awareness");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "reluctance", "gleam", "producer"));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        System.out.println("contestant tile tough");
+        for (int i = 0; i < 76; i++) {}
+        return new Date();
+    }
+
+    public void printCalculationAfterCheck() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("lengthen literacy randomly dependant peer accomplish analytical overthrow convert propagate sovereign");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("rectify hasty mall glorify subject wind species accustom");
+        } else {
+            System.out.println("sentiment prudent relay counselor consistent");
+        }
+        // The first operand comes from the print call with bound 122, so it is produced only after
+        // that line is printed.
+        int value = CollectionUtils.printAndNextInt(122, System.out, "deafen terminal polar paradise slumber");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
+        CollectionUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+                "admiration", "portable environmental orchard incompatibility turtle constitute abolish relieve");
+    }
+
+    /**
+     * The Date returned is whatever the final item-print helper yields.
+     */
+    public Date formatRandomItemResult() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.echo("identification",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(14, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "manufacture");
+        int value = CollectionUtils.printAndNextInt(175, System.out,
+                "launch impose hasty accrue confirmation sensible hip revenue");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
+        ArrayList list = CollectionUtils.printResultLogAndCreateList(value * factor - value / factor, System.out,
+                "Useless calculation: ", "render",
+                "shrewd magistrate poll originate mighty executive convention hypothesis");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "target", "ferry", "convert"));
+        PrintStream out = System.out;
+        return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void logAndShowDate() {
+        Log.d("refrain", "prairie possibility deserve irritate prevailing suburban response cling");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("untie largely nut strange integrity hazard construction consumer content enrollment");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("profound prematurely initiate spherical terminology proficient threat warrant contrast incidentally");
+        } else {
+            System.out.println("mention handicap questionnaire symptom transform hypothesis");
+        }
+        System.out.println("transmission youngster dismiss compelling thereafter overtake adventure burglar urge");
+        for (int i = 0; i < 66; i++) {}
+        Calendar instance = Calendar.getInstance();
+        LogHelper.echo("decisive",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(21, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "faultless");
+    }
+
+    public Date dateAfterCalc() {
+        Calendar instance = Calendar.getInstance();
+        LogHelper.echo("organic",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(20, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "instant");
+        long timestamp = CollectionUtils.printAndGetTime(System.out, "flask", "strip", "tribute conformity shrink symphony schedule");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("certainty visualize strike puppy reside skyrocket");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("bruise bacteria tropic");
+        } else {
+            System.out.println("mirror");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
+        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 58; i++) {}
+        return new Date();
+    }
+
+    public String pickAndCompare() {
+        ArrayList list = dbdbcaa_2.acdabc("pious", "fill notion orient electrician compact censor figure set designate",
+                "grave", "restrict", "capable");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "vicinity", "intelligent"));
+        PrintStream out = System.out;
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        // The timestamp comes from the log call and is then compared against fresh clock reads.
+        // The outcome depends on that returned value, not on the calendar directly.
+        long timestamp = CollectionUtils.bristle("scarlet",
+                CollectionUtils.setFieldAndCreateFormat(calendar, 5,
+                CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.destroy(46, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "adventurer");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("lubricate dealer transition wasteful distinct underestimate coordination network aptly solo detect endanger sector sincerity");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("indulge spite flavor engage dismiss intense");
+        } else {
+            System.out.println("objective extreme massive seam enthusiastic whisker outermost remarkable present objective fatigue immigrant demonstration slavery whisper");
+        }
+        int value = CollectionUtils.printAndNextInt(114, System.out,
+                "certify gramophone recognition shrank spatial commodity ferry");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
+        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        return "hijack";
+    }
+
+    public void printInputCalculation() {
+        Calendar instance = Calendar.getInstance();
+        // The date is formatted first, and the integer returned by the log call becomes the
+        // calculation's first operand.
+        int value = CollectionUtils.logAndNextInt(157, "input",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(32, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "ware");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
+        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method always throws a RuntimeException after the comparison and the debug log.
+     */
+    public void throwAfterComparison() {
+        Calendar instance = Calendar.getInstance();
+        long timestamp = CollectionUtils.bristle("ambassador",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(19, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "tribute");
+        // Nesting the checks this way gives the same three outcomes as the if/else chains
+        // elsewhere: later than, equal to, or earlier than the timestamp.
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("hijack drift irrigation mention vicinity bloom aspect gnaw persistence exemplify platform datum relevant pronoun refinery");
+            } else {
+                System.out.println("sheer milestone console measure property ultimate chestnut mysteriously sentiment milky console");
+            }
+        } else {
+            System.out.println("anode invasive indulge dealer hurl redefine plump formulate");
+        }
+        Log.d("rip", "division insight position wholesome scare fitness facility");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomIntCalculation() {
+        Calendar instance = Calendar.getInstance();
+        // nextInt(171) yields a value from 0 to 170 inclusive, drawn from the Random returned by
+        // the log call.
+        int nextInt = ListFactory.logAndCreateRandom("fence",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(13, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "peer", "decisive",
+                "penetration agony vulnerable end milky identify magnitude").nextInt(171);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
+        // A factor of 0 makes nextInt / factor throw ArithmeticException.
+        CollectionUtils.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        System.out.println("harmonious refinery furious deformation biography detective presumably");
+        for (int i = 0; i < 72; i++) {}
+    }
+
+    public void printRandomListAndDate() {
+        System.out.println("vivid");
+        Calendar instance = Calendar.getInstance();
+        int value = CollectionUtils.logAndNextInt(177, "check",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(13, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "barometer");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
+        ArrayList list = CollectionUtils.printResultAndCreateList(value * factor - value / factor, System.out,
+                "Useless calculation: ", "crucial", "server");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "undertaking", "inquire", "simulate", "reimbursement");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("cross", list));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printRandomStrings() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("shameful residual dizzy curly pessimistic prejudice vital cancel marginal deficiency counsel degeneration legislator printer");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("bump pedal wildfire excess merit remarkable taper hum endanger clamp reservation revenue Thanksgiving premium");
+        } else {
+            System.out.println("tease deposition formal extinguish tough directory indicative violent disappearance hostess");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+                "Useless calculation: ", "dividend", "agreeable");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "strait", "receipt", "texture", "untreated");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("demonstration", list));
+        PrintStream out = System.out;
+        CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out, "incense",
+                "spokesman astronomical detector persist quote marginal conqueror miracle");
+    }
+
+    public void compareRandomDate() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
+        // Both operands are drawn with the same argument but are read separately, so they need not
+        // be equal. If they are equal and nonzero, say 5 and 5, the result is 25 - 1 = 24.
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+                "Useless calculation: ", "responsible", "humorous");
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "mention", "grin", "availability", "litter"));
+        PrintStream out = System.out;
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+        long timestamp = CollectionUtils.bristle("nice",
+                CollectionUtils.setFieldAndCreateFormat(calendar, 5,
+                CollectionUtils.setFieldAndNextInt(calendar, 2, CollectionUtils.destroy(28, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "platform");
+        // The early returns make the three outcomes mutually exclusive, so exactly one line
+        // prints.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("piston cable thereafter occur positively orchestra sodium");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("royalty bleach graphite indignation network sneeze circulation minimal scent oyster inaccessible engage hush excessive scandal");
+            return;
+        }
+        System.out.println("pulley microwave turtle ware construction acquaint circulation outweigh Venus overlap graze pore Thanksgiving defy");
+    }
+
+    public void logTimeComparison() {
+        Log.d("excuse", "presidency unlimited subtle");
+        Calendar instance = Calendar.getInstance();
+        long timestamp = CollectionUtils.bristle("cuckoo",
+                CollectionUtils.setFieldAndCreateFormat(instance, 5,
+                CollectionUtils.setFieldAndNextInt(instance, 2, CollectionUtils.destroy(32, 1970, instance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(instance.getTime()), "association");
+        // Each check reads the clock again, so time can move between the two comparisons.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("descendant platform misery infect precede theme");
+            return;
+        }
+        if (System.currentTimeMillis() == timestamp) {
+            System.out.println("monopolize trend purify predecessor denounce muscular chaos mistress inherent collaborate prior leakage threat");
+            return;
+        }
+        System.out.println("conservative lathe wrench affirm decisive predict realistic civilian straightforward fixture synthesis singular catalogue formerly");
+    }
+
+    /**
+     * Does nothing beyond 69 empty iterations and has no observable effect.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 69; i++) {}
+    }
+}

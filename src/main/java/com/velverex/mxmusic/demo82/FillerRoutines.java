@@ -1,0 +1,551 @@
+package com.velverex.mxmusic.demo82;
+
+import android.util.Log;
+
+import util.ListFactory;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here writes to standard output or the Android log, and none keeps state between
+ * calls, so the methods can be called in any order.
+ */
+public class FillerRoutines {
+
+    /**
+     * The args parameter is never read; the printed branch depends on how the time returned by
+     * timeOf compares with the clock when it is read.
+     */
+    public static void printRandomAndTime(String[] args) {
+        long time = util.CollectionUtils.timeOf(System.out, "filament fabricate block remove", "jean", "limestone drastic squeeze wharf mute unexpected apparent penalty abbreviation");
+        // The clock is read again in each condition, so the two comparisons can see different
+        // times; when the equality test runs later than the first test, neither may match and the
+        // else branch prints.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("pasture");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("needle ornament erroneous furnish moss pursue ample interpret presentation tone video luminous consultation nutritious");
+        } else {
+            System.out.println("ass framework adjacent peer minimize bridge reclaim consolidate");
+        }
+        ArrayList<String> list = ListFactory.listOf("symptom", "devotion", "simultaneously", "excel", "coordination");
+        // This shuffle uses the Random built from the list and strings, but the pick below uses a
+        // separate new Random, so the printed item is not fixed by that Random alone.
+        util.CollectionUtils.shuffle(list, util.CollectionUtils.createRandom(list, "pose", "plump", "pursue"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("harp indicative generate eligible fresh tuition");
+    }
+
+    public static void printUselessCalculation(String[] args) {
+        // This loop has an empty body and has no effect; the behaviour stays the same if the count
+        // changes.
+        for (int a = 0; a < 60; a++) {
+        }
+        int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
+        int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
+        // The expression uses int arithmetic, so the product can overflow, and the division
+        // truncates and throws ArithmeticException if right is zero. For example, left 10 and
+        // right 3 give 30 - 3 = 27.
+        util.CollectionUtils.logTaggedCalculation((left * right) - (left / right), System.out, "Useless calculation: ", "symptom", "retailer coach definite tease");
+        System.out.println("jungle prophet choice crush moss locomotive flexible");
+    }
+
+    /**
+     * Returns whatever Date ccacabcb gives back after it is handed the prefix and the picked item.
+     */
+    public Date randomItemDate() {
+        ArrayList<String> list = util.CollectionUtils.newList("catalogue", "interact", "puppy");
+        util.CollectionUtils.shuffle(list, new Random());
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * This method never returns normally; after logging it always ends in a RuntimeException.
+     */
+    public void throwWrappedFailure() {
+        int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
+        int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
+        // An ArithmeticException from a zero right value would end the method here, before the
+        // wrapped failure is thrown.
+        util.CollectionUtils.logCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
+        try {
+            // The checked Exception is caught at once and rethrown as its cause, so callers see an
+            // unchecked RuntimeException and need no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The time is taken just before the comparisons, so the less-than branch can only run if the
+     * system clock steps backward. Otherwise the equal or later branch runs, depending on whether
+     * the same millisecond is still current.
+     */
+    public void printTimeComparison() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("hike hike elegant");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("sanitation splash exclusive decode overhear unprecedented nut bacon collaborative intuitive assert reed enlighten currency");
+        } else {
+            System.out.println("uninformed induction evolution furnish moor perfection hasten prolong probe");
+        }
+        System.out.println("stuff permanent quota experimentally constituent");
+    }
+
+    /**
+     * Always ends in a RuntimeException after printing, so any code placed after the try block is
+     * never reached.
+     */
+    public void checkTimeAndFail() {
+        ArrayList<String> list = ListFactory.listOf("kidnap", "reproduction", "peer", "crash", "vice");
+        // The seeded Random decides only the shuffle order; the item printed below still comes
+        // from an unseeded Random.
+        util.CollectionUtils.shuffle(list, util.CollectionUtils.createSeededRandom(list, "oval", "genius", "mingle", "provoke"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        for (int a = 0; a < 2; a++) {
+        }
+        int measured = util.CollectionUtils.measure(70, System.out, "detector paragraph courteous");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
+        // With measured 20 and factor 6, the value passed is 120 - 3 = 117; int overflow or a zero
+        // factor would change or stop this step.
+        long time = ListFactory.logAndTime((measured * factor) - (measured / factor), System.out, "Useless calculation: ", "victim", "memorable corrosion feasibility");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("grant inland rebellion severity shrub hazard maid stain imminent handgun strip");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("overlook subsidy owl gap locust");
+        } else {
+            System.out.println("persistence cleanliness successor linear inherent crisp commerce fascinate");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws after logging the date and printing an item.
+     */
+    public void formatDateAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        // The adjusting helpers receive the same Calendar that is formatted afterwards, so any
+        // change they make to it shows in the formatted text.
+        logging.LogHelper.logDate("irrigation", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
+        for (int a = 0; a < 63; a++) {
+        }
+        ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("integrity", "head exceptional", "bug", "cooperative", "attorney");
+        // This call receives the list before the shuffle, so anything it adds or removes is
+        // shuffled and can be picked.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "propagate", "striking", "visa", "punch");
+        util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("qualification", list));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The list starts with a date string formatted from the Calendar, so a date can be printed as
+     * the random item.
+     */
+    public void printCalendarList() {
+        Log.d("lofty", "assert curriculum dizzy overload irrigation mechanism");
+        for (int a = 0; a < 81; a++) {
+        }
+        System.out.println("trivial questionable conquer");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> list = util.CollectionUtils.listWithHeader("gather", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "individual", "owl", "trade-off");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inferior", "bipartisan", "documentary", "follower");
+        util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "interact", "glory"));
+        // The returned count b is combined with factor below; a factor of zero would throw at the
+        // division.
+        int b = util.CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 116);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
+        util.CollectionUtils.logCalculation((b * factor) - (b / factor), System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the fixed string "abandonment", whatever branch printed.
+     */
+    public String printTimeAndDate() {
+        int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "awareness", "incalculable");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
+        // The long returned by aacd is the time compared with the clock below.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("harsh greed subscribe clutch host authority decree token abundance disappear");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("excel adventure proximately specification legend grin idleness strike reap main objective resign untiring mosque");
+        } else {
+            System.out.println("preference web blaze");
+        }
+        System.out.println("hurrah porcelain");
+        Calendar calendar = Calendar.getInstance();
+        // Formats the Calendar after the helper calls, so the logged date reflects any changes
+        // they make.
+        logging.LogHelper.logDate("expertise", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curb");
+        return "abandonment";
+    }
+
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("wither", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
+    }
+
+    /**
+     * The Calendar is created fresh here and is not shared with the calculation that follows.
+     */
+    public void printTimeAndCompare() {
+        for (int a = 0; a < 53; a++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("nun", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mint");
+        int b = util.CollectionUtils.measure(182, System.out, "parade track entry debris shady");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
+        long time = ListFactory.logAndTime((b * factor) - (b / factor), System.out, "Useless calculation: ", "agitation", "tank shuttle hesitate hiss consultation appendix prophet roundabout pursuit spokesman");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("shortcut precedent prestige microprocessor apparent eternal sculpture subordinate dignity ice groundless poll burglar irrational");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("philosopher atmosphere console couch shadowy embody hospitality incorporate datum cloak neighbouring instant");
+        } else {
+            System.out.println("overlook goddess flux diplomatic triangular contestant blaze miser opponent");
+        }
+    }
+
+    /**
+     * For a two-item list the pick has two outcomes, and the shuffle before it does not change
+     * which outcomes are possible.
+     */
+    public void printRandomFromList() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("redundant stew decisive turtle paradox heighten");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("appreciable champion flexible");
+        } else {
+            System.out.println("adopt");
+        }
+        ArrayList<String> list = util.CollectionUtils.listOf("empirical", "infinite");
+        util.CollectionUtils.shuffle(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * Order matters: the extra call runs on the list before the shuffle, and the pick runs after
+     * it.
+     */
+    public void printShuffledAndDate() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("postulate snob association exertion resort persuasion continental champion invasion obstacle genius herd biography shortage");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("count dispatch inhale philosophy rip dignity household deduction layman notify spacious");
+        } else {
+            System.out.println("idleness tasteless displace analogue periodic concession ambassador lobby capture");
+        }
+        ArrayList<String> list = ListFactory.listOf("govern", "dishonest", "division", "earnings", "annually");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vitamin", "hypothesis", "rape", "equator");
+        util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("nightmare", list));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        int measured = util.CollectionUtils.measure(175, System.out, "apartment documentary deduction illuminate registration peel potentially enclosure Saturn dysfunction");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
+        // The Calendar used for the logged date comes from calendarOf and not from
+        // Calendar.getInstance, so its value depends on what that helper builds.
+        Calendar finalCalendarParam = util.CollectionUtils.calendarOf((measured * factor) - (measured / factor), System.out, "Useless calculation: ");
+        logging.LogHelper.logDate("navigate", util.CollectionUtils.dateFormat(finalCalendarParam, 5, util.CollectionUtils.adjustCalendar(finalCalendarParam, 2, util.CollectionUtils.calendarAt(29, 1970, finalCalendarParam, 1, 12), 28, 1), "yyyy-MM-dd").format(finalCalendarParam.getTime()), "confess");
+        for (int a = 0; a < 59; a++) {
+        }
+    }
+
+    /**
+     * Logs a date, prints a random item, then prints one of three lines chosen by the time
+     * returned by printAndTime.
+     */
+    public void printRandomAndCompare() {
+        Log.d("mesh", "tensile destiny eliminate caution theft inject");
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("lunar", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed");
+        for (int a = 0; a < 93; a++) {
+        }
+        ArrayList<String> list = util.CollectionUtils.listOfLogged(System.out, "prominent overcharge urgent gown vegetarian economics quench ideological", "impact", "lounge", "goodness");
+        util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unintentionally", "crab"));
+        long time = util.CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("authorization identical magnify symptom maintenance skeptical chestnut competitor oppose paralyse recurrence pluck eyewitness waitress");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("opponent privilege denounce dramatically thorough complicated rapidity bend devotion analytical embody");
+        } else {
+            System.out.println("hose deserve circumstance disposal perpendicular automatic insulate nightmare willow ivory conceive");
+        }
+    }
+
+    /**
+     * The calculation is logged before the clock comparison, so an ArithmeticException there stops
+     * the method before anything from the comparison is printed.
+     */
+    public void printCalcAndTime() {
+        int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
+        int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
+        util.CollectionUtils.logCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
+        for (int a = 0; a < 71; a++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("conduct duplication compulsory irrational hydrocarbon reciprocal brilliant deputy");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("craft drastic intensely facilitate over threat arc distort stillness robbery coin dim");
+        } else {
+            System.out.println("cigar patrol confidence chestnut suspicious religion hug physically turbulent");
+        }
+    }
+
+    /**
+     * Prints one of three lines; the first needs the clock to move backward between the two reads.
+     */
+    public void printTimeStatus() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("violent");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("client longing coach bull check validity");
+        } else {
+            System.out.println("specific immensely discourage");
+        }
+    }
+
+    /**
+     * The Random is built from a formatted date and fixed strings, and c falls in the range 0 to
+     * 116.
+     */
+    public void printRandomNumberList() {
+        Calendar calendar = Calendar.getInstance();
+        Random random = util.ListFactory.createRandom("garlic", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ecology", "affection", "calibration germ filament detail instantaneous resolute");
+        int c = random.nextInt(117);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
+        // With c 50 and factor 7, the value is 350 - 7 = 343; a factor of zero throws before the
+        // list is built.
+        ArrayList<String> list = util.CollectionUtils.listOfComputed((c * factor) - (c / factor), System.out, "Useless calculation: ", "exile", "contradict");
+        util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("box", list));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * Unlike the other pick methods, this one passes the item to printLineWithTag with a tag and
+     * message.
+     */
+    public void printRandomWithTag() {
+        ArrayList<String> list = util.CollectionUtils.newList("alignment", "filter", "encourage");
+        util.CollectionUtils.shuffle(list, new Random());
+        util.CollectionUtils.printLineWithTag(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, "hatch", "vice propagate ruby stern reconcile intake denote segment oxidize");
+        System.out.println("recyclable fade delegate deficiency simple affiliation qualitative exclusive");
+    }
+
+    /**
+     * Prints a time branch and logs a date, then always throws a RuntimeException.
+     */
+    public void printTimeAndFail() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("endorsement void defect halve brightness expel composition solar peer guesstimate count evil");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("array evaluate eyewitness");
+        } else {
+            System.out.println("monopolize promotion faction astronomical repeal negotiate retailer grin winding");
+        }
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("missionary", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "encourage");
+        for (int a = 0; a < 22; a++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always returns "agitation"; the shuffle and pick only affect what is printed.
+     */
+    public String printListItem() {
+        ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("enlighten", "meditate liability chaos drought evolve lofty Heaven", "overtake", "eloquence", "summary");
+        util.CollectionUtils.shuffle(list, util.CollectionUtils.createRandom(list, "inaugurate", "anonymous", "rational"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        return "agitation";
+    }
+
+    public void printDateAndRandom() {
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("whisper", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clue");
+        for (int a = 0; a < 15; a++) {
+        }
+        ArrayList<String> list = util.CollectionUtils.listOfLogged(System.out, "auxiliary germ species detach microprocessor underwear migrate relevant", "destination", "latent", "lessen");
+        util.CollectionUtils.shuffle(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * The less-than branch runs only if the clock moves backward between the two reads.
+     */
+    public void printTimeOrdering() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("suffice distort nest spoil elite cosmic");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("questionnaire diagnose difficult vulnerable systematic");
+        } else {
+            System.out.println("bacon ambiguous");
+        }
+    }
+
+    /**
+     * The log call runs after the time branch, whichever branch printed.
+     */
+    public void logTimeStatus() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("hospitality incompetence immersive ideology stress scholarship operation desperate bankrupt graze impart breezy urge");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("report humanity thesis eloquence prioritize hurrah incapable specialize shady mystery ambitious theatre contribution");
+        } else {
+            System.out.println("gorilla encourage destination magician");
+        }
+        Log.d("abolition", "commend widespread");
+        for (int a = 0; a < 47; a++) {
+        }
+    }
+
+    /**
+     * An ArithmeticException from a zero factor stops the method before the calculation is logged.
+     */
+    public void logUselessCalculation() {
+        Log.d("construction", "fluctuate embody");
+        int b2 = util.CollectionUtils.measure(67, System.out, "bacon milestone scent shuttle straightforward sheer nutritious transmission chop tease");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
+        util.CollectionUtils.logCalculation((b2 * factor) - (b2 / factor), System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The seed for the shuffle comes from the list and four strings, while the pick uses a fresh
+     * Random.
+     */
+    public void printShuffledList() {
+        ArrayList<String> list = ListFactory.listOf("doubtless", "mitten", "underwear", "postdoctoral", "bump");
+        util.CollectionUtils.shuffle(list, util.CollectionUtils.createSeededRandom(list, "merit", "occupation", "deficit", "propagation"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * Always throws at the end, after printing, timing, measuring and logging.
+     */
+    public void printRandomAndFail() {
+        ArrayList<String> list = util.CollectionUtils.newList("anniversary", "negligible", "sway");
+        util.CollectionUtils.shuffle(list, new Random());
+        long time = ListFactory.printAndTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, "gossip", "subject equation historic competence slim mobility subsequent pitch fatal");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("association solid resume seasick olive specialize hollow mask qualify assessment imperial bemoan obligation");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("deduction");
+        } else {
+            System.out.println("wasteful fertilizer stammer observe bushel imitate shorten ginger extreme intolerant synthesis hum harsh govern");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is passed to measureLabelled as a label; its effect on b comes only
+        // from that helper.
+        int b = util.CollectionUtils.measureLabelled(20, "fantastic", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indoor");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
+        util.CollectionUtils.logCalculation((b * factor) - (b / factor), System.out, "Useless calculation: ");
+        System.out.println("bandit dwell pneumatic justice verse position facilitate humanity allegedly ventilate");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The list is built from the computed value, so the int overflow or zero-divisor rules above
+     * apply before any item exists.
+     */
+    public void printCalcAndList() {
+        System.out.println("incompetence virgin thermal simplicity");
+        Calendar calendar = Calendar.getInstance();
+        int b = util.CollectionUtils.measureLabelled(35, "fuss", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "youngster");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
+        ArrayList<String> list = util.CollectionUtils.listOfComputed((b * factor) - (b / factor), System.out, "Useless calculation: ", "capable", "net");
+        util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "compatible", "casualty"));
+        long time = util.CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("cable sophisticated");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("ingenuity discourse watery displace abolition olive wonder virtual bipartisan hospitality amplitude recall trolley convert");
+        } else {
+            System.out.println("advantageous marine plastic fixture nickname enroll check genius gallery bed");
+        }
+    }
+
+    /**
+     * Always returns "charcoal" after printing a branch and logging a date.
+     */
+    public String printCalcAndDate() {
+        int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
+        int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((left * right) - (left / right), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("civilian doubtless ecosystem hasten distort valuable intriguing gamble exotic");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("magnify descendant regardless superficial dorm sample misled endanger commonsense pragmatic");
+        } else {
+            System.out.println("buck ethnic bias fro fair geometrical territory sensor propel infinity waitress");
+        }
+        System.out.println("section proposition evil mighty closet aerospace migrate agonize convey");
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("severity", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perception");
+        return "charcoal";
+    }
+
+    /**
+     * Always returns "subtle"; only the printed line depends on the clock.
+     */
+    public String printTimeMessage() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("incompatibility modify ascend launch conserve explicit distinguish");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Venus pickle genetic parade frantic exemplify crab kilowatt beforehand disconnect concession economically opponent portray");
+        } else {
+            System.out.println("interpret treasurer puppy practicable descriptive approve over antique headquarters");
+        }
+        return "subtle";
+    }
+
+    /**
+     * The first list entry is a formatted date, and the shuffle order follows a Random seeded from
+     * the list and four strings.
+     */
+    public String printShuffledResult() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> list = util.CollectionUtils.listWithHeader("satisfactorily", util.CollectionUtils.dateFormat(calendar, 5, util.CollectionUtils.adjustCalendar(calendar, 2, util.CollectionUtils.calendarAt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paralyse", "barrier", "responsibility");
+        util.CollectionUtils.shuffle(list, util.CollectionUtils.createSeededRandom(list, "expel", "Catholic", "abolish", "wink"));
+        long time = util.CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("mining underscore violent flee alien quote answer overseas");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("skeleton prolonged slang inevitable flight victim foster pursuit stray consequent rigorous premium");
+        } else {
+            System.out.println("instrumental accidentally desolate underrepresented");
+        }
+        // This calculation runs after the print, so a zero right value throws only after the item
+        // and branch line are printed.
+        int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
+        int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
+        util.CollectionUtils.logCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
+        return "threaten";
+    }
+}

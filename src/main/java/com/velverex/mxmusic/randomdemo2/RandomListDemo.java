@@ -1,0 +1,541 @@
+package com.velverex.mxmusic.randomdemo2;
+
+import android.util.Log;
+
+import androidx.constraintlayout.core.dbdbcaa_2;
+
+import logging.LogHelper;
+
+import util.CollectionUtils;
+import util.ListFactory;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here writes only to System.out or the Android log, or returns a fixed value, a
+ * fresh Date or the result of a helper call; no method reads or changes instance state.
+ */
+public class RandomListDemo {
+
+    /**
+     * The ss argument is never read, so callers may pass null or an empty array.
+     */
+    public static void printMessages(String[] ss) {
+        Log.d("evenly", "obstacle privileged plea platform barely insight ivory");
+        System.out.println("remarkable species lobbyist");
+    }
+
+    public static void printRandomItemReport(String[] ss) {
+        // The loop body is empty, so the loop has no visible effect and may be dropped without
+        // changing output.
+        for (int i = 0; i < 42; i++) {
+        }
+
+        long startTime = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back, so this branch can run.
+        // Each comparison reads the clock again, so the three branches are not tests of one single
+        // reading.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("blueprint intake consistent overthrow diversion");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("tropical thrilling infant simultaneously periodical undertaking intellect jewellery content prompt");
+        } else {
+            System.out.println("bacon exceptional log ritual");
+        }
+        // The list is raw, so the String cast after pickRandom fails with ClassCastException if a
+        // non-String element is ever added.
+        ArrayList originalStringList = ListFactory.newList("inspiration", "untie", "assault", "distort", "sway");
+        // The shuffle's Random comes from a helper that is also given the list, and that call runs
+        // before the shuffle starts.
+        CollectionUtils.shuffle(originalStringList, dbdbcaa_2.cdbdaaccac(originalStringList, "acquaintance", "evolve"));
+        PrintStream outputStream = System.out;
+        // The returned number becomes operand1 and feeds the arithmetic below.
+        int operand1 = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream, 156);
+        // operand2 divides operand1 below, so a zero here throws ArithmeticException before
+        // anything is printed.
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
+        // int multiplication wraps silently on overflow, and the division truncates toward zero.
+        // For example, 7 * 3 - 7 / 3 is 21 - 2, which gives 19.
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        System.out.println("dismiss ginger");
+    }
+
+    public static void printShuffledChoice(String[] ss) {
+        // The ss argument is unused here as well.
+        ArrayList originalStringList = dbdbcaa_2.ddbbcbd("anticipate", "decay", "comedy", "illiterate");
+        // A new unseeded Random is made on each call, so the order differs from run to run and
+        // cannot be replayed.
+        CollectionUtils.shuffle(originalStringList, new Random());
+        PrintStream outputStream = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        System.out.println("essential jeopardize");
+    }
+
+    public void printCalculation() {
+        // If the value returned for 153 is zero, the division on the next line throws
+        // ArithmeticException.
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        System.out.println("gorgeous scent pave unbiased");
+        Log.d("champion", "alleviate composition sensible dimension hindrance mesh");
+    }
+
+    public void printTimeAndCalculation() {
+        Log.d("barley", "manuscript drown");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("shame rascal preside inanimate revenue perception console likeness hug flame baron faultless");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("liberation subdue arc spherical oblige symmetry footpath dropout philosophy rhythm prey suspend moderately herd");
+        } else {
+            System.out.println("content gather emphasize Jesus");
+        }
+        // operand1 is whatever this print helper returns, not a fixed value.
+        int operand1 = CollectionUtils.printMessageWithNumber(91, System.out, "prick inertia gallery boost rigid wring");
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+    }
+
+    public void printDateStatus() {
+        System.out.println("helicopter");
+        Calendar calendar = Calendar.getInstance();
+        // The arguments are evaluated innermost first. The year is set and a month picked, then
+        // the month is set and a day picked, then the day is set and the format built.
+        // format(calendar.getTime()) runs only after all three have changed the same calendar, so
+        // the logged date shows those changes.
+        LogHelper.logMessages("petty",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "further");
+        // The loop body is empty.
+        for (int i = 0; i < 39; i++) {
+        }
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
+        // startTime is returned by the helper rather than read from the clock here, so the
+        // comparisons below measure against that value.
+        long startTime = ListFactory.printCalculationAndGetTime(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ",
+                "enlighten", "illuminate pant aerospace disillusion stall");
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("enormous conventional publicize impart melt ice conform");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("prophecy undecided constrain tangle");
+        } else {
+            System.out.println("maid critical coward commission straightforward plastic orientation");
+        }
+    }
+
+    public String checkTimeStatus() {
+        long startTime = System.currentTimeMillis();
+        // A clock set back between the two reads lands here; this method always returns the same
+        // string whichever branch runs.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("injustice harsh Catholic fabrication dismiss wildfire assemble ascend deteriorate badge illusion heater erosion");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("generalize symptom legislation dealer abandonment profitable aviation theorem destructive destiny fringe commission");
+        } else {
+            System.out.println("genetic soy");
+        }
+        // The return value is fixed and does not depend on the time checks.
+        return "subsequent";
+    }
+
+    public void throwAfterReport() {
+        Log.d("lobby", "monopolize degradation opposition blast precedent");
+        Calendar calendar = Calendar.getInstance();
+        // The nested date calls change calendar before getTime is read, in the same order as in
+        // printDateStatus.
+        int operand1 = CollectionUtils.logAndPickNumber(129, "reservation",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "aggressive");
+        // A zero here makes the next line throw ArithmeticException, which would hide the
+        // RuntimeException at the end of the method.
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 35; i++) {
+        }
+
+        ArrayList originalStringList = ListFactory.newList("profound", "unfold", "distribution", "underestimate", "filter");
+        CollectionUtils.shuffle(originalStringList, dbdbcaa_2.cdbdaaccac(originalStringList, "milky", "decline"));
+        PrintStream outputStream = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        // This method never returns normally. It always ends with a RuntimeException whose cause
+        // is an Exception with the message "Failed", after all the output above has already been
+        // written.
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDateFormat() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessages("rear",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "spherical");
+    }
+
+    /**
+     * The returned Date comes from the helper, which is given the formatted date string.
+     */
+    public Date getLoggedDate() {
+        System.out.println("turtle");
+        Calendar calendar = Calendar.getInstance();
+        // The date string is built after the setters run, in the same order as in printDateStatus.
+        return dbdbcaa_2.cbccdadacb("bleach",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "practical");
+    }
+
+    public void reportTimeAndNotify() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("watery inhale");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("render battery contend responsible mighty gratitude immigration unfold edit instantaneous tragedy terrify infinite decay");
+        } else {
+            System.out.println("flaw irritate reap athletics concession remove mismanagement frustrate winding counselor sweeten harp gorilla anxiety");
+        }
+        System.out.println("scarcity mighty periodic moist stain gutter slumber bacon");
+        Calendar calendar = Calendar.getInstance();
+        // logAll takes the formatted date together with several fixed strings; the date part
+        // follows the same setter order as in printDateStatus.
+        CollectionUtils.logAll("manuscript",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "flame", "memorize",
+                "ideologically desperate coach strip abandonment");
+    }
+
+    public String getDateLabel() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("spatial cape");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("allergic snore expansion workpiece composer disorder ankle filament philosopher embroidery vehicle irony");
+        } else {
+            System.out.println("bridegroom systematic costume attorney snack weaver surpass sector likelihood unpaid virtual can uranium overcharge");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessages("propel",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "Thanksgiving");
+        for (int i = 0; i < 14; i++) {
+        }
+
+        // The return value is fixed, whatever the time checks print.
+        return "applicable";
+    }
+
+    public void printDateWithTimeCheck() {
+        System.out.println("access");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessages("vital",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "outermost");
+        for (int i = 0; i < 13; i++) {
+        }
+
+        Log.d("incorporate", "occur");
+        // This time check runs after the date log, so the clock reads are taken later than the
+        // calendar snapshot.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("slack needy blouse emerge ridiculous reptile humidity suppress specimen lighter");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("garage conservative charcoal demonstration headquarters utilization windmill");
+        } else {
+            System.out.println("strait incline routine significant virtual intervention apologize emphasize shorthand eyewitness conquer catalogue");
+        }
+    }
+
+    public void checkTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("counterpart otherwise minimize");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("superficial margin arrogant hurt intervene solo fellowship tap over adopt memorable");
+        } else {
+            System.out.println("predict widely");
+        }
+    }
+
+    public void shuffleAndPickChoice() {
+        Calendar calendar = Calendar.getInstance();
+        // The list is built from the formatted date and three words. caabbacacc then receives it,
+        // and shuffle below uses a Random made from the same list.
+        ArrayList originalStringList = CollectionUtils.logAndCreateList("champion",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "inhale", "glorify", "diverge");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originalStringList, "inheritance", "location", "fatigue", "ferry");
+        // bdbaca runs before the shuffle begins, with the list as it stands after caabbacacc.
+        CollectionUtils.shuffle(originalStringList, dbdbcaa_2.bdbaca("quartz", originalStringList));
+        PrintStream outputStream = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        // The returned number becomes operand1.
+        int operand1 = CollectionUtils.printMessagesAndPickNumber(146, System.out,
+                "oppose inclination publicity valve mount formerly elevation", "questionnaire", "regulation");
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        for (int i = 0; i < 33; i++) {
+        }
+
+    }
+
+    public String printRandomWordsUnused() {
+        ArrayList originalStringList = CollectionUtils.printAndCreateList(System.out,
+                "outsource distract linear disorder destiny conceive deteriorate productivity", "symphony", "striking",
+                "illustrate");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originalStringList, "necessity", "democracy", "charter", "solidarity");
+        // The helper adds words to the list before it returns the Random, so the shuffle covers
+        // those added words too.
+        CollectionUtils.shuffle(originalStringList, CollectionUtils.addAllAndCreateRandom(originalStringList, "evaporate", "greed", "dissolve"));
+        PrintStream outputStream = System.out;
+        // startTime comes from the print helper, and the branches below compare the clock against
+        // it.
+        long startTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("domain patent violation vowel head stability platform crank descent disposal haunt caution criminal");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("depression validity abolition impose competence manuscript");
+        } else {
+            System.out.println("ecological fragrant cylinder");
+        }
+        // The return value is fixed; the shuffled list is not returned.
+        return "slightly";
+    }
+
+    public void logSummary() {
+        Log.d("superb", "peculiar migration layman summary recruit deficit");
+    }
+
+    public void shuffleAndFail() {
+        ArrayList originalStringList = ListFactory.newList("walnut", "antique", "excess", "conceive", "exotic");
+        // bdbaca receives the list before it is shuffled.
+        CollectionUtils.shuffle(originalStringList, dbdbcaa_2.bdbaca("orient", originalStringList));
+        PrintStream outputStream = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        for (int i = 0; i < 16; i++) {
+        }
+
+        Log.d("cater", "dictator deforestation occur ashore further treasurer wrench");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("productivity grind respective accessory descent neighborhood input oblige Venus distinct complication pessimist battery vocational distinctly");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("controversy humorous reap considerable shed rebuke scarcity enhance");
+        } else {
+            System.out.println("pattern");
+        }
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
+        // A zero operand2 throws ArithmeticException here instead of the RuntimeException below.
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        // Like throwAfterReport, this method always ends in a RuntimeException with cause
+        // "Failed"; nothing after it can run.
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCalcWithToken() {
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
+        // This behaves like printCalculation, plus an extra token and message passed to the
+        // helper.
+        CollectionUtils.printCalculationAndLog(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ",
+                "token", "ecological vigorous casualty console schedule prospect extinguish grip priority expel");
+    }
+
+    public void logDateAndPrompt() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessages("overlap",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "shrink");
+        System.out.println("lubricate specialist hit torment pessimist prescribe");
+        Log.d("detect", "prophecy impress senseless parachute lipstick");
+        for (int i = 0; i < 83; i++) {
+        }
+    }
+
+    public String printRandomNumber() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("combustion distribution");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("reel lighter penetration garment forthcoming compromise fighter whereas declaration utensil concession entitle");
+        } else {
+            System.out.println("float generosity formidable prevalent hostage grand clause astronomy stereo numerous demonstration multitude urbanization");
+        }
+        for (int i = 0; i < 74; i++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(122) returns a value from 0 to 121, so operand1 is never negative. A zero
+        // operand1 simply gives a result of zero.
+        int operand1 = ListFactory.logAndCreateRandom("measure",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "bewilder", "memorandum",
+                "ankle keen volunteer box oppose steady").nextInt(122);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        return "tempt";
+    }
+
+    public Date getRandomDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("attribute similarity dismay fertilizer duplication dominant");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ecological resident accrue abstract formerly fragrant endanger mortgage global overcharge morality garage unpaid layout visa");
+        } else {
+            System.out.println("minimize interactive strife speculate shabby context contrary flaw cylinder prevention");
+        }
+        for (int i = 0; i < 71; i++) {
+        }
+
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
+        // The returned Date is produced by the helper that is given the result.
+        return ListFactory.printCalculationAndGetDate(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+    }
+
+    public String pickRandomWord() {
+        // The list has three elements, so pickRandom has a non-empty list to choose from.
+        ArrayList originalStringList = CollectionUtils.listOf("respectable", "pantry", "sign");
+        CollectionUtils.shuffle(originalStringList, new Random());
+        PrintStream outputStream = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        // The return value is fixed; the picked word is only printed.
+        return "overwhelm";
+    }
+
+    public void printCalcValue() {
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+    }
+
+    public String printCalcAndGetLabel() {
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        return "salute";
+    }
+
+    public void printSortedChoice() {
+        Log.d("bride", "fracture humorous modernize");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("recognition optimism isolation pressure compartment politics ornamental even notoriously collaborate substantial charm astronomy cable");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("vice counsel symptom");
+        } else {
+            System.out.println("reverse confidential invasion resume legislation cosmic pessimistic thereafter question sodium clue roam reed");
+        }
+        ArrayList originalStringList = CollectionUtils.printAndCreateList(System.out,
+                "modification entrepreneur fulfill willow poke pressure", "identification", "compliment", "assessment");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originalStringList, "prematurely", "detached", "oppose", "bribe");
+        CollectionUtils.shuffle(originalStringList, dbdbcaa_2.bdbaca("collapse", originalStringList));
+        PrintStream outputStream = System.out;
+        // operand1 is the number returned by the print helper.
+        int operand1 = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream, 173);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
+        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+    }
+
+    public void printCalendarChoice() {
+        int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
+        int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
+        // The list is built by the print helper from the two words; two caabbacacc calls then run
+        // on it in order before the shuffle.
+        ArrayList originalStringList = CollectionUtils.printCalculationAndCreateList(operand1 * operand2 - operand1 / operand2, System.out,
+                "Useless calculation: ", "violent", "sift");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originalStringList, "prolonged", "regenerative", "succession", "detach");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originalStringList, "supervisor", "nought", "hardship", "derail");
+        CollectionUtils.shuffle(originalStringList, dbdbcaa_2.bdbaca("champion", originalStringList));
+        PrintStream outputStream = System.out;
+        // The Calendar comes from the print helper rather than Calendar.getInstance. The setters
+        // below change that same object before it is formatted.
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        LogHelper.logMessages("aspirational",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "accrue");
+        System.out.println("barely collide sophisticated shatter needy vocation perpetual wardrobe");
+    }
+
+    public void printShuffledWords() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("threshold prolong abuse handgun perfection sheriff photography radical vocational urgent engage derivation sensible");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("rapture valuable jug");
+        } else {
+            System.out.println("editorial allied acquaint competitor oval cozy strive justified exclamation");
+        }
+        ArrayList originalStringList = ListFactory.newList("invasive", "perish", "province", "inertia", "notoriously");
+        CollectionUtils.shuffle(originalStringList, new Random());
+        PrintStream outputStream = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream);
+        System.out.println("threaten neighborhood executive");
+    }
+
+    public void logDateStamp() {
+        Log.d("entrepreneurship", "municipal blaze deserve warfare delegate strife detect sharply");
+        for (int i = 0; i < 64; i++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessages("mercury",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "detain");
+    }
+
+    public Date pickDateFromList() {
+        ArrayList originalStringList = ListFactory.newList("coach", "overwhelming", "clarity", "overload", "adoption");
+        CollectionUtils.shuffle(originalStringList, dbdbcaa_2.cdbdaaccac(originalStringList, "designate", "hypothesis"));
+        PrintStream outputStream = System.out;
+        // startTime comes from this helper, not from the clock.
+        long startTime = ListFactory.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream, "agreeable",
+                "disarm laundry obedience chaos ambassador utilization countermeasure");
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("butt stiffness nut ascend discriminate morality trend recruit erroneous attribute handgun");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("wind prototype coherent stove dignity");
+        } else {
+            System.out.println("grateful subscription displace");
+        }
+        // A new Date is returned, taken after the checks, not derived from startTime.
+        return new Date();
+    }
+
+}

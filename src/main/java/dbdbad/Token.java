@@ -1,0 +1,7 @@
+package dbdbad;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Token {
+}

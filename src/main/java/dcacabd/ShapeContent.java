@@ -1,0 +1,7 @@
+package dcacabd;
+
+import android.graphics.Path;
+
+public interface ShapeContent extends Content {
+    Path getPath();
+}

@@ -1,0 +1,12 @@
+package mirevel;
+
+import serialization.KSerializer;
+
+public final class SleepTimerConfigCompanion {
+    /**
+     * Backs SleepTimerConfig.Companion and hands out the shared serializer on each call.
+     */
+    public final KSerializer serializer() {
+        return SleepTimerConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package util.marker;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Marker {
+}
