@@ -2,8 +2,8 @@ package com.velverex.mxmusic.demo;
 
 import android.util.Log;
 
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;

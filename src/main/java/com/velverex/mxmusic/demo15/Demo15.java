@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bytedance.msdk.core.w.dbdbcaa_2;
+import java.text.SimpleDateFormat;
 
 // Filler routines: print fixed text, shuffle word lists and compare dates; several always end by throwing.
 public class Demo15 {
@@ -483,6 +485,708 @@ public class Demo15 {
 
     public void idleLoop() {
         for (int step = 0; step < 4; step++) {
+        }
+    }
+    public static void main(String[] args) {
+        int first = dbdbcaa_2.dbdbcaa(164);
+        int second = dbdbcaa_2.dbdbcaa(149);
+        // In int arithmetic, first / second throws ArithmeticException when second is 0, and first
+        // * second wraps around silently on overflow. With first = 7 and second = 2, the value
+        // passed is 14 - 3 = 11.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // currentTimeMillis reads the wall clock, which can be set backwards, so any of the three
+        // branches can run. Each branch re-reads the clock, so the two comparisons may see
+        // different times.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("sheer irrational aspirational");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("conceit team drawback");
+        } else {
+            System.out.println("breed wonder adventure constant innumerable bleach luminous absolutely trifle");
+        }
+        System.out.println("reap minor aerospace spread intuitive descendant incidentally");
+    }
+
+    public void pickRandomWord() {
+        // The first argument, 31, is passed through unchanged. Its meaning comes from countWords,
+        // not from this method.
+        int count = CollectionUtils.countWords(31, System.out, "priceless intent harp prospective specialize certification premium blueprint fossil mechanism", "composite", "windmill rebellion whisker ideology willow");
+        int factor = dbdbcaa_2.dbdbcaa(198);
+        // The result feeds the list size or contents only as far as buildList uses it. The same
+        // divide-by-zero and overflow rules apply as in main.
+        ArrayList list = CollectionUtils.buildList((count * factor) - (count / factor), System.out, "Useless calculation: ", "precision", "gradient");
+        dbdbcaa_2.caabbacacc(list, "undertaking", "extracurricular", "compatible", "humanity");
+        dbdbcaa_2.caabbacacc(list, "twilight", "restrain", "loosely", "prophecy");
+        // The Random comes from bdbaca, so whether the shuffle repeats from run to run depends on
+        // how that Random is seeded.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("literary", list));
+        // The cast needs the picked element to be a String. Any other element type throws
+        // ClassCastException here.
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        // The prefix is built fresh on each call, so no earlier text carries over into this
+        // output.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+    }
+
+    public void compareTime() {
+        int loops = 55;
+        // The loop body is empty, so apart from the counter the loop has no effect on state or
+        // output.
+        for (int i = 0; i < loops; i++) {
+        }
+        long now = System.currentTimeMillis();
+        // now is read first, and each branch reads the clock again. The branches compare a later
+        // reading against an earlier one, so the order of these reads matters. The first branch
+        // runs only if the clock was moved back in between.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("bankrupt premium render granite deficiency environmental refreshing");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("delegate privilege correlation adventure striking urbanization potential consciousness tempting deliberate symptom regain");
+        } else {
+            System.out.println("curly sham worship pursuit cock");
+        }
+
+        // Log.d output appears only on Android, under the tag "particle". Calling this from a
+        // plain JVM without Android stubs fails at this line.
+        Log.d("particle", "fade fastener monetary nightmare feasibility convey mobilize zinc");
+    }
+
+    public void printOne() {
+        System.out.println("modulate matter");
+    }
+
+    public void printDate() {
+        Log.d("sculpture", "passport thereafter");
+        int loops = 2;
+        for (int i = 0; i < loops; i++) {
+        }
+        // getInstance uses the default time zone and locale, so the same helper calls can produce
+        // different dates on different devices.
+        Calendar calendar = Calendar.getInstance();
+        // Field number 1 equals Calendar.YEAR. The year helpers receive it together with a start
+        // of 1970 and a span.
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 20;
+        // With startYear 1970 and yearSpan 20, the arguments describe years from 1970 up to 1989
+        // or 1990. The exact bound depends on makeDate.
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        int firstDay = 1;
+        int daySpan = 28;
+        // Field number 2 equals Calendar.MONTH. daySpan 28 and firstDay 1 keep any day picked from
+        // 1 to 28, which exists in every month, February included.
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, daySpan, firstDay);
+        String pattern = "yyyy-MM-dd";
+        // Field number 5 equals Calendar.DATE. The pattern yyyy-MM-dd gives a four-digit year,
+        // with month and day zero-padded, for example 1983-04-07.
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        // This formats whatever time the calendar holds after the helpers ran, not shiftedDate
+        // directly. If a helper stops writing into the calendar, this output changes.
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("poetry", formatted, "flatter");
+        System.out.println("wrestle windy cement greedy detective twist available decode");
+    }
+
+    public void compareAndPrintDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("aptly ballet move executive commentator propaganda preside endanger reserve groundless extravagant decisive");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("ion visualize magnitude rape relieve nominate reed immigrant cheat citation random appropriation qualification");
+        } else {
+            System.out.println("magnify bearing extend cripple displace challenge resume mechanism rapidity southwards microscopic intelligent subsidy courteous");
+        }
+        int first = dbdbcaa_2.dbdbcaa(102);
+        int second = dbdbcaa_2.dbdbcaa(52);
+        // For example, with first = 9 and second = 4 the result is 36 - 2 = 34, because 9 / 4
+        // truncates to 2.
+        int result = (first * second) - (first / second);
+        CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
+        // The calendar used below comes from printDate, not from getInstance. Its starting state
+        // is whatever that helper returns.
+        Calendar calendar = CollectionUtils.printDate(System.out, "expertise strange construction materialize psychology", "turbulence", "bipartisan");
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 28;
+        // yearSpan 28 is the only difference from printDate, so the year range starts at 1970 and
+        // runs about 28 years.
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan), 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("productivity", formatted, "hydraulic");
+        int loops = 33;
+        for (int i = 0; i < loops; i++) {
+        }
+    }
+
+    public void dateAndPick() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("readjust faultless mitten irritate legalize jealousy notwithstanding inevitable reproduction sight ambassador debris");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("specification inheritance accumulate echo schedule whereby craft combat");
+        } else {
+            System.out.println("occurrence regularity fragrant property regime poll alien");
+        }
+        int first = dbdbcaa_2.dbdbcaa(90);
+        int second = dbdbcaa_2.dbdbcaa(107);
+        int result = (first * second) - (first / second);
+        // The calendar here depends on result. A zero divisor in the line above throws before any
+        // date work starts.
+        Calendar calendar = CollectionUtils.printCalcDate(result, System.out, "Useless calculation: ");
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 45;
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan), 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("possibility", formatted, "peer");
+        ArrayList list = CollectionUtils.printedList(System.out, "hydraulic hose liability oyster inversely input kidney versatile periodical", "earnings", "overcharge", "ambassador");
+        dbdbcaa_2.caabbacacc(list, "rear", "infect", "consul", "jack");
+        // chooseIndex returns the Random that is then used for the shuffle. The pick on the next
+        // lines uses its own new Random.
+        Random random = CollectionUtils.chooseIndex(list, "overload", "sift", "infinitely");
+        CollectionUtils.shuffle(list, random);
+        // A fresh Random each time means the pick is not tied to the shuffle's sequence.
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+    }
+
+    public Date computeDate() {
+        System.out.println("clap coordination fringe melt isolate");
+        int loops = 23;
+        for (int i = 0; i < loops; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 13;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        int firstDay = 1;
+        int daySpan = 28;
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, daySpan, firstDay);
+        // The formatted date string is passed on to countOf below, so changing the pattern changes
+        // what countOf receives.
+        String formatted = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, "yyyy-MM-dd").format(calendar.getTime());
+        int count = CollectionUtils.countOf(153, "solution", formatted, "elimination");
+        int factor = dbdbcaa_2.dbdbcaa(200);
+        // The returned Date comes from ListFactory.printCalcDate. This method adds nothing to it.
+        return ListFactory.printCalcDate((count * factor) - (count / factor), System.out, "Useless calculation: ", "wither", "freshen relay tasteless romantic experimentation inherit inaccessible");
+    }
+
+    public void printToday() {
+        Calendar calendar = Calendar.getInstance();
+        int startYear = 1970;
+        int yearField = 1;
+        int yearSpan = 45;
+        // monthSpan is passed here as the literal 12, one per month of the year.
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("productivity", formatted, "drummer");
+    }
+
+    public void pickFromList() {
+        int first = dbdbcaa_2.dbdbcaa(123);
+        int second = dbdbcaa_2.dbdbcaa(89);
+        int result = (first * second) - (first / second);
+        CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
+        ArrayList list = CollectionUtils.printedList(System.out, "striking overestimate victim attendance", "slap", "superstition", "snail");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bribe", list);
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+    }
+
+    public Date calcDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("ambient alternatively polar claim snail release prolonged shame storage maturity boast grim theory");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("convert quarterly enrich peacock barometer ambition permanent abide alongside trap energetic marine");
+        } else {
+            System.out.println("impart glider enforce lessen burglar preindustrial latitude foster hurl footpath reproduce");
+        }
+        int seed = 153;
+        // printCount receives seed 153 and the label. Its result becomes the count used in the
+        // product below.
+        int count = CollectionUtils.printCount(seed, System.out, "excursion");
+        int factor = dbdbcaa_2.dbdbcaa(125);
+        // With count = 10 and factor = 3, the argument is 30 - 3 = 27.
+        return ListFactory.printCalcTime((count * factor) - (count / factor), System.out, "Useless calculation: ");
+    }
+
+    public void pickAndCompare() {
+        Calendar calendar = Calendar.getInstance();
+        int startYear = 1970;
+        int yearField = 1;
+        int yearSpan = 46;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        // The formatted date is one of the list's entries, so the picked item can be a date string
+        // rather than a word.
+        ArrayList list = CollectionUtils.listWith("consumption", formatted, "wedge", "odds", "pumpkin");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("incline", list);
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        // The stamp returned here is compared with the clock right after. A stamp in the future
+        // selects the first branch.
+        long stamp = CollectionUtils.printAndStamp(new StringBuilder("Random item from list: "), item, out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("inspire axis footnote datum terminology flock documentary chain pedestrian violation mint assumption conserve");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("carpenter abolish longitude grand undermine fitting proposition displace fellowship jungle retard impose clasp inject wag");
+        } else {
+            System.out.println("bruise suburban dispensable dessert approve qualitative shabby gratitude cable denationalize battle lease expel mast minor");
+        }
+    }
+
+    public Date stampToday() {
+        Log.d("ruthless", "inanimate ambient marsh satisfactorily split perception breed");
+        int loops = 19;
+        for (int i = 0; i < loops; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 19;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        int firstDay = 1;
+        int daySpan = 28;
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, daySpan, firstDay);
+        String formatted = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, "yyyy-MM-dd").format(calendar.getTime());
+        // The returned Date comes from cbccdadacb applied to the formatted string. Its value is
+        // not the calendar's.
+        Date stamped = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("litter", formatted, "exert");
+        return stamped;
+    }
+
+    public void printCountAndDate() {
+        Calendar calendar = Calendar.getInstance();
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 21;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("consumer", formatted, "tape");
+        int loops = 51;
+        for (int i = 0; i < loops; i++) {
+        }
+        // bacbbdcb's result is used as count. If factor below is 0, the division throws.
+        int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "cable", "radical barely administration");
+        int factor = dbdbcaa_2.dbdbcaa(137);
+        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        System.out.println("luncheon calibration entrepreneur consultancy outnumber pose extinct payroll");
+    }
+
+    public void pickAndFail() {
+        ArrayList list = ListFactory.listOf("violation", "yolk", "positively", "format", "house");
+        Random random = CollectionUtils.chooseIndex(list, "descent", "heater", "potentially");
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        System.out.println("prospective notion");
+
+        // This block always throws. Every call to pickAndFail ends in a RuntimeException whose
+        // cause is an Exception with the message "Failed", after the output above is printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping in RuntimeException lets the method throw without declaring a checked
+            // exception. Callers can get the original from getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareLoop() {
+        Log.d("underscore", "irritate systematically rhetorical detached cozy");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("sting");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("fowl duplicate workpiece halve magistrate blouse stem habitual gamble");
+        } else {
+            System.out.println("decent irritate bipartisan");
+        }
+        int loops = 39;
+        for (int i = 0; i < loops; i++) {
+        }
+    }
+
+    public void listAndCompare() {
+        ArrayList list = ListFactory.listOf("handy", "pumpkin", "beetle", "endless", "bacterium");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("judicial", list);
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        int seed = 37;
+        // printAndCount prints the prefix and item and returns a count based on seed 37. That
+        // count drives the calculation below.
+        int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), item, out, seed);
+        int factor = dbdbcaa_2.dbdbcaa(43);
+        CollectionUtils.countWordsPrint((count * factor) - (count / factor), System.out, "Useless calculation: ", "expansion", "torpedo skip resort reveal eloquent endanger slap interact");
+        int loops = 62;
+        for (int i = 0; i < loops; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 34;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        // stampOf turns the formatted date into a millisecond value. A date between 1970 and about
+        // 2004 is normally in the past, which selects the last branch.
+        long stamp = CollectionUtils.stampOf("harsh", formatted, "melt");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("wishful goddess puzzling identify accustom marshal");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("calibration margin magnify conservative consultancy zinc flame pattern interact generate");
+        } else {
+            System.out.println("conform resign detector quantity pineapple sociology tanker quest forecast dim yolk clause interior quantify makeup");
+        }
+    }
+
+    public void listAndCompareAll() {
+        int first = dbdbcaa_2.dbdbcaa(173);
+        int second = dbdbcaa_2.dbdbcaa(196);
+        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("lack vine crash shadowy campaign diversity fantastic");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("discern clap available strive certification utterly location routine intonation recreation");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("clasp presume");
+        } else {
+            System.out.println("noted");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int yearSpan = 19;
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        // Because the list includes the formatted date, its size and contents depend on that
+        // string as well as the fixed words.
+        ArrayList list = CollectionUtils.listWith("countermeasure", formatted, "appropriate", "novelty", "frail");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("usage", list);
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        int loops = 58;
+        for (int i = 0; i < loops; i++) {
+        }
+    }
+
+    public void dateAndList() {
+        int first = dbdbcaa_2.dbdbcaa(95);
+        int second = dbdbcaa_2.dbdbcaa(29);
+        int result = (first * second) - (first / second);
+        Calendar calendar = CollectionUtils.printCalcDate(result, System.out, "Useless calculation: ");
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 20;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        int firstDay = 1;
+        int daySpan = 28;
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, daySpan, firstDay);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        long stamp = CollectionUtils.stampOf("extend", formatted, "sting");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("complement influential vector yield receptionist documentary undertake sincerity reservation thrilling accumulate abstract fade");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("apt conversion garage curly spacious optimism conceit");
+        } else {
+            System.out.println("cognitive generosity nice deposit block program inject geometrical grasp ruby cafeteria peacock questionable underestimate");
+        }
+        // acdabc supplies the list that the shuffle and pick below use.
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("dioxide", "subconscious", "thicken", "petty", "historic");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("refrain", list);
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+    }
+
+    public void calcLoop() {
+        int first = dbdbcaa_2.dbdbcaa(194);
+        int second = dbdbcaa_2.dbdbcaa(69);
+        int result = (first * second) - (first / second);
+        CollectionUtils.countWordsPrint(result, System.out, "Useless calculation: ", "interference", "bull choice");
+        int loops = 95;
+        for (int i = 0; i < loops; i++) {
+        }
+        System.out.println("fake partition superb ambition propulsion");
+    }
+
+    public void printFuss() {
+        System.out.println("cautious option grim extinguish twilight inherent delegate fuss");
+    }
+
+    public void listCompareThrow() {
+        System.out.println("precede certainty disorder prospect relieved introduce sandwich velocity");
+        Calendar calendar = Calendar.getInstance();
+        int startYear = 1970;
+        int yearField = 1;
+        int yearSpan = 28;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        ArrayList list = CollectionUtils.listWith("liable", formatted, "fatal", "intellect", "designate");
+        // Unlike the other pickers, this shuffle uses an unseeded new Random, so the order differs
+        // on each run.
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        int seed = 100;
+        int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), item, out, seed);
+        int factor = dbdbcaa_2.dbdbcaa(146);
+        // aacd returns a timestamp, which the branches compare with the current time.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("inaccessible Mars tiresome adore atom");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("underestimate rare vigour detached trick moor ultrasonic");
+        } else {
+            System.out.println("blue shift thorough occurrence sight multiplication appendix transcend skip arc");
+        }
+        int loops = 85;
+        for (int i = 0; i < loops; i++) {
+        }
+
+        // This always throws, so nothing after the loop above runs. Callers must expect a
+        // RuntimeException every time.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareReturn() {
+        int loops = 94;
+        for (int i = 0; i < loops; i++) {
+        }
+        // The early returns make the three messages mutually exclusive. Only the last message
+        // prints when the clock has moved forward since now.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("representative texture");
+            return;
+        }
+        if (System.currentTimeMillis() == now) {
+            System.out.println("lofty ruin impact gorgeous impair hose virgin contestant ruin crucial orient reimbursement subsidy wonder");
+            return;
+        }
+        System.out.println("feasibility equilibrium bazaar timely subscription commission assassinate");
+    }
+
+    public void dateCalcThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int startYear = 1970;
+        int yearField = 1;
+        int yearSpan = 32;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("motel", formatted, "overwhelm");
+        int count = CollectionUtils.printCount(94, System.out, "promotion heater discrimination");
+        int factor = dbdbcaa_2.dbdbcaa(152);
+        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        int loops = 26;
+        for (int i = 0; i < loops; i++) {
+        }
+        Log.d("systematic", "ample criticism propeller calorie youngster ornamental composite");
+        long now = System.currentTimeMillis();
+        // The >= test followed by == splits the same three cases as the if / else-if chains
+        // elsewhere. Each comparison reads the clock anew.
+        if (System.currentTimeMillis() >= now) {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("habitual welfare confidential displace striking refrain stubborn sofa fresh royalty telex rare vigorous");
+            } else {
+                System.out.println("reign apartment lattice debris");
+            }
+        } else {
+            System.out.println("thrilling initially");
+        }
+
+        // This always throws after all the output above, with a RuntimeException whose cause has
+        // the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void listCompare() {
+        ArrayList list = ListFactory.listOf("impulse", "motive", "elliptical", "prick", "blouse");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("instantaneous", list);
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        // printAndStamp prints the item and returns a stamp. The branches order the stamp against
+        // the current time.
+        long stamp = CollectionUtils.printAndStamp(new StringBuilder("Random item from list: "), item, out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("recruit filter budget clash rate consul roundabout treasurer stimulate halve irritate combination paralyse vowel");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("thrive beam flush convey collide criteria numerical clatter suspicious");
+        } else {
+            System.out.println("inferior piston ideologically resolute terminology");
+        }
+        int loops = 14;
+        for (int i = 0; i < loops; i++) {
+        }
+        int first = dbdbcaa_2.dbdbcaa(86);
+        int second = dbdbcaa_2.dbdbcaa(59);
+        int result = (first * second) - (first / second);
+        CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
+        System.out.println("category revolutionize contribution mirror nought interpret prestige");
+    }
+
+    public void countCalc() {
+        System.out.println("rectify preindustrial caution");
+        int loops = 3;
+        for (int i = 0; i < loops; i++) {
+        }
+        // The count comes from bacbbdcb with seed 151. With factor 0, the division throws.
+        int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "emphasize", "suffice offer integrity realm biodiversity");
+        int factor = dbdbcaa_2.dbdbcaa(112);
+        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+    }
+
+    public void dateLoop() {
+        Calendar calendar = Calendar.getInstance();
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 35;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("bipartisan", formatted, "deficit");
+        int loops = 34;
+        for (int i = 0; i < loops; i++) {
+        }
+        System.out.println("intervene ingenious even snob");
+    }
+
+    public void countDate() {
+        Log.d("comparable", "hostile garment complaint detective dust");
+        Calendar calendar = Calendar.getInstance();
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 47;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        int seed = 24;
+        // countOf receives seed 24 and the formatted date. The count then enters the same
+        // product-minus-quotient formula.
+        int count = CollectionUtils.countOf(seed, "turtle", formatted, "expenditure");
+        int factor = dbdbcaa_2.dbdbcaa(25);
+        CollectionUtils.printCalc((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        System.out.println("elbow thrilling bump membership disappear");
+    }
+
+    public Date dateAfterPrint() {
+        Log.d("scope", "dictator awareness subject");
+        int loops = 67;
+        for (int i = 0; i < loops; i++) {
+        }
+        System.out.println("nought elevation welfare transverse solo deform bead polymer");
+        Calendar calendar = Calendar.getInstance();
+        int startYear = 1970;
+        int yearField = 1;
+        int yearSpan = 24;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        // The date returned is the one cbccdadacb builds from the formatted string.
+        Date stamped = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("underline", formatted, "adopt");
+        return stamped;
+    }
+
+    public void listDateThrow() {
+        ArrayList list = ListFactory.listOf("shorthand", "lattice", "shareholder", "breakfast", "projector");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fierce", list);
+        CollectionUtils.shuffle(list, random);
+        String item = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        long stamp = CollectionUtils.printAndStamp(new StringBuilder("Random item from list: "), item, out);
+        // The nested test gives the same three outcomes as an if / else-if chain: a stamp in the
+        // future, a stamp equal to now, or a stamp in the past.
+        if (System.currentTimeMillis() >= stamp) {
+            if (System.currentTimeMillis() == stamp) {
+                System.out.println("monetary subsequent emigrate destiny doubtless veil");
+            } else {
+                System.out.println("equilibrium vegetarian tackle membership crew correlate robbery hide ankle quicken lounge ankle amusement minor");
+            }
+        } else {
+            System.out.println("formidable dictator answer dishonest democracy gesture unprecedented hardy baby");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int yearField = 1;
+        int monthSpan = 12;
+        int startYear = 1970;
+        int yearSpan = 18;
+        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
+        String pattern = "yyyy-MM-dd";
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
+        String formatted = formatter.format(calendar.getTime());
+        LogHelper.logDated("interconnect", formatted, "agreeable");
+
+        // This always throws once the date is logged. The log line is written before the
+        // exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import androidx.constraintlayout.core.dbdbcaa_2;
+import java.text.SimpleDateFormat;
 
 /**
  * Every method writes only to standard output or the Android log. None reads its arguments or any
@@ -729,5 +731,773 @@ public class TaskRunner {
         String researchBath = "grant";
         String researchConstrainsCode = "garment symptom currently surpass operation suit definite pamphlet breakthrough";
         Log.d(researchBath, researchConstrainsCode);
+    }
+    public static void uselessCalculationCheck(String[] args) {
+        int first = dbdbcaa_2.bacbbdcb(13, "constraint", "randomly unpaid program");
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
+        // Integer arithmetic: the product wraps silently on overflow, the division truncates
+        // toward zero, and a zero second value throws ArithmeticException. For example, 7 and 2
+        // give 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The clock is read again here, so the first branch runs only if the system clock went
+        // back after timestamp was taken, and the second only when both reads fall in the same
+        // millisecond.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("workshop");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("cutter negligible modify triangular scheme entail choice peculiar inertia distortion platform conversion switch liability exert");
+        } else {
+            System.out.println("blueprint velocity drummer grove eloquence");
+        }
+        System.out.println("intervene inland scrap metropolitan testimony");
+    }
+
+    public static void printCalendarDate(String[] args) {
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
+        CollectionUtils.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "noted", "recurrence fastener therapy senseless sculpture quartz embody impartial");
+        System.out.println("enhance composer towards periodical");
+        // Calendar.getInstance starts from the current time in the default time zone and locale,
+        // so every field not set below keeps its current value.
+        Calendar calendar = Calendar.getInstance();
+        // Field 2 is Calendar.MONTH, and field 5 on the next line is Calendar.DAY_OF_MONTH. The
+        // month set here feeds the day step, so the year, month and day steps must run in this
+        // order.
+        int dayCount = CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1);
+        // SimpleDateFormat is not thread-safe; a new formatter for each call keeps this method
+        // free of shared formatter state.
+        SimpleDateFormat dateFormatter = CollectionUtils.setDayAndGetFormat(calendar, 5, dayCount, "yyyy-MM-dd");
+        logging.LogHelper.logWithDate("filter", dateFormatter.format(calendar.getTime()), "deficient");
+        System.out.println("bloom recyclable");
+    }
+
+    public static void printDate(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        int dayCount = CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat dateFormatter = CollectionUtils.setDayAndGetFormat(calendar, 5, dayCount, "yyyy-MM-dd");
+        logging.LogHelper.logWithDate("counterpart", dateFormatter.format(calendar.getTime()), "discern");
+        System.out.println("robust");
+    }
+
+    public static void randomListAndTimeCheck(String[] args) {
+        ArrayList choices = ListFactory.listOfFive("trench", "freshen", "outlaw", "instant", "souvenir");
+        Random randomizer = CollectionUtils.addWordsAndGetRandom(choices, "monopolize", "dignity", "persecute");
+        // The list is shuffled before a separate Random picks an item, so the chosen word depends
+        // on both sources of randomness.
+        CollectionUtils.shuffle(choices, randomizer);
+        PrintStream out = System.out;
+        // The cast assumes every element of choices is a String; any other element type throws
+        // ClassCastException here.
+        String selection = (String) CollectionUtils.pickRandom(choices, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selection, out);
+
+        // The loop body is empty, so iterationCount affects nothing but the loop counter.
+        int iterationCount = 38;
+        for (int idx = 0; idx < iterationCount; idx++) {
+        }
+
+        long cutoff = System.currentTimeMillis();
+        // cutoff was read just above, so this branch runs only if the wall clock moves backwards;
+        // the equal branch is the usual one, and the last runs once a millisecond has passed.
+        if (System.currentTimeMillis() < cutoff) {
+            System.out.println("documentary obedience chronicle alphabetical admiration incidence historian minimize");
+        } else if (System.currentTimeMillis() == cutoff) {
+            System.out.println("lessen gamble metallic blunder feminine hook warrant unbiased");
+        } else {
+            System.out.println("sculpture irony troublesome frame clatter pluck potentially");
+        }
+        Calendar calendar1 = Calendar.getInstance();
+        String warning = "scandal";
+        String marker = "slavery";
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, 2, CollectionUtils.setRandomYear(25, 1970, calendar1, 1, 12), 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        int score = CollectionUtils.logDateAndGetNumber(11, marker, dateText, warning);
+
+
+        int m = 192;
+        int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(m);
+        // The same product-minus-quotient pattern as elsewhere. A g of zero throws
+        // ArithmeticException, and a large score * g wraps around the int range.
+        int lag = score * g - score / g;
+        String statement = "Useless calculation: ";
+        String head = "shameful";
+        String filler = "fill occur fowl profound";
+        CollectionUtils.printCalculationWithNotes(lag, System.out, statement, head, filler);
+
+
+        System.out.println("disadvantage regime");
+    }
+
+    public static void calcAndTimeCheck(String[] args) {
+        int x = 173;
+        int y = 174;
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
+        int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(y);
+        // With x1 = 5 and y2 = 3 this gives 15 - 1 = 14. A y2 of zero throws ArithmeticException
+        // before anything is printed.
+        int value = x1 * y2 - x1 / y2;
+        CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
+        for (int i = 0; i < 98; i++) {
+        }
+        long snapshot = System.currentTimeMillis();
+        // Each comparison makes its own call to currentTimeMillis, so the reads in the two
+        // conditions can differ; the "less than" branch needs the clock to step backwards.
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("suburban rattle supervisor");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("row symptom peer spite qualify exclusive tempting preset fluently");
+        } else {
+            System.out.println("testify Saturn romance conquer dare erect grasp blast trade-off");
+        }
+        System.out.println("scout wildfire qualification shrewd cognitive imitate stabilize anybody identical severe");
+    }
+
+    public static void timeCheckLoop(String[] args) {
+        // The later reads are never earlier than this one unless the system clock is adjusted
+        // backwards, so the first branch is reached only then.
+        long threshold = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("initial resume endanger vulgar cluster identical prose");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("deficit vigorous regularity emerge horn");
+        } else {
+            System.out.println("hurl corrosion applause choice gracious");
+        }
+        for (int j = 0; j < 97; j++) {
+        }
+        System.out.println("souvenir misfortune");
+        System.out.println("hostage microwave mall");
+    }
+
+    public static void listAndDate(String[] args) {
+        for (int u = 0; u < 82; u++) {
+        }
+        // The first branch needs the clock to step backwards; which of the other two runs depends
+        // on whether a millisecond ticks over between the reads.
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("immense develop boom promote filter stern potentially imperative consciousness productive lengthen brilliant frame unlock irony");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("flee artificial coach productive barometer fresh expedition substance subsidy potentially sensation consumption proficient flannel predominantly");
+        } else {
+            System.out.println("stability");
+        }
+        Calendar calendar1 = Calendar.getInstance();
+        String warning = "notion";
+        String marker = "obstacle";
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, 2, CollectionUtils.setRandomYear(42, 1970, calendar1, 1, 12), 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        logging.LogHelper.logWithDate(marker, dateText, warning);
+        String z = "appropriate prairie existence correlation crucial basin skeptical tropical action ponder";
+        int v = CollectionUtils.printTextAndGetNumber(74, System.out, z);
+        int a = 76;
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
+        // Truncating division, so when b is larger than v the quotient is 0 and product equals v *
+        // b.
+        int product = v * b - v / b;
+        String statement = "Useless calculation: ";
+        String head = "misinterpret";
+        String filler = "awake";
+        ArrayList set1 = CollectionUtils.printCalculationAndListWords(product, System.out, statement, head, filler);
+
+        String label = "terminology";
+        Random chooser = dbdbcaa_2.bdbaca(label, set1);
+        CollectionUtils.shuffle(set1, chooser);
+        PrintStream stream = System.out;
+        // A cast failure arises if set1 holds non-String elements. The list comes from the helper
+        // call above, so its contents are fixed there.
+        String itemChoice = (String) CollectionUtils.pickRandom(set1, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), itemChoice, stream);
+        System.out.println("tickle violation terminal astonishment prescription slight erosion turbulent howl");
+    }
+
+    public Date computeRandomDate() {
+        ArrayList pool = ListFactory.listOfFive("infect", "cropland", "frighten", "designate", "squeeze");
+        Random seed = CollectionUtils.addMoreWordsAndGetRandom(pool, "formidable", "majority", "extravagant", "rustle");
+        CollectionUtils.shuffle(pool, seed);
+        PrintStream o = System.out;
+        String n = (String) CollectionUtils.pickRandom(pool, new Random());
+        int limit = 130;
+        int q = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), n, o, limit);
+        int rp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
+        // A zero rp throws ArithmeticException here; the Date is returned only if this expression
+        // completes.
+        int resultCalc = q * rp - q / rp;
+        return ListFactory.printCalculationAndGetDate(resultCalc, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception with the message
+     * "Failed", so every caller must expect this call to fail.
+     */
+    public void throwAfterCheck() {
+        ArrayList vocab = ListFactory.listOfFive("destine", "confer", "imperative", "emerge", "dealer");
+        Random rand = dbdbcaa_2.bdbaca("rebuke", vocab);
+        CollectionUtils.shuffle(vocab, rand);
+        PrintStream printer = System.out;
+        String val = (String) CollectionUtils.pickRandom(vocab, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), val, printer);
+        System.out.println("reclaim vault author segment inquire discern romance prototype toss");
+        Calendar calendar1 = Calendar.getInstance();
+        String warning = "counsel";
+        String marker = "discriminate";
+        int yearSpan = 25;
+        int month = CollectionUtils.setRandomYear(yearSpan, 1970, calendar1, 1, 12);
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, 2, month, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        int key = 132;
+        int label = CollectionUtils.logDateAndGetNumber(key, marker, dateText, warning);
+        int f = 170;
+        int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(f);
+        int resultCalc = label * limit - label / limit;
+        long cutoff = dbdbcaa_2.aacd(resultCalc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < cutoff) {
+            System.out.println("vein overhear manifest association overflow array shrub confess engage distinguish");
+        } else if (System.currentTimeMillis() == cutoff) {
+            System.out.println("bridge predict bizarre shipwreck hypothesis yoke correlate fluctuate denounce");
+        } else {
+            System.out.println("emission distribution handle recall blush literacy");
+        }
+        // The checked exception is wrapped in a RuntimeException so the method needs no throws
+        // clause; the original stays reachable through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            RuntimeException wrapped = new RuntimeException(exception);
+            throw wrapped;
+        }
+    }
+
+    public void formatRandomCalendar() {
+        ArrayList words = CollectionUtils.listOfTwo("uniformly", "ambassador");
+        CollectionUtils.shuffle(words, new Random());
+        PrintStream printer = System.out;
+        String item = (String) CollectionUtils.pickRandom(words, new Random());
+        // The Calendar returned here is the one that gets its year, month and day replaced below,
+        // so its starting time only matters for the fields left unset.
+        Calendar c = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, printer);
+        String msg = "immensely ferry biodiversity dwell pregnant interracial invasion bump";
+        int yearSpan = 29;
+        int diff = CollectionUtils.setRandomYear(yearSpan, 1970, c, 1, 12);
+        int base = 2;
+        int result = CollectionUtils.setRandomMonth(c, base, diff, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(c, 5, result, "yyyy-MM-dd");
+        String dateText = formatter.format(c.getTime());
+        CollectionUtils.logDateWithNotes("champion", dateText, "outsource", "global", msg);
+    }
+
+    public String listAndDateString() {
+        for (int identifier = 0; identifier < 21; identifier++) {
+        }
+
+        Calendar calendar1 = Calendar.getInstance();
+        String question = "judicial";
+        String warning = "sensible";
+        int p = 16;
+        int month = CollectionUtils.setRandomYear(p, 1970, calendar1, 1, 12);
+        String intro = "rigor endanger snore govern handy transverse mighty";
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, 2, month, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        logging.LogHelper.logWithDate(warning, dateText, question);
+        ArrayList group = CollectionUtils.printTextAndListWords(System.out, intro, "correlation", "maple", "fuss");
+        Random r = dbdbcaa_2.bdbaca("practice", group);
+        CollectionUtils.shuffle(group, r);
+        PrintStream ps = System.out;
+        String item = (String) CollectionUtils.pickRandom(group, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, ps);
+        // The returned text is fixed and does not depend on the random date or the chosen word.
+        return "illuminate";
+    }
+
+    public Date randomDate() {
+        Calendar calendar1 = Calendar.getInstance();
+        String warning = "qualify drastically";
+        String marker = "martyr";
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, 2, CollectionUtils.setRandomYear(14, 1970, calendar1, 1, 12), 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        Random rand = ListFactory.logDateAndGetRandom(marker, dateText, "superficial", "luminous", warning);
+        // nextInt(142) returns a value from 0 to 141 inclusive, so entryIndex can be 0, which
+        // makes lag zero whatever g is.
+        int entryIndex = rand.nextInt(142);
+
+
+        int x = 180;
+        int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x);
+        // For entryIndex = 10 and g = 4 this is 40 - 2 = 38.
+        int lag = entryIndex * g - entryIndex / g;
+
+        ArrayList pool = CollectionUtils.printCalculationAndListWords(lag, System.out, "Useless calculation: ", "perfection", "web");
+        CollectionUtils.shuffle(pool, new Random());
+        PrintStream o = System.out;
+        String n = (String) CollectionUtils.pickRandom(pool, new Random());
+        // The returned Date comes from the helper that prints the chosen item, not from calendar1
+        // above.
+        return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), n, o);
+    }
+
+    public void listTimeLoop() {
+        Calendar calendar1 = Calendar.getInstance();
+        String question = "chronicle";
+        String warning = "action";
+        String marker = "descendant";
+        int yearSpan = 31;
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, 2, CollectionUtils.setRandomYear(yearSpan, 1970, calendar1, 1, 12), 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        int label = CollectionUtils.logDateAndGetNumber(120, warning, dateText, marker);
+        int num = 174;
+        int rp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(num);
+        int resultCalc = label * rp - label / rp;
+        ArrayList pool = CollectionUtils.printCalculationAndListWords(resultCalc, System.out, "Useless calculation: ", "gap", question);
+        Random rng = CollectionUtils.addMoreWordsAndGetRandom(pool, "judicial", "motorway", "reserve", "rear");
+        CollectionUtils.shuffle(pool, rng);
+        PrintStream printer = System.out;
+        String choice = (String) CollectionUtils.pickRandom(pool, new Random());
+        // The threshold comes back from the print helper, so the branches compare against that
+        // value rather than a fresh clock read.
+        long threshold = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), choice, printer);
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("persistence");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("propagate profitable complication automatic liability revenue embrace scratch idleness ascend");
+        } else {
+            System.out.println("visit infinite cloak proton transmission ongoing location permeate manuscript grasshopper evenly interpret dimension vine");
+        }
+        for (int w = 0; w < 23; w++) {
+        }
+        System.out.println("principally corrosion appreciative imminent ambiguous shorten");
+    }
+
+    public String timeMessage() {
+        long window = System.currentTimeMillis();
+        if (System.currentTimeMillis() < window) {
+            System.out.println("perception tact emerge cleanliness urgent integrate pumpkin soar content denote stem entertainment diagnose Christian clap");
+        } else if (System.currentTimeMillis() == window) {
+            System.out.println("sight wag reconcile cape degradation conservative regulation detect lack valve house");
+        } else {
+            System.out.println("frail optimism");
+        }
+        // Always returns "longing", whatever branch printed.
+        return "longing";
+    }
+
+    public void printDateContend() {
+        Calendar cal = Calendar.getInstance();
+        String message = "contend";
+        String tag = "sorrowful";
+        int val = 18;
+        int diff = CollectionUtils.setRandomYear(val, 1970, cal, 1, 12);
+        int opt = 28;
+        int base = 2;
+        int result = CollectionUtils.setRandomMonth(cal, base, diff, opt, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(cal, 5, result, "yyyy-MM-dd");
+        String text = formatter.format(cal.getTime());
+        logging.LogHelper.logWithDate(tag, text, message);
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked "Failed" Exception once the calculation
+     * has been printed.
+     */
+    public void calcThenThrow() {
+        int a = 187;
+        int b = 166;
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
+        int val1 = x * y - x / y;
+        CollectionUtils.printCalculation(val1, System.out, "Useless calculation: ");
+        // The checked exception is wrapped so the signature stays free of a throws clause; the
+        // cause keeps the original message.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            RuntimeException wrapper = new RuntimeException(exception);
+            throw wrapper;
+        }
+    }
+
+    public void listShuffle() {
+        String msg = "wasteful";
+        String expl = "pasture artificial consciousness forthcoming vicious helicopter bazaar invasive evolution";
+        String note = "cable interview";
+        String tag = "ambiguous";
+        PrintStream out = System.out;
+        ArrayList list = ListFactory.printTextAndBuildList(out, expl, msg, note, tag);
+        String first = "clap";
+        String filler = "brace";
+        String last = "scandal";
+        String other = "deficient";
+        // Words are added in several steps before the shuffle; changing the order of the additions
+        // changes the list but not the rule that one random element is printed.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, first, filler, other, last);
+        String target = "snail";
+        String neighbor = "ventilate";
+        String pair = "adhere";
+        Random rand = CollectionUtils.addWordsAndGetRandom(list, target, neighbor, pair);
+        CollectionUtils.shuffle(list, rand);
+        PrintStream stream = System.out;
+        String chosen = (String) CollectionUtils.pickRandom(list, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosen, stream);
+        for (int index = 0; index < 88; index++) {
+        }
+    }
+
+    public void listCalcCheck() {
+        Calendar calendar1 = Calendar.getInstance();
+        String warning = "obesity";
+        String marker = "cloak";
+        int yearSpan = 48;
+        int baseYear = 1970;
+        int monthField = 2;
+        int one = 1;
+        int monthCount = 12;
+        int dayLimit = 28;
+        int seedLimit = 73;
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, monthField, CollectionUtils.setRandomYear(yearSpan, baseYear, calendar1, one, monthCount), dayLimit, one);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        int label = CollectionUtils.logDateAndGetNumber(seedLimit, marker, dateText, "battery");
+        int factorSeed = 102;
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(factorSeed);
+        int resultCalc = label * factor - label / factor;
+        ArrayList pool = CollectionUtils.printCalculationAndCollectWords(resultCalc, System.out, "Useless calculation: ", warning, "mess confidence network ideological compensate deliberate slumber entertainment snobbish simultaneous");
+        // "harness" is passed twice, so unless the helper removes duplicates the list holds it
+        // twice, doubling its chance of being picked.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "attorney", "harness", "ambition", "harness");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "finite", "deficiency", "testimony", "utensil");
+        // "testimony" was already added on the line above; the pick is uniform over the entries,
+        // so a repeated word weighs more.
+        Random random = CollectionUtils.addWordsAndGetRandom(pool, "usage", "testimony", "what");
+        CollectionUtils.shuffle(pool, random);
+        PrintStream output = System.out;
+        String selectedItem = (String) CollectionUtils.pickRandom(pool, new Random());
+        long deadline = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), selectedItem, output);
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("spark platform ornament");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("scrap dwell administration expire press energize sneeze humidity frantic vehicle battle introduce attendant merit");
+        } else {
+            System.out.println("competence pumpkin bamboo bound");
+        }
+        for (int idx = 0; idx < 61; idx++) {
+        }
+    }
+
+    public void printDateSweep() {
+        Calendar calendar1 = Calendar.getInstance();
+        String warning = "sweep";
+        String marker = "Jesus";
+        int yearSpan = 11;
+        int month = CollectionUtils.setRandomYear(yearSpan, 1970, calendar1, 1, 12);
+        int dayCount = CollectionUtils.setRandomMonth(calendar1, 2, month, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, dayCount, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        logging.LogHelper.logWithDate(warning, dateText, marker);
+    }
+
+    public void randomCalcEarlyReturn() {
+        String alpha = "electrician";
+        String theta = "presume";
+        String zeta = "marshal";
+        ArrayList beta = CollectionUtils.listOfThree(alpha, theta, zeta);
+        CollectionUtils.shuffle(beta, new Random());
+        PrintStream out = System.out;
+        String picked = (String) CollectionUtils.pickRandom(beta, new Random());
+        // shift is handed to the print helper, and the number that comes back is used as the left
+        // operand below.
+        int shift = 32;
+        int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), picked, out, shift);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
+        int product = value * factor;
+        // Truncating division: when factor is larger than value the quotient is 0 and composite
+        // equals product.
+        int quotient = value / factor;
+        int composite = product - quotient;
+        String msg = "penalty proper vocational publicize breakfast consolidate";
+        String prefix = "unethical";
+        // offset is compared against fresh clock reads below; the branch taken depends entirely on
+        // the value this helper returns.
+        long offset = ListFactory.printCalculationAndGetTime(composite, System.out, "Useless calculation: ", prefix, msg);
+        if (System.currentTimeMillis() < offset) {
+            System.out.println("persistent");
+        } else if (System.currentTimeMillis() == offset) {
+            System.out.println("ancient stray paralyse sniff ginger grim rap ornamental recommend");
+        } else {
+            System.out.println("generalization purchase commitment overturn tough rally disillusion composer deficient");
+        }
+    }
+
+    public void logDate() {
+        Calendar cal = Calendar.getInstance();
+        String question = "cling";
+        String warning = "dominant";
+        int input = 21;
+        int base = 1970;
+        int method = 2;
+        int step = 1;
+        int limit = 12;
+        int threshold = 28;
+        int part1 = CollectionUtils.setRandomYear(input, base, cal, step, limit);
+        int part2 = CollectionUtils.setRandomMonth(cal, method, part1, threshold, step);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(cal, 5, part2, "yyyy-MM-dd");
+        String formatted = formatter.format(cal.getTime());
+        CollectionUtils.logDateWithNotes(question, formatted, warning, "gramophone", "abbreviation filament vice transmit analytical soar complement");
+    }
+
+    public void calendarCalc() {
+        ArrayList items = ListFactory.listOfFive("sniff", "fiscal", "eyewitness", "sequence", "irrigation");
+        Random chooser = CollectionUtils.addWordsAndGetRandom(items, "circumstance", "guilt", "rape");
+        CollectionUtils.shuffle(items, chooser);
+        PrintStream output = System.out;
+        String selection = (String) CollectionUtils.pickRandom(items, new Random());
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selection, output);
+        String label = "prosperity";
+        int yearSpan = 28;
+        int base = 1970;
+        int method = 2;
+        int step = 1;
+        int limit = 12;
+        int threshold = 28;
+        int part1 = CollectionUtils.setRandomYear(yearSpan, base, calendar, step, limit);
+        int part2 = CollectionUtils.setRandomMonth(calendar, method, part1, threshold, step);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar, 5, part2, "yyyy-MM-dd");
+        String formatted = formatter.format(calendar.getTime());
+        int score = CollectionUtils.logDateAndGetNumber(45, label, formatted, "neighbouring");
+        int value = 124;
+        int adjust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(value);
+        int result = score * adjust - score / adjust;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int index = 0; index < 54; index++) {
+        }
+    }
+
+    public String listCalcString() {
+        ArrayList set = ListFactory.printTextAndListTwo(System.out, "certify fragile deafen infinitely", "cognitive", "bankrupt");
+        CollectionUtils.shuffle(set, new Random());
+        PrintStream out = System.out;
+        String picked = (String) CollectionUtils.pickRandom(set, new Random());
+        int limit = 51;
+        int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), picked, out, limit);
+        int multiplierSeed = 111;
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(multiplierSeed);
+        int product = value * factor;
+        int quotient = value / factor;
+        int composite = product - quotient;
+        PrintStream stream = System.out;
+        String label = "Useless calculation: ";
+        CollectionUtils.printCalculation(composite, stream, label);
+        return "drastically";
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked "Failed" Exception, after the time
+     * messages and the date have been logged.
+     */
+    public void timeCheckThrow() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("quench poll stainless buffalo literary suppress count perfect");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("diverse grateful squash datum suit overload lobbyist");
+        } else {
+            System.out.println("track harsh regime formulation answer excessively subscription genuine remarkable editorial");
+        }
+        System.out.println("valve persevere blue immerse");
+        Calendar cal = Calendar.getInstance();
+        String warning = "interactive";
+        String marker = "reconcile";
+        String kind = "narrow proficiency tradesman decorative";
+        String einer = "purchase";
+        int yearSpan = 44;
+        int baseYear = 1970;
+        int monthField = 2;
+        int one = 1;
+        int monthCount = 12;
+        int dayLimit = 28;
+        int month = CollectionUtils.setRandomYear(yearSpan, baseYear, cal, one, monthCount);
+        int day = CollectionUtils.setRandomMonth(cal, monthField, month, dayLimit, one);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
+        String timestamp = formatter.format(cal.getTime());
+        CollectionUtils.logDateWithNotes(einer, timestamp, marker, warning, kind);
+        // The wrap keeps the method free of a throws clause; getCause() returns the original
+        // exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            RuntimeException runtime = new RuntimeException(exception);
+            throw runtime;
+        }
+    }
+
+    public void timeCalcLoop() {
+        Calendar calendar1 = Calendar.getInstance();
+        String question = "nursery";
+        String warning = "threshold";
+        int clearance = 30;
+        int interval = 1970;
+        int code = 2;
+        int chapter = 1;
+        int jump = 12;
+        int dayLimit = 28;
+        int month = CollectionUtils.setRandomYear(clearance, interval, calendar1, chapter, jump);
+        int day = CollectionUtils.setRandomMonth(calendar1, code, month, dayLimit, chapter);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, day, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        // The date is logged before the time comparison, so the log line appears even when the
+        // later arithmetic throws.
+        long cutoff = CollectionUtils.logDateAndGetTime(warning, dateText, question);
+        if (System.currentTimeMillis() < cutoff) {
+            System.out.println("superb henceforth");
+        } else if (System.currentTimeMillis() == cutoff) {
+            System.out.println("mechanics usage politics overtake chronicle bound drown vital pasture scarlet persuasion breakfast alignment prevalence");
+        } else {
+            System.out.println("usage commonplace imprison moss");
+        }
+        int x0 = 96;
+        int x1 = 89;
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x0);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(x1);
+        // For first = 9 and second = 4 this is 36 - 2 = 34. A zero second throws
+        // ArithmeticException after the log output.
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int index = 0; index < 82; index++) {
+        }
+    }
+
+    public void printDateUsage() {
+        Calendar calendar1 = Calendar.getInstance();
+        String warning = "regulation";
+        String marker = "liable";
+        int interval = 42;
+        int base = 1970;
+        int jump = 12;
+        int code = 2;
+        int index = 28;
+        int step = 1;
+
+        int partial = CollectionUtils.setRandomYear(interval, base, calendar1, step, jump);
+        int composite = CollectionUtils.setRandomMonth(calendar1, code, partial, index, step);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, composite, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        logging.LogHelper.logWithDate(marker, dateText, warning);
+        System.out.println("usage locust");
+    }
+
+    public void timeDateLoop() {
+        for (int iteration = 0; iteration < 80; iteration++) {
+        }
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("cautious decline tension oar merchandise");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("jerk kidney puzzling misfortune overall");
+        } else {
+            System.out.println("bend counsel softness hymn unqualified cavity impair qualification contrary");
+        }
+
+        int base0 = 89;
+        int base1 = 107;
+        int val0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base0);
+        int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(base1);
+        int result = val0 * val1 - val0 / val1;
+        // The calculation result sets up the Calendar whose date fields are overwritten next, so
+        // only the time-of-day fields survive from it.
+        Calendar calendar1 = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "orchestra", "choice needy senseless global extinguish filter versatile");
+        String question = "amateur";
+        String warning = "entertainment";
+        int limit = 21;
+        int baseYear = 1970;
+        int code = 2;
+        int scale = 1;
+        int extent = 12;
+        int threshold = 28;
+        int a = CollectionUtils.setRandomYear(limit, baseYear, calendar1, scale, extent);
+        int b = CollectionUtils.setRandomMonth(calendar1, code, a, threshold, scale);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, b, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        logging.LogHelper.logWithDate(warning, dateText, question);
+        System.out.println("whisper fantastic tightly definite laundry shove");
+    }
+
+    public String logDateCapital() {
+        Calendar cal = Calendar.getInstance();
+        String message = "watery";
+        String tag = "mess";
+        String question = "capital";
+        int val = 48;
+        int diff = CollectionUtils.setRandomYear(val, 1970, cal, 1, 12);
+        int limit = 28;
+        int base = 2;
+        int result = CollectionUtils.setRandomMonth(cal, base, diff, limit, 1);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(cal, 5, result, "yyyy-MM-dd");
+        String text = formatter.format(cal.getTime());
+        logging.LogHelper.logWithDate(message, text, tag);
+        // Returns the fixed question text, independent of the logged date.
+        return question;
+    }
+
+    public String timeListLog() {
+        long alpha = System.currentTimeMillis();
+        if (System.currentTimeMillis() < alpha) {
+            System.out.println("modulate grunt individual extinguish rate throne metropolitan mechanism division");
+        } else if (System.currentTimeMillis() == alpha) {
+            System.out.println("circus crisp industrious garage physically chronically uranium courageous tranquil defy");
+        } else {
+            System.out.println("hatch bed currently elimination photography rebuke lattice minor consensus claim overwhelming conventional");
+        }
+        for (int counter = 0; counter < 77; counter++) {
+        }
+        Calendar calendar1 = Calendar.getInstance();
+        String question = "layman";
+        String warning = "widespread resident define quartz consumption redundant constraint trim oyster";
+        String marker = "proposition overflow prevalent crisp solid";
+        String kind = "mount";
+        String answer = "uneven";
+        String groupLabel = "conquer";
+        String item = "species";
+        String tag = "hasty";
+        String tag0 = "radiant";
+        String entry = "stray";
+
+        int bravo = 27;
+        int charlie = 1970;
+        int delta = 2;
+        int echo = 1;
+        int foxtrot = 12;
+        int less = 28;
+        int month = CollectionUtils.setRandomYear(bravo, charlie, calendar1, echo, foxtrot);
+        int conf = CollectionUtils.setRandomMonth(calendar1, delta, month, less, echo);
+        SimpleDateFormat formatter = CollectionUtils.setDayAndGetFormat(calendar1, 5, conf, "yyyy-MM-dd");
+        String dateText = formatter.format(calendar1.getTime());
+        // The words list is extended by two helper calls before the shuffle; an empty list would
+        // make pickRandom's behaviour depend on that helper.
+        ArrayList words = CollectionUtils.logDateAndListWords("deny", dateText, "offset", "crank", "echo");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, groupLabel, item, tag, "formerly");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "ion", tag0, entry, "chaos");
+        Random random = dbdbcaa_2.bdbaca(question, words);
+        CollectionUtils.shuffle(words, random);
+        PrintStream result = System.out;
+        String selected = (String) CollectionUtils.pickRandom(words, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, result);
+        PrintStream output = System.out;
+        // Printed with println, and the same text is not written to logcat; Log.d below sends
+        // marker under the tag kind.
+        output.println(warning);
+        // Log.d writes at debug level, which device log filters can drop.
+        Log.d(kind, marker);
+        // Returns a fixed string, whatever word was picked.
+        return answer;
+    }
+
+    public void emptyLoop() {
+        // The body is empty, so the method has no observable effect.
+        for (int i = 0; i < 3; i++) {
+        }
     }
 }

@@ -6,8 +6,8 @@ import aacacd.LogHelper;
 
 import com.bytedance.msdk.core.w.dbdbcaa_2;
 
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import java.io.PrintStream;
 import java.util.ArrayList;

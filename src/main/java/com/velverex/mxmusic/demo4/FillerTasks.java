@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.DateFormat;
 
 /**
  * Every method here only prints, logs or returns a constant, a formatted date or a helper's Date,
@@ -640,5 +641,549 @@ public class FillerTasks {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+    public static void printRandomItem(String[] args) {
+        ArrayList<String> items = CollectionUtils.newList("subtle", "ohm", "urbanization");
+        CollectionUtils.shuffle(items, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(items, new Random()), System.out);
+
+        // Busy work
+        for (int i = 0; i < 59; i++) {
+        }
+
+        // Debug logging
+        Log.d("lack", "linear wrench industrious assert convert lunar hum foster mechanism");
+
+        int base = CollectionUtils.logAndReturn(187, System.out, "lack prey strike basin arch evolution jeopardize integrity dwell");
+        int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
+        // Integer division truncates toward zero, so base / offset drops the fraction. For
+        // example, 187 and 71 give 13277 - 2 = 13275. An offset of 0 makes this division throw
+        // ArithmeticException, and a large product wraps in int without error.
+        int result = base * offset - base / offset;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+
+        System.out.println("frustrate quantitative arise position brutal formulation intermediate");
+    }
+
+    public static void shuffleAndPrint(String[] args) {
+        int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
+        int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
+        // The list is built only after the product and quotient are computed, so an offset of 0
+        // throws here before any list exists.
+        ArrayList<String> list = CollectionUtils.logAndNewList(base * offset - base / offset, System.out, "Useless calculation: ", "butt", "instant");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gender", "identification", "underscore", "eccentric");
+        Random randomOrder = CollectionUtils.randomFor(list, "peer", "reckon", "extinguish");
+        CollectionUtils.shuffle(list, randomOrder);
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+
+        // Busy work
+        for (int i = 0; i < 78; i++) {
+        }
+
+        System.out.println("hostile extreme gradient transition eccentric enforce fixture fault");
+        System.out.println("landscape incur institute");
+    }
+
+    public String runDummyCalculation() {
+        int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
+        int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
+        // Integer arithmetic: if beta is larger than alpha, alpha / beta is 0 and the score equals
+        // the plain product. A beta of 0 throws ArithmeticException.
+        int score = alpha * beta - alpha / beta;
+        CollectionUtils.printValue(score, System.out, "Useless calculation: ");
+        return "clause";
+    }
+
+    public void compareTimeNow() {
+        Log.d("cartridge", "thesis array jealousy overstate locality");
+        long now = System.currentTimeMillis();
+        // Each condition calls currentTimeMillis again, so each branch compares a fresh clock
+        // reading with the saved one. The first branch is taken only if the wall clock was set
+        // back between reads, because this clock is not monotonic.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("offense");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("simultaneous check fatal convey specification thigh demonstration bother");
+        } else {
+            System.out.println("applicable expect composite");
+        }
+    }
+
+    public void logTimeComparison() {
+        Log.d("overestimate", "precision lofty successor shortcut indoor supersonic exceptional");
+        System.out.println("whereby pierce excuse immensely");
+        for (int i = 0; i < 94; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("inclination completion report novelty hull dictator crucial");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("novel unfold siren detective deepen thrive");
+        } else {
+            System.out.println("solidarity memorize profound contention ingenuity energetic ice proverb ultimate");
+        }
+    }
+
+    public void shuffleRandomList() {
+        int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
+        int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
+        CollectionUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ArrayList<String> words = CollectionUtils.printAndNewList(System.out, "vulgar shoulder fury proximately habitual underwear raise", "engage", "radial", "winding");
+        Random comparator = CollectionUtils.randomSeeded(words, "edit", "stillness", "plague", "suspend");
+        CollectionUtils.shuffle(words, comparator);
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(words, new Random()), System.out);
+    }
+
+    public String runCalculationStub() {
+        int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
+        int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
+        CollectionUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        return "symptom";
+    }
+
+    public void printStatusMessage() {
+        System.out.println("orientation vow disappearance scarcity support");
+    }
+
+    public void pickRandomAndCompare() {
+        int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
+        int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
+        ArrayList<String> values = CollectionUtils.logAndNewList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "insulate", "declaration");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "regulation", "absolutely", "satisfactorily", "observe");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "flush", "perpetual", "otherwise", "check");
+        Random shuffleOrder = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("idealism", values);
+        CollectionUtils.shuffle(values, shuffleOrder);
+        long exec = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(values, new Random()), System.out);
+        // The value compared here is the long returned by printAndGetTime. Each branch test reads
+        // the clock again, so the three branches see different readings.
+        if (System.currentTimeMillis() < exec) {
+            System.out.println("imperative nominate range fixture roundabout electrician fuss fascinate destiny shove hypothesis productivity smart abandonment veto");
+        } else if (System.currentTimeMillis() == exec) {
+            System.out.println("scholarship vein proficient evaporate detect directory log");
+        } else {
+            System.out.println("appreciative sniff banquet laundry regulation track infect shady idleness figure sociology popularity claim vary");
+        }
+    }
+
+    public String currentDateString() {
+        for (int counter = 0; counter < 86; counter++) {
+        }
+        System.out.println("stem forward revenue overcharge institute scout Islam vary");
+        Calendar now = Calendar.getInstance();
+        // Calendar.getInstance uses the default time zone and locale, so the date built from `now`
+        // depends on the device settings.
+        Calendar monthStart = CollectionUtils.buildCalendar(20, 1970, now, 1, 12);
+        Calendar monthEnd = CollectionUtils.setField(now, 2, monthStart, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(now, 5, monthEnd, "yyyy-MM-dd");
+        // With the pattern yyyy-MM-dd the label keeps only the day, so the time of day is dropped
+        // from the text passed on below.
+        String label = formatter.format(now.getTime());
+        // The millis parsed back from a day-only label cannot hold the time of day that `now` had.
+        long millis = CollectionUtils.parseDateMillis("situated", label, "bridge");
+        // These comparisons test the current clock against the parsed value, not against `now`.
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("southwards proceeding strategy territory feminine aerospace linger answer");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("confrontational fuss conform endorsement affection institution pneumatic influence submit");
+        } else {
+            System.out.println("fell viewpoint impulse insurer irrelevant rapture");
+        }
+        return "fellowship";
+    }
+
+    public void logDateAndFail() {
+        for (int pad = 0; pad < 30; pad++) {
+        }
+        int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
+        int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
+        ArrayList<String> pool = CollectionUtils.logAndNewList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "sequence", "reproduction");
+        CollectionUtils.shuffle(pool, new Random());
+        // The picked item is cast to String. This holds because the pool is built only from string
+        // literals.
+        long deadline = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), System.out);
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("peel workpiece shrug vocation finite notify achieve currency filter cautious versatile");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("insight predict mend decisive");
+        } else {
+            System.out.println("souvenir groundless orientation cooperative diverge expectation equilibrium bypass salmon criminal innovation deprivation worship longing");
+        }
+        Calendar stamp = Calendar.getInstance();
+        Calendar endStamp = CollectionUtils.buildCalendar(45, 1970, stamp, 1, 12);
+        Calendar limit = CollectionUtils.setField(stamp, 2, endStamp, 28, 1);
+        DateFormat fmt = CollectionUtils.dateFormatter(stamp, 5, limit, "yyyy-MM-dd");
+        String output = fmt.format(stamp.getTime());
+        // The date is logged before the throw below, so this log line is written on every call
+        // even though the method always fails.
+        LogHelper.logTagged("empirical", output, "imprison");
+        try {
+            // This always throws: the checked Exception is wrapped in a RuntimeException, so the
+            // method never returns normally and callers get the unchecked wrapper with "Failed" as
+            // its cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the original exception as the cause, so its stack trace stays
+            // available to whoever catches the RuntimeException.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomWithDate() {
+        Calendar markerStart = Calendar.getInstance();
+        Calendar markerEnd = CollectionUtils.buildCalendar(10, 1970, markerStart, 1, 12);
+        Calendar cutoff = CollectionUtils.setField(markerStart, 2, markerEnd, 28, 1);
+        SimpleDateFormat dateFmt = CollectionUtils.dateFormatter(markerStart, 5, cutoff, "yyyy-MM-dd");
+        String stampText = dateFmt.format(markerStart.getTime());
+        LogHelper.logTagged("injustice", stampText, "knight");
+        for (int cycle = 0; cycle < 17; cycle++) {
+        }
+        int seed = CollectionUtils.logAndReturn(129, System.out, "essential");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
+        ArrayList<String> tagged = CollectionUtils.logAndNewList(seed * factor - seed / factor, System.out, "Useless calculation: ", "distort", "prey");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tagged, "estate", "derive", "distract", "spoil");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tagged, "contention", "magnify", "province", "tower");
+        Random keyList = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("slit", tagged);
+        CollectionUtils.shuffle(tagged, keyList);
+        // The list gets two more groups of four values before shuffling, so the random pick is
+        // drawn from all of them.
+        CollectionUtils.printWithTag(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(tagged, new Random()), System.out, "reckless", "formulate remove inherit deterioration directory cultivate solo");
+    }
+
+    public void printAndCompareDate() {
+        int token1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
+        int token2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
+        ArrayList<String> bucket = CollectionUtils.logAndNewList(token1 * token2 - token1 / token2, System.out, "Useless calculation: ", "dweller", "tedious");
+        CollectionUtils.shuffle(bucket, new Random());
+        // The calendar returned here, not Calendar.getInstance, is the one formatted below, so the
+        // printed date follows whatever printAndGetCalendar returns.
+        Calendar picked = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bucket, new Random()), System.out);
+        Calendar milestone = CollectionUtils.buildCalendar(22, 1970, picked, 1, 12);
+        Calendar marker = CollectionUtils.setField(picked, 2, milestone, 28, 1);
+        DateFormat timeFmt = CollectionUtils.dateFormatter(picked, 5, marker, "yyyy-MM-dd");
+        String timeLabel = timeFmt.format(picked.getTime());
+        // Each branch test below reads the clock again.
+        long pivot = CollectionUtils.parseDateMillis("executive", timeLabel, "private");
+        if (System.currentTimeMillis() < pivot) {
+            System.out.println("evolve consciousness pirate conqueror fright unlock slavery target identical wasteful shrub dynamo");
+        } else if (System.currentTimeMillis() == pivot) {
+            System.out.println("simultaneous rap assume rational oblige obedient extend reception grasshopper studio");
+        } else {
+            System.out.println("serpent deficient ongoing network vital possession hide popularity resident");
+        }
+        for (int idx = 0; idx < 88; idx++) {
+        }
+    }
+
+    public void computeDateCalculation() {
+        System.out.println("ultrasonic calculation");
+        long cutoff = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cutoff) {
+            System.out.println("pause caution chronic catalogue breezy distort custom prompt antenna expertise");
+        } else if (System.currentTimeMillis() == cutoff) {
+            System.out.println("warning flame extinguish insignificant novel net idleness responsibility romantic");
+        } else {
+            System.out.println("body microscopic assassinate affiliate ongoing");
+        }
+        Calendar today = Calendar.getInstance();
+        Calendar startRef = CollectionUtils.buildCalendar(13, 1970, today, 1, 12);
+        Calendar endRef = CollectionUtils.setField(today, 2, startRef, 28, 1);
+        DateFormat output = CollectionUtils.dateFormatter(today, 5, endRef, "yyyy-MM-dd");
+        String stamp = output.format(today.getTime());
+        // The int returned here is combined with a second value below. If that value is 0, the
+        // division throws ArithmeticException.
+        int pick = CollectionUtils.printAndReturnInt(107, "haunt", stamp, "ambiguous");
+        int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
+        CollectionUtils.printValue(pick * right - pick / right, System.out, "Useless calculation: ");
+    }
+
+    public String checkDateTime() {
+        System.out.println("scent instantaneous streamline");
+        Calendar today = Calendar.getInstance();
+        Calendar spanStart = CollectionUtils.buildCalendar(41, 1970, today, 1, 12);
+        Calendar spanEnd = CollectionUtils.setField(today, 2, spanStart, 28, 1);
+        DateFormat formatter = CollectionUtils.dateFormatter(today, 5, spanEnd, "yyyy-MM-dd");
+        String today_str = formatter.format(today.getTime());
+        // The parsed millis come from a day-only label, so they cannot carry the current time of
+        // day.
+        long stamp = CollectionUtils.parseDateMillis("oath", today_str, "rival");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("incorporate distinctive module proficient outline cereal diminish displacement");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("monster approximately shade contribution soar promotion prose propaganda whilst virus inherent untrustworthy ultraviolet plump");
+        } else {
+            System.out.println("flux softness plough denationalize deficit flame predict jean gather support qualification courteous memorable composite");
+        }
+        return "latent";
+    }
+
+    public void shuffleAndCompareDates() {
+        Calendar marker = Calendar.getInstance();
+        Calendar monthRef = CollectionUtils.buildCalendar(29, 1970, marker, 1, 12);
+        Calendar eodRef = CollectionUtils.setField(marker, 2, monthRef, 28, 1);
+        DateFormat dtf = CollectionUtils.dateFormatter(marker, 5, eodRef, "yyyy-MM-dd");
+        String val = dtf.format(marker.getTime());
+        // The formatted date is one of the list entries, so it can be the item picked and printed
+        // below.
+        ArrayList<String> chain = CollectionUtils.newListOf("porcelain", val, "moderately", "qualification", "herd");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(chain, "leaflet", "overestimate", "completion", "aggressive");
+        Random swapMap = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("crisp", chain);
+        CollectionUtils.shuffle(chain, swapMap);
+        // The pick uses a fresh Random, separate from the one used to shuffle, so the shuffle
+        // order does not decide which item is chosen.
+        String chosen = (String) CollectionUtils.pickRandom(chain, new Random());
+        long anchor = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), chosen, System.out);
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("typical contamination therein steal jog");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("neglect concrete");
+        } else {
+            System.out.println("exploration slavery scholarship hound scarcity whilst consistent summary lodging");
+        }
+    }
+
+    public String compareAggregate() {
+        int step = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
+        int group = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
+        ArrayList<String> zoneList = CollectionUtils.logAndNewList(step * group - step / group, System.out, "Useless calculation: ", "overhang", "wharf");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(zoneList, "combustion", "straightforward", "exposition", "thrifty");
+        CollectionUtils.shuffle(zoneList, CollectionUtils.randomFor(zoneList, "decidedly", "intuitive", "clatter"));
+        // Each branch test below reads the clock again.
+        long check = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(zoneList, new Random()), System.out);
+        if (System.currentTimeMillis() < check) {
+            System.out.println("poultry profitable figure bloom plain lounge electrode projector prudent fragile guitar prolonged stability penetration enroll");
+        } else if (System.currentTimeMillis() == check) {
+            System.out.println("meditate walnut bureaucracy disorder deduction moist distract intriguing jerk apparent subscription session tutor relay variation");
+        } else {
+            System.out.println("chronic roam");
+        }
+        Log.d("incidence", "detect unexpected notorious velocity regenerative");
+        System.out.println("pledge geographical likelihood automate clasp rinse previous overhear");
+        Calendar reftime = Calendar.getInstance();
+        // A new Calendar is taken here, so this date can differ from any time read earlier in the
+        // method if the day changes in between.
+        Calendar boundedMonth = CollectionUtils.buildCalendar(36, 1970, reftime, 1, 12);
+        Calendar boundedWeek = CollectionUtils.setField(reftime, 2, boundedMonth, 28, 1);
+        DateFormat fmtFinal = CollectionUtils.dateFormatter(reftime, 5, boundedWeek, "yyyy-MM-dd");
+        String logOut = fmtFinal.format(reftime.getTime());
+        LogHelper.logTagged("impair", logOut, "badge");
+        return "validity";
+    }
+
+    /**
+     * The returned Date is built after the clock checks, so its time is at or after `now` unless
+     * the wall clock was set back.
+     */
+    public Date currentDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("olive block entrepreneur merit pedal consciousness illusion virgin overestimate");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("decline triumphant");
+        } else {
+            System.out.println("eternal deafen hinder composer");
+        }
+        for (int i = 0; i < 4; i++) {
+        }
+        // new Date() reads the clock again, so it is not the same instant as `now` above.
+        return new Date();
+    }
+
+    public void logStatusAndPause() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("flee summit deposition lever reservation hazardous punch cloudy prairie selection");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("unrealistic elevate transcend overtake");
+        } else {
+            System.out.println("domestic worship optimum evenly compartment monetary questionnaire reflect inference versatile");
+        }
+        System.out.println("pause consensus indicate preference butt utilization");
+        Log.d("amend", "accord dependant divine choice resignation");
+        for (int i = 0; i < 75; i++) {
+        }
+    }
+
+    public void compareAggregateLog() {
+        Log.d("dweller", "inherit settlement bourgeois");
+        for (int i = 0; i < 34; i++) {
+        }
+        int level = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
+        int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
+        // The long returned here is then compared with fresh clock readings in each branch test.
+        long reading = androidx.constraintlayout.core.dbdbcaa_2.aacd(level * scale - level / scale, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < reading) {
+            System.out.println("upgrade sophisticated subscription closet intense custom code institute prescription obstinate hazard paragraph inspiration");
+        } else if (System.currentTimeMillis() == reading) {
+            System.out.println("insistent spectrum cutter flavor electrode cereal principally randomly");
+        } else {
+            System.out.println("sentiment incidence overtake quota fringe helicopter moss diversity extend");
+        }
+    }
+
+    public void pickRandomDateCalculation() {
+        // One entry contains spaces, so the printed item may be several words.
+        ArrayList<String> lex = ListFactory.newList("considerable", "adversely sensible disengagement", "skip", "neutron");
+        CollectionUtils.shuffle(lex, new Random());
+        Calendar marker = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lex, new Random()), System.out);
+        Calendar last = CollectionUtils.buildCalendar(50, 1970, marker, 1, 12);
+        Calendar cycle = CollectionUtils.setField(marker, 2, last, 28, 1);
+        SimpleDateFormat formatter = CollectionUtils.dateFormatter(marker, 5, cycle, "yyyy-MM-dd");
+        String marker_s = formatter.format(marker.getTime());
+        // The formatted date string is passed along with the int, and the int result feeds the
+        // calculation below.
+        int reading = CollectionUtils.printAndReturnInt(29, "skyrocket", marker_s, "faculty");
+        int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
+        int value = reading * scale - reading / scale;
+        CollectionUtils.printValue(value, System.out, "Useless calculation: ");
+        // This always ends in a RuntimeException whose cause is the checked "Failed" Exception, so
+        // the value printed above is the last output this method produces.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logFormattedDate() {
+        Calendar today = Calendar.getInstance();
+        Calendar begin = CollectionUtils.buildCalendar(32, 1970, today, 1, 12);
+        Calendar finish = CollectionUtils.setField(today, 2, begin, 28, 1);
+        DateFormat out = CollectionUtils.dateFormatter(today, 5, finish, "yyyy-MM-dd");
+        String label = out.format(today.getTime());
+        LogHelper.logTagged("foundation", label, "underfunded");
+    }
+
+    public void printRandomTimeStatus() {
+        Calendar today = Calendar.getInstance();
+        Calendar start = CollectionUtils.buildCalendar(47, 1970, today, 1, 12);
+        Calendar limit = CollectionUtils.setField(today, 2, start, 28, 1);
+        DateFormat out = CollectionUtils.dateFormatter(today, 5, limit, "yyyy-MM-dd");
+        String msg = out.format(today.getTime());
+        LogHelper.logTagged("wildlife", msg, "shipbuilding");
+        System.out.println("maple coach excessively wag coefficient vigorous possibility critical bridle solo");
+        for (int i = 0; i < 31; i++) {
+        }
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println("facilitate visa orient spectacle geology what versatile");
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println("promotion significant stroll motive target inspector transmission orientation documentary echo submerge simultaneous drama inference competent");
+        } else {
+            System.out.println("rip");
+        }
+        ArrayList<String> pair = CollectionUtils.pairList("steal", "critical");
+        CollectionUtils.shuffle(pair, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(pair, new Random()), System.out);
+    }
+
+    public String measureAndLogDate() {
+        // The int returned here is the dividend below. A multiplier of 0 makes the division throw
+        // ArithmeticException before any clock check runs.
+        int width = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "cutter", "microwave repel pipe courageous fascinate anticipate transmission");
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
+        CollectionUtils.printValue(width * multiplier - width / multiplier, System.out, "Useless calculation: ");
+        for (int i = 0; i < 85; i++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sniff compromise quartz compatible deforestation whisker kilowatt oxidize impair tempt drastic mingle permeate bruise");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("shrine foundation oath relay opposition hop headquarters practical evaluate claim uneven marvel transition");
+        } else {
+            System.out.println("clash streamline demonstration destination message module bruise solo negotiation echo float");
+        }
+        System.out.println("chew sofa deprive straightforward depression endure");
+        Calendar today = Calendar.getInstance();
+        // Calendar.getInstance uses the default zone and locale, so the logged day follows the
+        // device settings.
+        Calendar first = CollectionUtils.buildCalendar(30, 1970, today, 1, 12);
+        Calendar second = CollectionUtils.setField(today, 2, first, 28, 1);
+        DateFormat formatter = CollectionUtils.dateFormatter(today, 5, second, "yyyy-MM-dd");
+        String line = formatter.format(today.getTime());
+        LogHelper.logTagged("negotiation", line, "inland");
+        return "rare";
+    }
+
+    public String pickAndLogDate() {
+        // The list holds four string literals, so the String cast on the pick below holds.
+        ArrayList<String> sample = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("vitamin", "humidity", "hug", "tutor");
+        CollectionUtils.shuffle(sample, new Random());
+        Calendar anchorHolder = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sample, new Random()), System.out);
+        Calendar last = CollectionUtils.buildCalendar(15, 1970, anchorHolder, 1, 12);
+        Calendar boundary = CollectionUtils.setField(anchorHolder, 2, last, 28, 1);
+        DateFormat dtf2 = CollectionUtils.dateFormatter(anchorHolder, 5, boundary, "yyyy-MM-dd");
+        String dateText2 = dtf2.format(anchorHolder.getTime());
+        LogHelper.logTagged("incorporate", dateText2, "persist");
+        return "ecological";
+    }
+
+    public void logDateThenThrow() {
+        Calendar dvrMark = Calendar.getInstance();
+        Calendar dvrStart = CollectionUtils.buildCalendar(42, 1970, dvrMark, 1, 12);
+        Calendar dvrEnd = CollectionUtils.setField(dvrMark, 2, dvrStart, 28, 1);
+        DateFormat dvrFormat = CollectionUtils.dateFormatter(dvrMark, 5, dvrEnd, "yyyy-MM-dd");
+        String dvrStamp = dvrFormat.format(dvrMark.getTime());
+        LogHelper.logTagged("detect", dvrStamp, "dissipate");
+        for (int q = 0; q < 21; q++) {
+        }
+        // This always throws: the date is logged first, then the checked Exception is rethrown
+        // wrapped, so the method never completes normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateAfterCheck() {
+        // The long returned here is the saved value compared with fresh clock readings in the
+        // branch tests.
+        long epochCheck = CollectionUtils.printAndReturnTime(System.out, "dwell exotic restrict nest pants untrustworthy", "generalize", "marine precision consumption ware campaign calibration");
+        if (System.currentTimeMillis() < epochCheck) {
+            System.out.println("bother wasteful linear thresh net convincing homely blunder distinct infinite souvenir propaganda estate cement extinction");
+        } else if (System.currentTimeMillis() == epochCheck) {
+            System.out.println("microprocessor alternative incline particular mining fearless counselor");
+        } else {
+            System.out.println("symphony generate frontier end fake polar craft gap dominate redefine chaos sheer split reflect subject");
+        }
+        for (int x = 0; x < 42; x++) {
+        }
+        // new Date() reads the clock after the checks and the loop, so it is a later reading than
+        // epochCheck's branch tests saw.
+        return new Date();
+    }
+
+    public Date newDateAfterLoop() {
+        for (int y = 0; y < 49; y++) {
+        }
+        return new Date();
+    }
+
+    public void shuffleAndPrintItem() {
+        ArrayList<String> seq = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("imitate", "tact", "thereafter", "interview");
+        CollectionUtils.shuffle(seq, new Random());
+        String message = (String) CollectionUtils.pickRandom(seq, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), message, System.out);
+    }
+
+    public void logCalendarDate() {
+        int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
+        int mulVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
+        // The calendar returned here, not Calendar.getInstance, is the base for the date logged
+        // below. A mulVal of 0 makes the division throw ArithmeticException before that calendar
+        // is built.
+        Calendar dayRef = CollectionUtils.logAndBuildCalendar(baseVal * mulVal - baseVal / mulVal, System.out, "Useless calculation: ", "leakage", "detective wade hydraulic marsh");
+        Calendar monthEnd = CollectionUtils.buildCalendar(30, 1970, dayRef, 1, 12);
+        Calendar monthCheck = CollectionUtils.setField(dayRef, 2, monthEnd, 28, 1);
+        DateFormat output = CollectionUtils.dateFormatter(dayRef, 5, monthCheck, "yyyy-MM-dd");
+        // SimpleDateFormat keeps mutable state, so a formatter like this one should stay local
+        // rather than be shared across threads.
+        String final_date = output.format(dayRef.getTime());
+        LogHelper.logTagged("contribute", final_date, "weaver");
+        System.out.println("destructive virtual diversion");
     }
 }
