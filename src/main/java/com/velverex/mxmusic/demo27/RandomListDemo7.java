@@ -2,7 +2,7 @@ package com.velverex.mxmusic.demo27;
 
 import android.util.Log;
 
-import app.util.log.ListFactory;
+import util.ListFactory;
 
 import com.bytedance.msdk.core.w.NumberSource;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.ArrayHelper;
 
 import aacacd.LogHelper;
 
-import app.util.log.CollectionUtils;
+import util.CollectionUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bytedance.msdk.core.w.dbdbcaa_2;
 
 /**
  * Filler routines that shuffle small word lists, compare timestamps and print or log the results.
@@ -658,5 +659,569 @@ public class RandomDemo {
             return;
         }
         System.out.println("nursery magnetism corruption reside specification oath massive fixture cigar regime whale mountainous irony noted superstition");
+    }
+    public static void main(String[] args) {
+        ArrayList myList = ListFactory.listOf("prolong", "absorption", "courtesy", "wedge", "troop");
+        dbdbcaa_2.caabbacacc(myList, "flat", "count", "ass", "photography");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("youngster", myList));
+        // The cast needs every element in the list to be a String, including any that were added
+        // after the list was built. Any other element type would throw ClassCastException here.
+        String randomItem = (String) CollectionUtils.pickRandom(myList, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        System.out.println("enclosure texture municipal ripple");
+        // The wall clock can be set back between the two reads, so the "earlier" branch can run.
+        // Within one millisecond the "equal" branch runs, and otherwise the last branch does.
+        long startTime = System.currentTimeMillis();
+        // The clock is read again for each condition, so the two tests can see different instants.
+        // When the first test sees a later time, the "equal" test cannot match a time read before
+        // it.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("choice apt footpath lag persist");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("recyclable rhythm dramatically microwave dictator segment");
+        } else {
+            System.out.println("upgrade figure classify");
+        }
+        System.out.println("plateau industrious spread crash");
+    }
+
+    /**
+     * The args parameter is never read, so callers can pass null.
+     */
+    public static void showRandomAndDate(String[] args) {
+        Log.d("magnetism", "doom periodical responsibility evaluation lounge obesity");
+        Calendar calendar = Calendar.getInstance();
+        // The inner call runs first and changes the calendar before the outer call uses its
+        // result, so swapping the two calls changes the date that comes out.
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1);
+        // The pattern gives a zero-padded date such as 1970-03-05, built from whatever fields the
+        // calendar holds after the calls above.
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        // The result is compared with the current time below, so the branch taken depends on
+        // whether the parsed date lies before or after now.
+        long time = CollectionUtils.dateToMillis("clue", date, "sharply");
+        // A date parsed from a past calendar value is always earlier than now, so the last branch
+        // is the one expected to run.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("otherwise compulsory botanical enforce idleness finance resent conquer intervene overlap potential scratch mute immigrant desert");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("unbiased indicate snack summary drastic fertilizer luminous lack artificial");
+        } else {
+            System.out.println("breakfast abnormally corruption appoint");
+        }
+        ArrayList myList = ListFactory.listOf("genuine", "identify", "negative", "sincerity", "bacterium");
+        // The shuffle uses the Random returned after the extra items are added, so those items are
+        // shuffled along with the original five.
+        CollectionUtils.shuffle(myList, CollectionUtils.addItemsAndCreateRandom(myList, "consumption", "microscopic", "seaport", "grand"));
+        // A fresh unseeded Random is used for the pick, so the chosen item is not reproducible
+        // even when the shuffle seed is.
+        String randomItem = (String) CollectionUtils.pickRandom(myList, new Random());
+        int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 48);
+        // Integer division below throws ArithmeticException if this value is zero.
+        int divisor = dbdbcaa_2.dbdbcaa(92);
+        // This is int arithmetic with integer division. For example, number 7 and divisor 2 give
+        // 14 - 3 = 11. A large product wraps around silently instead of failing.
+        int result = number * divisor - number / divisor;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("dropout tact longitude gap specimen cradle publicize harp hasten check");
+    }
+
+    /**
+     * Only prints two fixed lines, and the args parameter is not used.
+     */
+    public static void printGreetings(String[] args) {
+        System.out.println("disadvantage specific program fearlessly destination deliberately evaporate hound guesstimate disorder");
+        System.out.println("pirate confidential aspirational vigour practical perception");
+    }
+
+    /**
+     * The steps run in a fixed order: number, list, shuffle, pick, time check, then date log. Each
+     * helper receives the value produced by the step before it.
+     */
+    public void showCalculationAndDate() {
+        int number = CollectionUtils.printMessageAndPickNumber(71, System.out, "undertake vein squash spacious validity brightness formidable agony novel");
+        // If this returns zero, the division on the next line throws before anything after it
+        // runs.
+        int divisor = dbdbcaa_2.dbdbcaa(178);
+        int result = number * divisor - number / divisor;
+        // The result is printed first, and the list that is returned then grows with the items
+        // added on the next line before it is shuffled.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "echo", "superb");
+        CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "input", "tribute", "intervene"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        // The printed item and the returned time both come from one call, so the time comparison
+        // follows the print.
+        long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("yield incidence ecology proceeding bridegroom sweetness troop tribute privileged regime submerge appreciative manufacture");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("claim existence confidence keen rap extreme matter tap notwithstanding inflation");
+        } else {
+            System.out.println("denial objective recurrence tease flatter Islam olive minimal contradict irrelevant rigorous");
+        }
+        Log.d("diagnose", "refreshing hazard");
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("veto", date, "yeast");
+    }
+
+    /**
+     * This method always ends by throwing RuntimeException, so the code after a call to it never
+     * runs normally.
+     */
+    public void failAfterCalculation() {
+        int first = dbdbcaa_2.dbdbcaa(133);
+        int second = dbdbcaa_2.dbdbcaa(175);
+        // The second value is the divisor, so a zero from it throws ArithmeticException before
+        // anything is printed.
+        int result = first * second - first / second;
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("selection apt vital loosely hose inflation reception prospective ruby systematically generate consequence cafeteria justified");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("body degrade ginger harp shift extreme bazaar stalk fiscal biodiversity promotion hum impart stairway superb");
+        } else {
+            System.out.println("offense bore pierce woodpecker inherent rapture mock affection induce representation baffle propose burial prospect");
+        }
+        // The loop body is empty and has no effect on state.
+        for (int i = 0; i < 95; i++) {
+            // no operation
+        }
+        // The checked Exception is thrown and caught at once, then wrapped. Callers see a
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The list starts from the printed call's items, and two more are added while the Random for
+     * the shuffle is created.
+     */
+    public void shuffleAndCompareTime() {
+        ArrayList list = CollectionUtils.printAndCreateList(System.out, "intent diverge humanity inescapable", "ready", "rapture", "declaration");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hospitality", "retail"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("vector reclaim inaction pessimist impart plague pasture commentator mansion unlimited vine brood");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("stray weaver identification");
+        } else {
+            System.out.println("shipment positively track");
+        }
+        for (int i = 0; i < 23; i++) {
+            // no operation
+        }
+    }
+
+    /**
+     * The two arguments after the message are passed to ListFactory alongside the result, and the
+     * returned time drives the branch below.
+     */
+    public void compareCalculationTime() {
+        int first = dbdbcaa_2.dbdbcaa(51);
+        int second = dbdbcaa_2.dbdbcaa(138);
+        int result = first * second - first / second;
+        long time = ListFactory.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "guesstimate", "ham charm poke substantial cavity worldwide wildlife derivation");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("makeup species gallery minimal reflective reliable antique bacterium purchase cement format kit vitamin violation");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("unstable responsible souvenir grip facilitate");
+        } else {
+            System.out.println("decimal stationery further overthrow defect instructor linear numerous row majesty nightmare originate reckless modesty muse");
+        }
+        for (int i = 0; i < 4; i++) {
+            // no operation
+        }
+    }
+
+    /**
+     * Only builds a date string and logs it. Nothing is returned and no fields change.
+     */
+    public void logCalendarDate() {
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("rapture", date, "fascinate");
+    }
+
+    /**
+     * The formatted date becomes one of the list elements, so it can be the item that is picked.
+     */
+    public void logAndPickFromDatedList() {
+        Log.d("litter", "widely tangled competence completion confine");
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList list = CollectionUtils.createList("theatre", date, "pulley", "sandwich", "circus");
+        // This call receives the list after the date has been put in and before the shuffle, so
+        // any items it adds take part in the shuffle.
+        dbdbcaa_2.caabbacacc(list, "hinder", "resignation", "define", "waggon");
+        CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "experimentally", "imbalance", "weave", "fabrication"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void printCalculation() {
+        int number = CollectionUtils.printMessageAndPickNumber(170, System.out, "deal ultimate qualification scarlet");
+        int divisor = dbdbcaa_2.dbdbcaa(177);
+        int result = number * divisor - number / divisor;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method always throws RuntimeException after printing the result, as in the method above
+     * that ends the same way.
+     */
+    public void calculateAndFail() {
+        int first = dbdbcaa_2.dbdbcaa(51);
+        int second = dbdbcaa_2.dbdbcaa(49);
+        // 51 and 49 are only the arguments given to the helper. The divisor is whatever it
+        // returns, and the method fails here if that is zero.
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 64; i++) {
+            // no operation
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleAndCheckDate() {
+        ArrayList list = ListFactory.listOf("wardrobe", "persistence", "illiterate", "martyr", "inherent");
+        dbdbcaa_2.caabbacacc(list, "simultaneous", "advertise", "veil", "fury");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sophisticated", list));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        for (int i = 0; i < 55; i++) {
+            // no operation
+        }
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        long time = CollectionUtils.dateToMillis("practical", date, "exert");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("currency deposit corruption irrational monopoly baby retirement heighten wildlife hydraulic proton untie romantic stammer ideological");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("shrug relevant momentum pasture ivory overwhelming access disastrous excessive philosophy limp global grim minority impart");
+        } else {
+            System.out.println("intertwine edit degeneration underline smuggle platform classic unintentionally execution divert");
+        }
+        int first = dbdbcaa_2.dbdbcaa(100);
+        int second = dbdbcaa_2.dbdbcaa(93);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the same literal after printing one line, whatever the state.
+     */
+    public String getStatusLabel() {
+        System.out.println("abolish glamorous");
+        return ("toxic");
+    }
+
+    public void pickRandomItemWithCalc() {
+        int first = dbdbcaa_2.dbdbcaa(158);
+        int second = dbdbcaa_2.dbdbcaa(200);
+        int result = first * second - first / second;
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "spice", "extraordinarily");
+        CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "miniature", "foreign", "thorough"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "slightly", "blunder drummer version portion adoption disposal");
+    }
+
+    /**
+     * The calendar comes from the print helper instead of Calendar.getInstance, so the date
+     * depends on that helper. The method always ends in RuntimeException after logging.
+     */
+    public void pickItemLogDateAndFail() {
+        ArrayList list = ListFactory.listOf("threshold", "hurrah", "skyscraper", "simplicity", "charter");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dictator", "dominate"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("biography", date, "sideways");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The returned Date comes from the last helper. The shuffle, pick and calculation before it
+     * only print output.
+     */
+    public Date pickItemAndGetDate() {
+        ArrayList list = ListFactory.listOf("butt", "pursue", "proton", "merge", "equivalent");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "adjoin", "irrelevant"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        for (int i = 0; i < 60; i++) {
+            // no operation
+        }
+        int first = dbdbcaa_2.dbdbcaa(166);
+        int second = dbdbcaa_2.dbdbcaa(121);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        return CollectionUtils.printAndGetDate(System.out, "prejudice cropland polymer unlock incompatibility vegetarian reflect");
+    }
+
+    public void pickFromDatedListAndCompareTime() {
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        // The date string is the second element, so it can be picked and printed.
+        ArrayList list = CollectionUtils.buildList("henceforth", date, "grease", "theft", "metropolitan");
+        CollectionUtils.shuffle(list, CollectionUtils.appendItemsAndCreateRandom(list, "cartoon", "overestimate", "symptom"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        for (int i = 0; i < 61; i++) {
+            // no operation
+        }
+        int first = dbdbcaa_2.dbdbcaa(176);
+        int second = dbdbcaa_2.dbdbcaa(41);
+        int result = first * second - first / second;
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("raisin outweigh subtle intimate intermediate category instantaneous pertinent circumstance subsidy widen battle fitness subordinate");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("hardship snore regime adjustable ham wink wholesome bother straightforward");
+        } else {
+            System.out.println("constituent exemplify initiative balcony summary comedy catalyst");
+        }
+    }
+
+    /**
+     * The returned Date comes from the helper that also prints the picked item.
+     */
+    public Date pickDateFromList() {
+        for (int i = 0; i < 13; i++) {
+            // no operation
+        }
+        ArrayList list = ListFactory.listOf("positively", "cautious", "content", "composite", "inland");
+        CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "abide", "inclination", "instinctively", "bypass"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        return ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out, "coincide", "stray standardize");
+    }
+
+    /**
+     * The Random here is built from the formatted date and other strings. nextInt(33) gives a
+     * value from 0 to 32, so a zero number makes the result zero.
+     */
+    public void selectRandomDelay() {
+        ArrayList list = CollectionUtils.printAndCreateList(System.out, "baby frighten aggressive distinction aspect bead reverse claim", "suspicious", "hasten", "grunt");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "peripheral", "incorporate"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        // Whether this Random is seeded from its arguments depends on ListFactory. The bound
+        // passed to nextInt must be positive, and 33 is.
+        Random random = ListFactory.createRandom("clause", date, "paradise", "emission", "deliberate haunt olive aptly incentive stockbroker weaver");
+        int number = random.nextInt(33);
+        int divisor = dbdbcaa_2.dbdbcaa(125);
+        int result = number * divisor - number / divisor;
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("generate infect donor");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("eject polymer convince skeptical forge straightforward publicity bearing geometrical lofty rip integral blast approve");
+        } else {
+            System.out.println("gamble pessimistic crew rare hug prevailing resign panic tolerant");
+        }
+    }
+
+    public void compareTimeAndShuffle() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("petty immensely rascal spark composition exceptional damn");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("bore whoever speculate sweetness dilute premium recruit minor rattle preach recruiter hesitate property torment");
+        } else {
+            System.out.println("alert ecosystem cartridge dividend anode check");
+        }
+        ArrayList list = ListFactory.listOf("opponent", "unbiased", "paradox", "threaten", "bitterness");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("solid", list));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void logDateAndCompare() {
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("ambitious", date, "disadvantage");
+        System.out.println("specification");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("inheritance carpenter quench snail suppress capacitance prosperity anybody");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("deem proper desperate primitive modification denote insistent consistent membership");
+        } else {
+            System.out.println("gratitude rip terrace cape dome molecular hostage receipt optimism");
+        }
+        int first = dbdbcaa_2.dbdbcaa(171);
+        int second = dbdbcaa_2.dbdbcaa(200);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The list is shuffled with one unseeded Random and the item is picked with another, so both
+     * steps vary from run to run.
+     */
+    public void shuffleAndReport() {
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("view", "modification", "sanitation", "endanger");
+        CollectionUtils.shuffle(list, new Random());
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        // The last argument is passed to the helper, and its return value is used as the number in
+        // the calculation below.
+        int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 44);
+        int divisor = dbdbcaa_2.dbdbcaa(18);
+        int result = number * divisor - number / divisor;
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("pasture");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("indifferent endless trim sew contribution consumer code");
+        } else {
+            System.out.println("eccentric brace embody craft descendant prevention glue dare hook intervene quantifiable gravel");
+        }
+        for (int i = 0; i < 19; i++) {
+            // no operation
+        }
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        // Only prints. Nothing from this method is returned or stored.
+        CollectionUtils.printDateMessage("extra", date, "inadequate", "dioxide", "location glory denounce aid adaptation guesstimate");
+    }
+
+    public void logTimeAndDate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("decisive enormous solution grind negligible twilight vessel seasick stereo turtle deforestation feminine vicious");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("turbulent bankrupt imprison pursue barrier");
+        } else {
+            System.out.println("jam manufacture unique gender anticipate density reactor value integrity cluster acutely contrary");
+        }
+        Log.d("bridegroom", "blame criminal allegedly campaign fighter assassinate elevate reconcile");
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("subsidy", date, "proverb");
+    }
+
+    /**
+     * The returned Date comes from the helper that also prints the picked item.
+     */
+    public Date pickShuffledDate() {
+        int first = dbdbcaa_2.dbdbcaa(19);
+        int second = dbdbcaa_2.dbdbcaa(110);
+        int result = first * second - first / second;
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "shortage", "guitar");
+        CollectionUtils.shuffle(list, CollectionUtils.addItemsAndCreateRandom(list, "vowel", "liability", "maple", "robbery"));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void printListAndCompare() {
+        for (int i = 0; i < 90; i++) {
+            // no operation
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("extraordinarily dim");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("aid hover metropolitan germ initiate endanger");
+        } else {
+            System.out.println("shadowy array stone preference");
+        }
+        // Only two elements go into this list, so the pick returns one of them.
+        ArrayList list = CollectionUtils.pairList("veto", "tuition");
+        CollectionUtils.shuffle(list, new Random());
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 105);
+        int divisor = dbdbcaa_2.dbdbcaa(48);
+        int result = number * divisor - number / divisor;
+        CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "harp", "tape polar reproduce enchant");
+        System.out.println("what boom solution rate vowel transmit flank owl");
+    }
+
+    /**
+     * Always returns the same literal, and only after printing the calculation. A zero divisor
+     * throws before the return.
+     */
+    public String calculateAndReturnLabel() {
+        int first = dbdbcaa_2.dbdbcaa(160);
+        int second = dbdbcaa_2.dbdbcaa(154);
+        int result = first * second - first / second;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("liability shower fitness axis intriguing outlaw Roman shipment implore siren");
+        return "undermine";
+    }
+
+    public void printCoverMessage() {
+        System.out.println("absolutely cover fighter mysteriously loosely compel refine assert");
+    }
+
+    /**
+     * The date is logged before the list is built, so the log output comes first. The method
+     * always returns the same literal.
+     */
+    public String logDateAndReturnLabel() {
+        System.out.println("inquire symmetry execution jewellery geology automate margin adverse domestic");
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("pave", date, "lag");
+        for (int i = 0; i < 4; i++) {
+            // no operation
+        }
+        ArrayList list = ListFactory.listOf("thesis", "frequency", "urge", "hospitality", "soothe");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perception", list));
+        String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        return "sweep";
+    }
+
+    public void printTimeStatus() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("apparent proton fracture compact supervisor gradient jerk descent grasp fiscal diagnose");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("frighten cosmos accrue initiative feel normalization catalyst modesty nursery");
+        } else {
+            System.out.println("utilization apparent embassy flat considerable maintenance terrify fiscal paralyse stress collaborate subscribe irony");
+        }
+        Log.d("hurl", "alert shower");
+        System.out.println("jungle scheme disposal equivalent outsource memorandum accrue sorrowful elevate pessimist");
+        for (int i = 0; i < 24; i++) {
+            // no operation
+        }
+        Calendar calendar = Calendar.getInstance();
+        int day = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1);
+        String date = CollectionUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logDate("pamphlet", date, "pause");
+    }
+
+    /**
+     * Returns with no effect. The loop body is empty.
+     */
+    public void doNothing() {
+        for (int i = 0; i < 63; i++) {
+            // no operation
+        }
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bytedance.msdk.core.w.dbdbcaa_2;
 
 /**
  * Every method builds its output from the helper calls in order, so reordering the calls changes
@@ -1256,5 +1257,1259 @@ public class TimingDemo {
 
         }
 
+    }
+    public static void printCalculation(String[] strArr) {
+        int a = dbdbcaa_2.dbdbcaa(186);
+        int b = dbdbcaa_2.dbdbcaa(37);
+        // Integer division throws ArithmeticException if b is zero. The product a * b wraps
+        // silently on int overflow.
+        CollectionUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("qualitative vitamin rascal");
+    }
+
+    public static void printRandomItemAndDate(String[] strArr) {
+        // Calendar.getInstance() starts at the current time in the default time zone. The
+        // randomize calls below change this same instance, so it must be formatted only after they
+        // run.
+        Calendar cal = Calendar.getInstance();
+        // The nested calls run innermost first: year, then month, then day. The outer calls
+        // receive the results of the inner ones, so this order cannot be rearranged.
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(26, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        // The format is "yyyy-MM-dd", so only the date part of the changed calendar reaches the
+        // log. The time of day is dropped.
+        LogHelper.logDate("ecology", sdf.format(cal.getTime()), "discourse");
+        
+        // This loop does nothing
+        for (int i = 0; i < 44; i++) { }
+        
+        ArrayList list = ListFactory.createList("absolutely", "cozy", "reserve", "probe", "visit");
+        dbdbcaa_2.caabbacacc(list, "circular", "arm", "commitment", "spacious");
+        // The list passed to shuffle is also an argument to the call that builds the Random, so
+        // both must refer to the same list.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stern", "mysteriously"));
+        
+        // The cast to String throws ClassCastException if the picked element is not a String.
+        long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        
+        // currentTimeMillis is read again for each comparison. The first branch runs only if the
+        // wall clock has moved backwards past the value returned above. Which branch runs depends
+        // on timing, not on the input.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("premium trade shed resident energize customary arouse illiterate shipment");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("subdue photoelectric oyster arrogant gust portion satisfaction constituent howl scope underwear bead follower modesty");
+        } else {
+            System.out.println("yeast diversion");
+        }
+        System.out.println("widely baffle fluctuate longitude emission rhythm");
+        System.out.println("studio tedious maturity withdraw delegate indicate");
+    }
+
+    public static void printCalculationWithDate(String[] strArr) {
+        System.out.println("exceptional unbiased");
+        // An empty loop has no observable effect. Removing it changes no output.
+        for (int i = 0; i < 36; i++) { }
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(16, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        // The formatted date must be produced before this call, because it is one of the
+        // arguments.
+        int dateVal = CollectionUtils.logDateAndRandomInt(162, "exile", sdf.format(cal.getTime()), "inaction");
+        int b = dbdbcaa_2.dbdbcaa(96);
+        // As above, this throws if b is zero and wraps on int overflow.
+        CollectionUtils.printLabeledValue(dateVal * b - dateVal / b, System.out, "Useless calculation: ");
+        System.out.println("finite flexible reckon supersonic motel household producer intelligent");
+    }
+
+    public static void logDateAndCompareTime(String[] strArr) {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(28, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("battery", sdf.format(cal.getTime()), "counterpart");
+        
+        int val = CollectionUtils.printAndRandomInt(32, System.out, "entail delegate scent originate initially mute transition");
+        int b = dbdbcaa_2.dbdbcaa(118);
+        CollectionUtils.printLabeledValueAndLog(val * b - val / b, System.out, "Useless calculation: ",
+                "domestic", "bias check fluctuate fixture specification diligence");
+        
+        for (int i = 0; i < 57; i++) { }
+        
+        // now is read before the comparisons, so the strict "less than" branch runs only when the
+        // system clock steps backwards between the reads.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("immigrant pest move optimistic brilliant documentary visit overstate architect");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("visa outnumber clarify establish enormous civilian fluently intake fantastic vine worship chew lessen stairway");
+        } else {
+            System.out.println("persist frustrate");
+        }
+        System.out.println("compulsory start abolish suburban hydraulic equilibrium");
+    }
+
+    public static void printRandomItemAndCalculation(String[] strArr) {
+        Calendar cal = Calendar.getInstance();
+        // The date string is formatted from cal inside the argument list. This happens only after
+        // the randomize calls have finished changing cal.
+        ArrayList list = CollectionUtils.logDateAndCreateList("adore",
+                CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(17, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime()),
+                "materialize", "reign", "accountable");
+        dbdbcaa_2.caabbacacc(list, "metallic", "nose", "raise", "value");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "waver", "resolute"));
+        
+        int len0 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out, 160);
+        
+        int b = dbdbcaa_2.dbdbcaa(194);
+        // The value handed in is computed before the call. The long that comes back is compared
+        // below against the current time.
+        long val = ListFactory.printLabeledValueLogAndGetTime(len0 * b - len0 / b, System.out, "Useless calculation: ",
+                "abandonment", "comprehend partition navigate withdraw frankly severe virtual battle pneumatic");
+        
+        if (System.currentTimeMillis() < val) {
+            System.out.println("historic spacious microwave manuscript distribution respective consequent vow gallery ethnic");
+        } else if (System.currentTimeMillis() == val) {
+            System.out.println("fearlessly consequence steady enthusiastic startle commence bandit");
+        } else {
+            System.out.println("mosque notoriously expansion pave monstrous conform discipline dimension");
+        }
+        System.out.println("density pursue grand harsh instant");
+        System.out.println("consul resign ingenious confine initial discrimination excessive jealousy sheriff");
+    }
+
+    public static void logMessages(String[] strArr) {
+        System.out.println("consumption dishonest fright combat drastically simulate");
+        // The message goes to the Android debug log under the tag "propagate", and separately to
+        // standard output.
+        Log.d("propagate", "monetary spice");
+        System.out.println("desperate proper proximately frame ornament");
+    }
+
+    public static void printShuffledRandomItem(String[] strArr) {
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("interior", "massive", "kit", "head");
+        // This uses a fresh, unseeded Random, so the order differs from run to run. The item
+        // picked next uses yet another Random.
+        CollectionUtils.shuffle(list, new Random());
+        CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out, "photography",
+                "dreadful descendant cosmos fresh electrician intervene flee repel");
+        System.out.println("charm infinity invasive slim platform rank specialize");
+        
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(34, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("primitive", sdf.format(cal.getTime()), "perpendicular");
+        
+        for (int i = 0; i < 95; i++) { }
+        
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("woodpecker tension inlet herd eradicate pattern sheriff");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("notable purify deliberately longitude scout");
+        } else {
+            System.out.println("perplex veil misfortune unbiased kinetic subject recreation marginal underestimate");
+        }
+        System.out.println("expertise");
+    }
+
+    public static void printRandomItemAndFormatDate(String[] strArr) {
+        ArrayList list = CollectionUtils.createPairList("regardless", "sensor");
+        CollectionUtils.shuffle(list, new Random());
+        
+        int len = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out, 27);
+        
+        int b = dbdbcaa_2.dbdbcaa(200);
+        // The Calendar used below comes from this call, not from Calendar.getInstance(). Whatever
+        // state it carries feeds the randomize calls.
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(len * b - len / b, System.out, "Useless calculation: ");
+        
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(35, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("misinterpret", sdf.format(cal.getTime()), "format");
+        
+        System.out.println("clutch");
+    }
+
+    /**
+     * The Date returned is created at the end and is independent of the calendar changed in this
+     * method. It reflects the current time, not the randomized date.
+     */
+    public Date getCurrentDate() {
+        for (int i = 0; i < 63; i++) { }
+        
+        int b1 = dbdbcaa_2.dbdbcaa(47);
+        int b2 = dbdbcaa_2.dbdbcaa(49);
+        Calendar cal = CollectionUtils.printLabeledValueAndGetCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(47, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        long val = CollectionUtils.logDateAndGetTime("retailer", sdf.format(cal.getTime()), "excess");
+        
+        if (System.currentTimeMillis() < val) {
+            System.out.println("litter foreign derive");
+        } else if (System.currentTimeMillis() == val) {
+            System.out.println("outdated disappear receptionist brace ambassador maintenance burden catalyst neighbouring number instructor milky evenly prolong");
+        } else {
+            System.out.println("kinetic follow compel soothe hop seasick ham stainless convert summit decree fence murmur distort");
+        }
+        // A new Date is created on each call, so callers never share an instance.
+        return new Date();
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException that wraps an Exception with the
+     * message "Failed". It throws only after all the output and logging above have happened.
+     */
+    public void throwAfterLogging() {
+        ArrayList list = ListFactory.createList("dramatically", "cautious", "adverse", "testify", "leaflet");
+        dbdbcaa_2.caabbacacc(list, "habitual", "aviation", "manifest", "indulge");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("assimilate", list));
+        
+        int len = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out, 169);
+        
+        int b = dbdbcaa_2.dbdbcaa(140);
+        CollectionUtils.printLabeledValue(len * b - len / b, System.out, "Useless calculation: ");
+        
+        for (int i = 0; i < 90; i++) { }
+        
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(46, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("contribute", sdf.format(cal.getTime()), "expect");
+        
+        System.out.println("rewarding complaint civilian incapable miser void desolate segment compartment formidable");
+        Log.d("detain", "plea position strife plump pledge environmental donor");
+        
+        try {
+            // The checked Exception is caught at once and rethrown unchecked, so the method needs
+            // no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The return value is always the fixed string "wardrobe". The printing and logging are side
+     * effects only.
+     */
+    public String describeStatus() {
+        for (int i = 0; i < 24; i++) { }
+        
+        int b1 = dbdbcaa_2.dbdbcaa(159);
+        int b2 = dbdbcaa_2.dbdbcaa(86);
+        CollectionUtils.printLabeledValue(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        
+        System.out.println("appropriate govern vice construction modernize geometrical");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("stairway stern further curly mint boom unprecedented impartial bump suit counselor graphite silicon");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("private overcharge compact adhere shrug bribe");
+        } else {
+            System.out.println("stimulate present latent accountant weave spoil measure desperate seam");
+        }
+        
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(21, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("intake", sdf.format(cal.getTime()), "immersive");
+        
+        // The result does not depend on the calendar, the time comparison or the computed value.
+        return "wardrobe";
+    }
+
+    public void printShuffledItemWithTime() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("charge tangle skip symptom prevalence");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("imminent handbook obesity responsive contribution");
+        } else {
+            System.out.println("reflect superficial crucial certainty");
+        }
+        
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(39, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        // The date string is one of the inputs used to build the list, so formatting must happen
+        // before the list exists.
+        ArrayList list = CollectionUtils.logDateAndCreateList("generate", sdf.format(cal.getTime()),
+                "positive", "postal", "notoriously");
+        // The shuffle's Random is built from the same list instance that is being shuffled.
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "overestimate", "discourse", "linger", "emphasize"));
+        
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void printRandomAndLogDate() {
+        int dv = dbdbcaa_2.dbdbcaa(38);
+        int dv2 = dbdbcaa_2.dbdbcaa(200);
+        // The long returned here decides which of the three time branches below runs.
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dv * dv2 - dv / dv2, System.out, "Useless calculation: ");
+        
+        if (System.currentTimeMillis() < rp) {
+            System.out.println("marsh inlet lobbyist humidity scratch unlimited flush emerge electronics grove late report randomly");
+        } else if (System.currentTimeMillis() == rp) {
+            System.out.println("innumerable");
+        } else {
+            System.out.println("spectrum allied endanger regime rash twist hitherto warfare certainty accrue underestimate");
+        }
+        
+        ArrayList arrayList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("drift", "alternatively filament", "sanitation", "doubtless", "survival");
+        dbdbcaa_2.caabbacacc(arrayList, "Jupiter", "laundry", "pedestrian", "qualification");
+        CollectionUtils.shuffle(arrayList, CollectionUtils.addFourAndCreateRandom(arrayList, "incidentally", "profitable", "specific", "novelty"));
+        
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(arrayList, new Random()), System.out);
+        
+        for (int i = 0; i < 99; i++) { }
+        
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(16, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("reproduction", sdf.format(cal.getTime()), "signal");
+    }
+
+    /**
+     * This has no return value or state. It writes one line to standard output and one debug log
+     * entry.
+     */
+    public void logPresumably() {
+        System.out.println("presumably tempt tutor casualty prey subsequent overlap slim");
+        Log.d("navigate", "studio equation aggressive utterly mournful gown ingenuity doctrine");
+    }
+
+    /**
+     * This always returns "support". The randomized date is used only for logging.
+     */
+    public String getStatus() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(14, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("appeal", sdf.format(cal.getTime()), "purchase");
+        return "support";
+    }
+
+    public void printRandomItemWithTime() {
+        ArrayList list = ListFactory.printAndCreateList(System.out, "integral assemble vulgar rhythm",
+                "elbow", "editorial designate plot symmetrical combat situated threat outperform", "symmetry");
+        dbdbcaa_2.caabbacacc(list, "authorities", "neutron", "intolerant", "sew");
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "stiff", "combination", "pessimist", "shipbuilding"));
+        
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        
+        for (int i = 0; i < 6; i++) { }
+        
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(27, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        // The returned long is compared with two separate clock reads. The equality branch needs
+        // the same millisecond on the second read.
+        long val = CollectionUtils.logDateAndGetTime("windy", sdf.format(cal.getTime()), "jewellery");
+        
+        if (System.currentTimeMillis() < val) {
+            System.out.println("enthusiastic duke oxide extracurricular electrode manifest pedal rigor dry delicate battle");
+        } else if (System.currentTimeMillis() == val) {
+            System.out.println("weaver reflective reconcile garage harp milestone systematically gleam destiny hindrance inorganic rectify between yeast curb");
+        } else {
+            System.out.println("destructive pave recall slang random accountable coordinate fellowship bureaucracy discipline privileged dim");
+        }
+    }
+
+    /**
+     * Like throwAfterLogging, this always throws a RuntimeException wrapping "Failed", after its
+     * output has been written.
+     */
+    public void throwAfterCalculation() {
+        int dv = dbdbcaa_2.dbdbcaa(115);
+        int dv2 = dbdbcaa_2.dbdbcaa(14);
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(dv * dv2 - dv / dv2, System.out, "Useless calculation: ");
+        
+        if (System.currentTimeMillis() < rp) {
+            System.out.println("cautious ambition offspring rebuke critical recruit drift industrious prediction degradation untreated cruise jelly");
+        } else if (System.currentTimeMillis() == rp) {
+            System.out.println("inaction nightmare detective conquer");
+        } else {
+            System.out.println("shift combat rally maiden");
+        }
+        
+        for (int i = 0; i < 74; i++) { }
+        
+        ArrayList list = ListFactory.printAndCreateList(System.out, "bleak perception applicable mast endurance tack responsive trench tuition",
+                "extinguish", "pessimistic matter mask relevant extinguish", "randomly");
+        dbdbcaa_2.caabbacacc(list, "locust", "imitation", "adoption", "whoever");
+        // This variant takes three extra strings rather than four. The shuffle still acts on the
+        // same list.
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "sophisticated", "underscore", "rapidity"));
+        
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The comparisons use a clock value read just before, so normally only the equal or greater
+     * branch runs.
+     */
+    public void printTimeAndCalculation() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("provision kit baffle");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("sheriff recipe inherent decay purify range reproduction hardship indulge resolute radiator vector mortgage chronic grateful");
+        } else {
+            System.out.println("fly");
+        }
+        
+        // The int returned is used as the left operand of the product and quotient below.
+        int val = CollectionUtils.printAndRandomInt(129, System.out, "destructive validation electrician foster descriptive");
+        
+        int b = dbdbcaa_2.dbdbcaa(75);
+        CollectionUtils.printLabeledValue(val * b - val / b, System.out, "Useless calculation: ");
+        
+        for (int i = 0; i < 3; i++) { }
+    }
+
+    /**
+     * SimpleDateFormat is created locally on each call, so no formatter is shared between threads.
+     */
+    public void logDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(48, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        LogHelper.logDate("introduce", sdf.format(cal.getTime()), "degeneration");
+        System.out.println("stain coke material banquet ornament vaccinate tack tempt");
+        Log.d("collaborate", "petty convert consultancy affirm track watery");
+    }
+
+    /**
+     * The outcome depends only on how the returned long relates to the current time.
+     */
+    public void printComparisonResult() {
+        int val = dbdbcaa_2.dbdbcaa(122);
+        int b2 = dbdbcaa_2.dbdbcaa(196);
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * b2 - val / b2, System.out, "Useless calculation: ");
+        
+        if (System.currentTimeMillis() < rp) {
+            System.out.println("instrumental landmark materialize outlive hike lag ambitious");
+        } else if (System.currentTimeMillis() == rp) {
+            System.out.println("console warning matter block straightforward violent torpedo accumulate monetary deliver");
+        } else {
+            System.out.println("disadvantage willow hazard turtle dizzy whoever");
+        }
+    }
+
+    public void logTimeComparison() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("receipt monster torque jean alien resident");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("violent irrigation reveal generous rank illuminate expel modify editorial tough homely");
+        } else {
+            System.out.println("liable flame modesty pave specimen circulation tease");
+        }
+        Log.d("abolish", "volunteer simultaneously");
+    }
+
+    /**
+     * Both log entries from logDateTwice carry the same formatted date string.
+     */
+    public void logWithDate() {
+        System.out.println("longing clarify");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
+                CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        CollectionUtils.logDateTwice("esteem", format.format(calendar.getTime()), "petition", "restrain",
+                "facility markedly maid destine routine distortion duplicate irrelevant complaint slightly");
+    }
+
+    public void printRandomCalculation() {
+        ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "shipment rapidity proficiency flight memorandum underwear induce theory hasten odds", "artificial", "segment", "deposition");
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "finance", "violate", "blacksmith", "glorify"));
+        
+        // The Calendar comes from the item-printing call. The randomize calls change it before it
+        // is formatted.
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        
+        int val = CollectionUtils.logDateAndRandomInt(50, "refrain",
+                CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
+                CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()),
+                "sensitivity");
+        
+        int b2 = dbdbcaa_2.dbdbcaa(41);
+        CollectionUtils.printLabeledValue(val * b2 - val / b2, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The Date returned is fresh and unrelated to the randomized calendar or the deadline.
+     */
+    public Date getRandomDateAfterCalculation() {
+        ArrayList dataList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("directory", "alert", "abundance", "humanistic");
+        CollectionUtils.shuffle(dataList, new Random());
+        
+        int len = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(dataList, new Random()), System.out, 110);
+        
+        int b2 = dbdbcaa_2.dbdbcaa(52);
+        Calendar calendar = CollectionUtils.printLabeledValueAndGetCalendar(len * b2 - len / b2, System.out, "Useless calculation: ");
+        
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
+                CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(40, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        
+        // deadline is compared with the current time below. Only the printed message depends on
+        // the result.
+        long deadline = CollectionUtils.logDateTwiceAndGetTime("pledge", sdf.format(calendar.getTime()),
+                "duplicate", "nourishment", "instinctively puppy prudent irrigation dealer hymn");
+        
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("insufficient");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("interior tanker");
+        } else {
+            System.out.println("Thanksgiving ingenious migration allied summit fossil gear facilitate lounge seasick abuse reveal bend widely");
+        }
+        return new Date();
+    }
+
+    /**
+     * Unlike the other Date-returning methods, the result here comes from the helper call at the
+     * end, not from new Date().
+     */
+    public Date getRandomItemDate() {
+        int val = dbdbcaa_2.dbdbcaa(39);
+        int b2 = dbdbcaa_2.dbdbcaa(188);
+        long rp = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * b2 - val / b2, System.out, "Useless calculation: ");
+        
+        if (System.currentTimeMillis() < rp) {
+            System.out.println("remarkable germ polymer");
+        } else if (System.currentTimeMillis() == rp) {
+            System.out.println("accountant adhere perimeter craft harsh float toxic thermal shortcut tangled makeup");
+        } else {
+            System.out.println("discipline");
+        }
+        
+        System.out.println("ion cite cite rebuke");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
+                CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        
+        ArrayList list = CollectionUtils.logDateAndCreateList("dust", sdf.format(calendar.getTime()),
+                "ultraviolet", "abstract", "reconcile");
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "prosperity", "prematurely", "tug", "legalize"));
+        
+        // The cast to String throws ClassCastException if the picked element is not a String.
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /**
+     * This always throws, and only after the debug log entry has been written.
+     */
+    public void throwAfterLogMessage() {
+        Log.d("grocery", "imitate agitation typical clash subscribe");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logWithTimeAndDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat format = CollectionUtils.randomizeDayAndCreateFormat(calendar, 5,
+                CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(42, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        CollectionUtils.logDateTwice("punch", format.format(calendar.getTime()), "notion", "lunar",
+                "wildlife quantitative chronic dust incorporate certainty");
+    }
+
+    /**
+     * The list builder receives the computed value, so the division by b happens first and throws
+     * if b is zero.
+     */
+    public void printRandomItemWithChecks() {
+        System.out.println("frequency accessory whereas extend tuberculosis elaborately sofa");
+        for (int i = 0; i < 39; i++) { }
+        
+        int dv = dbdbcaa_2.dbdbcaa(146);
+        int dv2 = dbdbcaa_2.dbdbcaa(37);
+        ArrayList list = CollectionUtils.printLabeledValueAndCreateList(dv * dv2 - dv / dv2, System.out, "Useless calculation: ", "immigrant", "shell");
+        dbdbcaa_2.caabbacacc(list, "owe", "literally", "anybody", "proper");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "landmark", "gradient", "stalk"));
+        
+        long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        
+        if (System.currentTimeMillis() < time) {
+            System.out.println("manifest");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Roman essential distract interface typical prejudice accurate ecosystem main irrational anonymous ingenuity steady barrier deliberately");
+        } else {
+            System.out.println("prematurely unexpected");
+        }
+    }
+
+    /**
+     * The returned Date is new and does not depend on the list, the picked item or the time check.
+     */
+    public Date printRandomItemAndCheckTime() {
+        ArrayList list = CollectionUtils.printMessageAndCreateList(System.out, "robust howl switch pledge identification generate", "drawback", "prose", "stiff");
+        dbdbcaa_2.caabbacacc(list, "perfect", "publicize", "graphite", "Heaven");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "proposition", "authority", "boom"));
+        
+        int len = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out, 29);
+        
+        int b = dbdbcaa_2.dbdbcaa(40);
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * b - len / b, System.out, "Useless calculation: ");
+        
+        if (System.currentTimeMillis() < now) {
+            System.out.println("glorify interface cartoon grand exposition shady enforce");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("homely counterpart torque moor satisfactorily extraordinarily beforehand shortcut detached pursuit confidence bait cross");
+        } else {
+            System.out.println("hip tackle civilian paradox incompetence");
+        }
+        return new Date();
+    }
+
+    /**
+     * The date is logged while the list is built, so it appears in the log before the shuffled
+     * item is printed.
+     */
+    public void printShuffledList() {
+        System.out.println("quantitative constrain initial mysteriously nightmare guilt microprocessor");
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayAndCreateFormat(cal, 5,
+                CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(44, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd");
+        ArrayList list = CollectionUtils.logDateAndCreateList("miniature", sdf.format(cal.getTime()),
+                "assault", "anniversary", "construction");
+        dbdbcaa_2.caabbacacc(list, "peculiarity", "evolution", "triangular", "initial");
+        // The list is also an argument to the call that creates the Random used to shuffle it.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ultrasonic", list));
+        
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        
+        for (int i = 0; i < 83; i++) { }
+    }
+
+    public static void reportDate(String[] args) {
+        long start = System.currentTimeMillis();
+        // The clock is read again for each comparison, so the branch taken depends on whether a
+        // millisecond passed since start. The first branch runs only if the wall clock moved
+        // backwards, for example after a system time change.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("prophet simulate contamination fro conclusive sting negative");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("resort privileged misery erosion offset footnote materialize indicate fabrication polar");
+        } else {
+            System.out.println("enclosure stability campaign earnings ultraviolet likeness metropolitan magnify priority");
+        }
+
+        int i = 0;
+        // The loop body does nothing but count, and the method ends with i equal to 53. Nothing
+        // reads i afterwards.
+        while (i < 53) {
+            i++;
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // Calendar.getInstance starts at the current time in the default zone. The nested apply
+        // calls run innermost first, so the year is set before the month and the day, and the
+        // calendar is then formatted as "yyyy-MM-dd".
+        Random random = ListFactory.createRandom("dismay",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "erect", "manifest", "rare bore vessel confess blouse");
+        // nextInt(188) yields 0..187 inclusive, so a can be zero, which makes c equal to 0
+        // whatever b is.
+        int a = random.nextInt(188);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
+
+        // 没用代码
+        int c = a * b - a / b;
+        CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
+        System.out.println("representative");
+    }
+
+    public static void shuffleAndPrint(String[] args) {
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
+        // The division throws ArithmeticException when i2 is zero. The product wraps on int
+        // overflow. Example: i1 = 96 and i2 = 42 give 4032 - 2 = 4030.
+        int i = i1 * i2 - i1 / i2;
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "conceit", "untiring");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "roam", "hindrance", "way", "mobility");
+        // Items are collected first and then removed in a separate step, so the list is never
+        // changed while it is being scanned. If every item is removed, pickRandom gets an empty
+        // list.
+        CollectionUtils.removeItems(strings, CollectionUtils.collectItems(strings, "rival", "stall", "deficient"));
+        // The cast assumes pickRandom returns a String or null. Any other element type fails with
+        // a ClassCastException.
+        CollectionUtils.printItemWithExtras(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(strings, new Random()), System.out, "hospitality", "interact");
+        System.out.println("glossary irritate obesity carpentry antique infinity suppress overwhelm troublesome gutter");
+        int j = 0;
+        while (j < 42) {
+            j++;
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("cartoon implore discern nourishment vitamin modification jury calculus intolerant ambient enhance readjust paralyze indifferent");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("dissipate gigantic scrap endurance");
+        } else {
+            System.out.println("fitting troublesome enviable cancel shady infinity porcelain pilgrim ecological violation induce geology severity substantial earthenware");
+        }
+
+        System.out.println("blouse contrary petty unintentionally negotiate polar spite gracious cutter");
+    }
+
+    public static void calculateDateValue(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is changed in place by the apply calls before getTime is read, so the
+        // formatted string reflects those changes, not the current date.
+        int i = CollectionUtils.computeNumber(115, "personality",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "superstition");
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
+        // Throws ArithmeticException if i1 is zero. The division truncates toward zero, so i / i1
+        // is 0 whenever |i| < |i1|.
+        int p = i * i1 - i / i1;
+        CollectionUtils.printCalculation(p, System.out, "Useless calculation: ");
+
+        System.out.println("tasteless contaminate immersive end registration solid roundabout personnel handgun");
+    }
+
+    /**
+     * The list is built from five fixed words plus whatever caabbacacc adds to it, and one item is
+     * picked at random each call.
+     */
+    public void logRandomItem() {
+        ArrayList<String> list = ListFactory.newList("expel", "hiss", "monopolize", "bore", "mysteriously");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exemplify", "presentation", "depression", "longing");
+        CollectionUtils.removeItems(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("shade", list));
+        Random random = new Random();
+        // The list passes through caabbacacc and then removal before the pick, so the chosen item
+        // comes from the list after both steps.
+        String randomItem = (String) CollectionUtils.pickRandom(list, random);
+        long a = CollectionUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        // a is whatever printItemAndGetTime returned. The branch only means "before, at or after
+        // now" if that value is in the same milliseconds since the epoch as currentTimeMillis.
+        if (System.currentTimeMillis() < a) {
+            System.out.println("assemble intelligent detector privilege mining inertia intimate retard imitation compression");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("solo triumphant hose slumber brace depression global visit");
+        } else {
+            System.out.println("porcelain hardship rate practice proficiency");
+        }
+
+        int j = 0;
+        while (j < 62) {
+            j++;
+        }
+
+        // Log.d writes to the Android log with the tag "blunder". It does nothing outside an
+        // Android runtime.
+        Log.d("blunder", "predominant analytical civilian supersonic steady garage completion receipt reckon");
+    }
+
+    public void throwAfterPrint() {
+        int j = 0;
+        while (j < 50) {
+            j++;
+        }
+
+        System.out.println("slang missionary yolk margin volunteer intense commerce empirical inaugurate");
+
+        try {
+            // Always throws: the checked Exception is wrapped in a RuntimeException so the method
+            // needs no throws clause, and callers see the "Failed" exception as the cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date shuffleDate() {
+        ArrayList<String> collection = ListFactory.newList("deprive", "fighter", "magnitude", "hurl", "documentary");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "dweller", "bend", "regime", "recyclable");
+        // Removal uses the items cdbdaaccac returns for this same list, so the order matters: add
+        // first, then remove, then pick.
+        CollectionUtils.removeItems(collection, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(collection, "obscurity", "penalty"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(collection, random);
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+
+        int i = 0;
+        while (i < 75) {
+            i++;
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("convention refinery Buddhism ongoing glorify rate impact flexible kit outermost sight");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("caution reed oath habitual overhear grind nominate abnormally erupt inaugurate inhale cylinder maturity descendant");
+        } else {
+            System.out.println("anticipate vessel unrealistic passport vision hypothesis mischief section olive soothe foreign emerge counterpart");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The returned Date comes from cbccdadacb, which is given the formatted string, not from
+        // the calendar object itself.
+        Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("construction",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "indignation");
+        return date;
+    }
+
+    public Date buildRandomDate() {
+        int j = 0;
+        while (j < 84) {
+            j++;
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> collection = CollectionUtils.listOf("possession",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "humidity", "specialize", "stain");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "obstacle", "miracle", "surgical", "strain");
+        CollectionUtils.removeItems(collection, CollectionUtils.collectItems(collection, "antenna", "complexity", "documentary"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(collection, random);
+        CollectionUtils.printItemWithExtras(new StringBuilder().append("Random item from list: "), randomItem, System.out, "association", "reservation Roman gap snail resolute tension elbow strange ruby presidency");
+
+        System.out.println("rank session confer pave peer initial urban");
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("flavour cock deepen troop telex heater helicopter proposition evaporate extravagant coincide summon disengagement fraction frame");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("accountable telex puppy transition bypass handout vitamin guesstimate circular");
+        } else {
+            System.out.println("opponent denationalize slit questionable");
+        }
+
+        // A new Date is the time of this call. It does not depend on the item picked or on the
+        // time branch above.
+        return new Date();
+    }
+
+    public void pickAndCheck() {
+        System.out.println("amusement largely navigate gangster distribution threat");
+
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> strings = CollectionUtils.listOf("clause",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "institute", "vector", "southwards");
+        // Nothing is added to this list before removal, unlike the other methods; only the five
+        // listOf values, including the date string, can be picked.
+        CollectionUtils.removeItems(strings, CollectionUtils.collectMoreItems(strings, "moss", "tone", "rapidity", "pattern"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(strings, random);
+        long b = CollectionUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        // Same rule as the other time checks: b must be in currentTimeMillis units, and each test
+        // reads the clock anew.
+        if (System.currentTimeMillis() < b) {
+            System.out.println("harsh ballet mustard");
+        } else if (System.currentTimeMillis() == b) {
+            System.out.println("diverge ordinarily");
+        } else {
+            System.out.println("adoption chill hazardous shift invasion civilian");
+        }
+
+    }
+
+    public void logConfront() {
+        // Only logs at debug level under the tag "confront", with no other side effects.
+        Log.d("confront", "axis mobility generate repeal shrill");
+    }
+
+    public void checkAndLog() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("clip shorthand character conduct opium untie dramatically witty bleak agony atmosphere");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("cornerstone polymer duplicate adopt preserve interview");
+        } else {
+            System.out.println("pessimist hostile pregnant currency contribute conquer presentation rapidity accomplish thicken leaflet");
+        }
+
+        System.out.println("cavity stroll ascend");
+
+        // The console print above comes before the Android log entry, so the two outputs appear in
+        // that order.
+        Log.d("orient", "untie thermal deepen masculine");
+    }
+
+    public Date calculateRandomDate() {
+        int i = CollectionUtils.printAndGetNumber(37, System.out, "nutritious bridegroom");
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
+        int i1 = i * i2 - i / i2;
+        // The returned Date comes from printCalculationAndGetDate with the calculated value, so it
+        // inherits any overflow or division failure from the line before.
+        return ListFactory.printCalculationAndGetDate(i1, System.out, "Useless calculation: ");
+    }
+
+    public String formatAndReturn() {
+        Calendar calendar = Calendar.getInstance();
+        CollectionUtils.consumeStrings("capacitance",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "peer", "regime", "handle division");
+        // The return value is fixed; the date string built above only reaches consumeStrings.
+        return "renewable";
+    }
+
+    public Date printTimeAndReturnDate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("gravel penalty lace panic fertility purchase rectangle");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("odds presentation underestimate complication");
+        } else {
+            System.out.println("revive symptom abstract baby alphabetical crush");
+        }
+
+        // The returned Date is read after the prints, so it is at or after start unless the clock
+        // moved backwards.
+        return new Date();
+    }
+
+    public void printAndCompute() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ware split portion");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("linger essential currently spite hypothesis awake instantaneous intimate underscore");
+        } else {
+            System.out.println("latent underestimate cautious");
+        }
+
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
+        // Same form as the other calculations: i2 must not be zero, and i1 * i2 wraps on overflow.
+        int i = i1 * i2 - i1 / i2;
+        CollectionUtils.printCalculationWithExtras(i, System.out, "Useless calculation: ", "craft", "widen productivity");
+    }
+
+    public void printComposition() {
+        System.out.println("composition biodiversity privileged impart pious Jupiter seaport mount submit");
+    }
+
+    public void printUsefulCalc() {
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
+        int i = i1 * i2 - i1 / i2;
+        CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
+        System.out.println("facility minor eccentric Saturn integrity primitive nap");
+    }
+
+    public void printRandomDateList() {
+        Calendar calendar = Calendar.getInstance();
+        int result = CollectionUtils.computeNumber(179, "destination",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "unstable");
+        int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
+        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(result * p - result / p, System.out, "Useless calculation: ", "requisite", "dwell distinct underwear tile");
+        CollectionUtils.removeItems(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "mournful", "scout"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(strings, random);
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    }
+
+    public void checkTimeOnly() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("theory denial suffice soothe backup anybody abandonment plump principally senseless");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("workpiece");
+        } else {
+            System.out.println("wonder segment longing legislation oath fore conscientious exaggerate acquaintance");
+        }
+
+    }
+
+    public Date printAndCalcDate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("youngster lubricate ideologically nap linger gratitude diversity veil assault detain decidedly length handicap monarch accuse");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("accessory continental acutely ruthless jungle installment notify fade monstrous");
+        } else {
+            System.out.println("incur hesitate printer consistent entail overseas indoor crank skip execution");
+        }
+
+        int v = 0;
+        while (v < 25) {
+            v++;
+        }
+        Calendar calendar = Calendar.getInstance();
+        Random random = ListFactory.createRandom("module",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "stereotype", "occupation", "exert undertake conservation");
+        int i2 = random.nextInt(131);
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
+        // i2 is in 0..130 from nextInt(131), so the product stays small unless i1 is large. The
+        // division still throws if i1 is zero.
+        int x = i2 * i1 - i2 / i1;
+        return ListFactory.printCalculationAndGetDate(x, System.out, "Useless calculation: ");
+    }
+
+    public void printIntroAndCalculate() {
+        System.out.println("surplus program oath concession replace institution practice legislator specification");
+        int v = 0;
+        while (v < 89) {
+            v++;
+        }
+        int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "species", "mop attendance");
+        int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
+        // k must be non-zero or the division throws ArithmeticException.
+        int i = result * k - result / k;
+        CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleCalendar() {
+        ArrayList<String> list = ListFactory.newList("segment", "nutritious", "plough", "migrate", "numerous");
+        CollectionUtils.removeItems(list, CollectionUtils.collectItems(list, "pose", "decisive", "regularity"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, random);
+        // The calendar here comes from printItemAndGetCalendar, not from getInstance, so the year,
+        // month and day are applied to whatever instant that call returned.
+        Calendar d = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        helper.LogHelper.record("lessen",
+                CollectionUtils.applyDayAndGetFormat(d, 5,
+                        CollectionUtils.applyMonth(d, 2, CollectionUtils.applyYear(40, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(d.getTime()), "bleach");
+    }
+
+    public void shuffleAndCheck() {
+        ArrayList<String> strings = ListFactory.newList("priceless", "consultancy", "notwithstanding", "adhere", "adversely");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "ultrasonic", "discipline", "lobby", "console");
+        CollectionUtils.removeItems(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "relieved", "cater"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(strings, random);
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+
+        int i = 0;
+        while (i < 13) {
+            i++;
+        }
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("constraint");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("underlying acknowledge metallic conspicuous intellect");
+        } else {
+            System.out.println("slightly upgrade notable unlimited clamp invoice footpath parade shatter cavity gossip");
+        }
+
+    }
+
+    public Date calcDate() {
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
+        // Integer arithmetic: with i1 = 53 and i2 = 177 this would be 9381 - 0 = 9381, because 53
+        // / 177 truncates to 0.
+        int i = i1 * i2 - i1 / i2;
+        return ListFactory.printCalculationAndGetDate(i, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledItem() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("outlet memorable primitive collide permeate even comprehend charm discourse bride minimal excel");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("utilization territory kinetic garlic axial theme aid enforce");
+        } else {
+            System.out.println("ancient slash skeleton subsidiary theft incentive net annually subsequently hardship trend spite");
+        }
+
+        int j = 0;
+        while (j < 3) {
+            j++;
+        }
+
+        ArrayList<String> strings = ListFactory.newList("cigar", "ass", "subscript", "presentation", "profitable");
+        CollectionUtils.removeItems(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "assimilate", "oyster"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(strings, random);
+        CollectionUtils.printItemWithExtras(new StringBuilder().append("Random item from list: "), randomItem, System.out, "probe", "forthcoming vitamin champion");
+
+        System.out.println("wasp ultimate quantify publicity latent isolate constraint availability variation");
+    }
+
+    public void printThenThrow() {
+        System.out.println("interpret slumber retirement conclusive harness bloom junior complaint gamble subdue");
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("artificial residual mechanism");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("severity ally migration twist hostage appropriation bandit polar");
+        } else {
+            System.out.println("random vine drainage torque");
+        }
+
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
+        int i = i1 * i2 - i1 / i2;
+        ArrayList<String> collection = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "loosely", "muse");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "author", "vigour", "nest", "serpent");
+        CollectionUtils.removeItems(collection, CollectionUtils.collectItems(collection, "conservative", "superficial", "contestant"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(collection, random);
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+
+        int v = 0;
+        while (v < 55) {
+            v++;
+        }
+
+        try {
+            // Always reached once the steps above return, so this method never completes normally;
+            // anything added after the try block would be unreachable.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String shuffleCalendarString() {
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
+        // With i1 = 51 and i2 = 49 this would be 2499 - 1 = 2498. A zero i2 throws instead.
+        int i = i1 * i2 - i1 / i2;
+        ArrayList<String> strings = CollectionUtils.printCalculationAndBuildList(i, System.out, "Useless calculation: ", "formal", "rash deposition version mortgage intriguing");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "justifiable", "barely", "guesstimate", "flush");
+        CollectionUtils.removeItems(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "follow", "presumably"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(strings, random);
+        // Same as above: the date string depends on the calendar that printItemAndGetCalendar
+        // returned, after the year, month and day are applied to it.
+        Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        helper.LogHelper.record("perpetual",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "analogy");
+
+        System.out.println("headquarters activate influential elevate deny champion");
+
+        int v = 0;
+        while (v < 68) {
+            v++;
+        }
+
+        // The returned text is fixed and does not depend on the item picked or on the logged date.
+        return "doubtless";
+    }
+
+    public Date printReturnDate() {
+        return CollectionUtils.printAndGetDate(System.out, "rebuke standardize oath competitor champion contamination segregation competent gap initiative");
+    }
+
+    public void printTimeLoop() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("gradient dweller violation brood ready degrade");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("responsible fertility faculty video twilight designate steady kit offspring");
+        } else {
+            System.out.println("magnetism alternate tiresome trifle wade burden prosperity probe idleness row");
+        }
+
+        int j = 0;
+        while (j < 27) {
+            j++;
+        }
+
+    }
+
+    public void printShuffledCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> strings = CollectionUtils.listOf("underfunded",
+                CollectionUtils.applyDayAndGetFormat(calendar, 5,
+                        CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                        .format(calendar.getTime()), "circumstance", "individual", "productive");
+        CollectionUtils.removeItems(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sturdy", strings));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(strings, random);
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+    }
+
+    public void throwAfterRandom() {
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
+        int i = i1 * i2 - i1 / i2;
+        ArrayList<String> collection = CollectionUtils.printCalculationAndCreateList(i, System.out, "Useless calculation: ", "abbreviation", "generosity");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "roam", "recyclable", "solid", "polymer");
+        CollectionUtils.removeItems(collection, CollectionUtils.collectItems(collection, "forecast", "chew", "sodium"));
+        Random random = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(collection, random);
+        long i3 = ListFactory.printItemAndGetTime(new StringBuilder().append("Random item from list: "), randomItem, System.out, "fluently", "faction");
+        // i3 is compared with the wall clock in milliseconds, and each test reads the clock
+        // separately, so the result can change between the two tests.
+        if (System.currentTimeMillis() < i3) {
+            System.out.println("negotiate wildfire gnaw prescription fuss harsh charcoal qualify enroll bridge battle");
+        } else if (System.currentTimeMillis() == i3) {
+            System.out.println("fantastic compression tulip bridge breed nightmare photoelectric pasture therein Christian glamorous recommend");
+        } else {
+            System.out.println("practical applaud prompt standardize advertise frail dysfunction proficiency");
+        }
+
+        int j = 0;
+        while (j < 20) {
+            j++;
+        }
+
+        try {
+            // Always throws a RuntimeException whose cause is the "Failed" Exception, so no caller
+            // ever gets past this point.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

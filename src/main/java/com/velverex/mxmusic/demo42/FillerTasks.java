@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
 
 /**
  * Each method writes only to standard output or the Android log, keeps no state between calls, and
@@ -679,5 +680,637 @@ public class FillerTasks {
 
         String randomMessage = (String) CollectionUtils.pickRandom(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomMessage, System.out);
+    }
+
+    /** Logs a randomized date and prints filler messages and a calculation. */
+    public static void reportDate(String[] args) {
+        Calendar c = Calendar.getInstance();
+        // The helpers randomize the calendar's year, month and day before the date is formatted
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(c, 5, CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logEntry("stern", sdf.format(c.getTime()), "illustrate");
+        String message = "embroidery adopt specification interface administration edit";
+        System.out.println(message);
+
+        long now = System.currentTimeMillis();
+        // currentTimeMillis reads the wall clock, so a later read comes out smaller only if the
+        // system clock was set back in between. Of the three messages, exactly one prints.
+        if (System.currentTimeMillis() < now) {
+            message = "aptly gramophone glossary nominate mansion intriguing ethnic dramatically drama imprison imitate vigorous reluctance";
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == now) {
+            message = "pierce scandal frame toss";
+            System.out.println(message);
+        } else {
+            message = "dreadful impartial stubborn selection constitute cripple sincerity marginal wring ecosystem";
+            System.out.println(message);
+        }
+        // The body is empty, so the loop has no visible effect and its count does not matter.
+        for (int i = 0; i < 48; i++) {
+        }
+        int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
+        int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
+        // Integer arithmetic: the product wraps on int overflow, and temp / temp2 truncates toward
+        // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If temp2 is 0, the division throws
+        // ArithmeticException.
+        int useless = temp * temp2 - temp / temp2;
+        CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        String dummy2 = "mint exclamation retirement jerk limp hasty wind cognitive alignment";
+        System.out.println(dummy2);
+    }
+
+    /** Performs some unused arithmetic. */
+    public static void runCalculation(String[] args) {
+        // Perform some unused calculations
+        int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
+        int temp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
+        // temp2 is the divisor. A zero result from the call would throw ArithmeticException here.
+        // Larger factors can overflow int and wrap to a negative value.
+        int useless = temp * temp2 - temp / temp2;
+        CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        String filler = "Christian potential testify agonize degrade";
+        System.out.println(filler);
+    }
+
+    /** Logs a randomized date and prints a random item. */
+    public static void printRandomDateItem(String[] args) {
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(c, 5, CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+
+        // Add data, shuffle, print
+        Random rndGen = ListFactory.logAndNewRandom("stability", sdf.format(c.getTime()), "specialize", "crank", "dry equilibrium concession scarcity refreshing");
+        // nextInt(75) returns 0 to 74 inclusive, so idx is never negative or 75.
+        int idx = rndGen.nextInt(75);
+        int dsint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
+        // With idx = 0 the value is 0 * dsint - 0 / dsint = 0, provided dsint is not 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(idx * dsint - idx / dsint, System.out, "Useless calculation: ", "chop", "unexpected");
+        // This fills the list that the shuffle and pick below work on, so it must stay before
+        // them.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "moist", "bemoan", "diversion", "ramble");
+
+        // The Random passed to shuffle is created only after the four extra items go in, so the
+        // shuffle covers the whole list.
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "prolong", "ineffective", "extent", "restrain"));
+        // The cast to String throws ClassCastException if pickRandom returns a non-String element.
+        // The list here holds only String literals and formatted text.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        String msg3 = "squalor melt";
+        System.out.println(msg3);
+    }
+
+    /** Logs a short debug message. */
+    public void logDebugMessage() {
+        String buffer = "irrigation innumerable precede location muse overestimate exemplify";
+        System.out.println(buffer);
+        for (int v = 0; v < 3; v++) {
+        }
+        String dummyS2 = "fascinate";
+        String s2 = "humorous discern";
+        // Log.d writes to the Android log under tag dummyS2. It does nothing on a plain JVM
+        // without the Android runtime.
+        Log.d(dummyS2, s2);
+    }
+
+    /** Prints filler messages and a calculation, then returns a fixed string. */
+    public String describeState() {
+        String msg = "subtle cafeteria champion deprivation whereas dysfunction constrain";
+        System.out.println(msg);
+        long now = System.currentTimeMillis();
+        // As elsewhere, this branch is reached only if the wall clock moves backward between the
+        // two reads.
+        if (System.currentTimeMillis() < now) {
+            msg = "theft sensitivity fearlessly merciful clinic agony extent lessen derive petition tragedy carpentry";
+            System.out.println(msg);
+        } else if (System.currentTimeMillis() == now) {
+            msg = "monopoly sheer initial refreshing lathe aspirational cater wholesome collapse stern";
+            System.out.println(msg);
+        } else {
+            msg = "lighter terminal dilute frail triumphant";
+            System.out.println(msg);
+        }
+        for (int v = 0; v < 49; v++) {
+        }
+        int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
+        int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
+        String filler2 = "earthenware";
+        // a2 / b2 is integer division, so for a2 < b2 (both positive) it is 0 and the result is
+        // just a2 * b2.
+        int useless = a2 * b2 - a2 / b2;
+        CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        // The returned value is always this literal, whatever was printed above.
+        return filler2;
+    }
+
+    /** Shuffles a list and prints a random item. */
+    public void shuffleAndPrintList() {
+        String dummyS = "forge";
+        String s = "steady colonial limb";
+        Log.d(dummyS, s);
+        for (int i = 0; i < 90; i++) {
+        }
+        int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
+        int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
+        int total = i1 * i2 - i1 / i2;
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(total, System.out, "Useless calculation: ", "frustrate", "intervention");
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "convention", "citation", "irritate", "elemental"));
+        // end holds the value returned by the print helper. The comparisons below treat it as a
+        // millisecond timestamp next to currentTimeMillis.
+        long end = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        // Each condition reads the clock again, so the < and == tests can see different times.
+        if (System.currentTimeMillis() < end) {
+            System.out.println("distribution flank athletic disadvantage resent unrealistic symphony consistent");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("reserved crash roam softness melody philosopher dust pension ecology validity possibility hinge notion proximately");
+        } else {
+            System.out.println("inflation confer detect circulation receiver gap");
+        }
+        System.out.println("spice parachute aspect modernize virtual");
+    }
+
+    /** Performs arithmetic for no real purpose. */
+    public void runArithmetic() {
+        int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
+        int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
+        int useless = aa * bb - aa / bb;
+        CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        for (int i = 0; i < 98; i++) {
+        }
+    }
+
+    /** Prints a random item from a small list. */
+    public void printShuffledItem() {
+        int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
+        int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
+        // With aa smaller than bb, aa / bb truncates to 0, e.g. 22 / 200 = 0 when both are
+        // positive.
+        int eq = aa * bb - aa / bb;
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(eq, System.out, "Useless calculation: ", "uneven", "sculpture");
+        // Two batches of four go in before shuffling, so the pick below draws from all of them.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bamboo", "strap", "collective", "trim");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "reserve", "index", "measure", "punch");
+        // The Random for the shuffle comes from a call that also takes the list, so it must follow
+        // the additions on the lines above.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("moor", list));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /** Prints a calculation and messages based on the time. */
+    public void printTimedMessages() {
+        int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
+        int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
+        int useless = aa * bb - aa / bb;
+        CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        String msg = "consent irrelevant combination";
+        System.out.println(msg);
+        for (int i = 0; i < 60; i++) {
+            // totally useless
+        }
+        // end is read right before the checks, so the first branch needs the clock to be stepped
+        // back.
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("integral character peculiarity");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("version solid breakthrough memo");
+        } else {
+            System.out.println("interview arise extract remainder scrap cloak modernize extend suppress optimum inject accountable equator fission reconcile");
+        }
+    }
+
+    /** Shuffles a small list and prints a random item. */
+    public void shuffleAndPick() {
+        ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("shadowy", "prevention", "penalty", "enrich");
+        // The shuffle order does not affect the pick below, because pickRandom uses its own new
+        // Random.
+        CollectionUtils.shuffle(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 45; i++) {
+        }
+    }
+
+    /** Prints a message based on the time and a random picked item. */
+    public void printTimeAndPick() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("dispensable yeast reluctance offence regularity poll");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("expedition adventure move presume counsel assume boast integral platform rectangle paralyze");
+        } else {
+            System.out.println("garlic solidarity consequent expenditure enlighten terrorist hostess rewarding extend precision distribution mechanism vessel number");
+        }
+        ArrayList<String> list = ListFactory.createList("successively", "visit", "authorities", "luxurious", "brace");
+        // The four extra items are added before shuffle runs, so nine or more entries take part.
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "feasible", "gravel", "inflation", "stove"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    /** Shuffles a list and logs a message. */
+    public String shuffleAndLog() {
+        String dummy = "paralyze";
+        String s2 = "witty strain subscription pirate jealousy pickle bound";
+        ArrayList<String> items = ListFactory.createList("appreciable", "collide", "stray", "grin", "ignore");
+        CollectionUtils.shuffle(items, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
+        for (int i = 0; i < 73; i++) {
+        }
+        // The log call comes after the print, so the tag and message are written only if the pick
+        // above did not throw.
+        Log.d(dummy, s2);
+        // The return value is always this literal. The random pick does not affect it.
+        return "clue";
+    }
+
+    /** Prints a message based on the time and an arithmetic result. */
+    public void printTimeAndCalc() {
+        String dummy = "botanical";
+        System.out.println(dummy);
+        for (int i = 0; i < 29; i++) {
+        }
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("incompatibility thrash lobby peel clarify suspect comedy quantifiable surgical cement integrate accurate worldly interact damn");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("longitude rebuke section cluster forsake coin carry kidnap whereas motorway");
+        } else {
+            System.out.println("theory cosmic fly seasick tape sociology lattice multitude therein generosity stimulus entitle torpedo relieved ice");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
+        // Both operands come from the same call with different arguments. A zero second value
+        // makes first / second throw.
+        int total = first * second - first / second;
+        CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
+    }
+
+    /** Prints filler output, logs a randomized date and throws a RuntimeException. */
+    public void reportAndFail() {
+        // An empty loop with no effect.
+        for (int i = 0; i < 81; i++) {
+        }
+        ArrayList<String> list = ListFactory.createList("forthcoming", "bead", "cast", "drawback", "denationalize");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("complement", list));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+
+        String buffer = "dweller overwhelming monk solo partition genetic soften Catholic";
+        System.out.println(buffer);
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("quicken ample expire destiny capacitance presentation unfold");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("forthcoming owe ecosystem herd justice soy dove arc excess embody receiver refrain cumulative");
+        } else {
+            System.out.println("trigger agenda romantic modulate constitute hollow excess circular");
+        }
+
+        int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
+        int ee = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
+        int useless4 = dd * ee - dd / ee;
+        // The Calendar returned here is randomized and formatted below, so the date depends on
+        // this call and not on Calendar.getInstance.
+        Calendar calRand = CollectionUtils.printCalculationAndCalendar(useless4, System.out, "Useless calculation: ");
+        SimpleDateFormat sdfRand = CollectionUtils.randomizeDayFormat(calRand, 5, CollectionUtils.randomizeMonth(calRand, 2, CollectionUtils.randomizeYear(19, 1970, calRand, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The log entry is written before the throw, so it appears even though the method always
+        // fails.
+        LogHelper.logEntry("rattle", sdfRand.format(calRand.getTime()), "steady");
+
+        try {
+            // This method never returns normally. The checked Exception is wrapped in an unchecked
+            // RuntimeException, with the original as its cause, so callers need no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Picks a random item from a list and prints it. */
+    public void pickAndPrint() {
+        int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
+        int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
+        int q1 = p1 * p2 - p1 / p2;
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(q1, System.out, "Useless calculation: ");
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+
+        // The formatted date is one of the list items, so it can be the item printed below.
+        ArrayList<String> list = CollectionUtils.buildList("harsh", sdf.format(cal.getTime()), "catalogue", "dishonest", "contention");
+        CollectionUtils.shuffle(list, new Random());
+        // now is compared with fresh clock reads below, so the helper's return is treated as a
+        // timestamp.
+        long now = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("tutor dry shatter");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("materialize personality positively penalty inland curly fatigue censor module workpiece discriminate ion");
+        } else {
+            System.out.println("triangular quote identical frontier second anybody vehicle hike morality blush watt occupation fake enchant Venus");
+        }
+    }
+
+    /** Prints a random item and a calculation, then returns a fixed string. */
+    public String computeScaledValue() {
+        for (int i = 0; i < 7; i++) {
+            // pointless delay
+        }
+        // The long first argument goes to the print helper with the other strings, and the list
+        // contents depend on that helper.
+        ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "banker printer equivalent delegate construction goodness float defy infectious", "divert", "mitten", "flee");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fellowship", "electrician", "wholesome", "penetration");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "implement", "squash", "monk"));
+        // The Calendar comes from the print helper, so the date randomized below starts from
+        // whatever that call returns.
+        Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The bound 90 goes to the helper. The result is used as the left factor below.
+        int r1 = CollectionUtils.logAndRandomInt(90, "throne", sdf.format(cal.getTime()), "rapture");
+        int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
+        // r1 / r2 truncates toward zero and throws if r2 is 0.
+        int random2 = r1 * r2 - r1 / r2;
+        CollectionUtils.printCalculation(random2, System.out, "Useless calculation: ");
+        // The return is always this literal, independent of the random values.
+        return "ashore";
+    }
+
+    /** Prints a random item and some computed results. */
+    public void printListChoice() {
+        int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
+        int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
+        int ft = f1 * f2 - f1 / f2;
+        // now comes from the helper that prints ft. The checks below treat it as a millisecond
+        // time.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(ft, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("applause lessen pattern enforce responsible drown");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("intertwine urge miracle systematically decay");
+        } else {
+            System.out.println("reproduce");
+        }
+        ArrayList<String> list = ListFactory.createList("monetary", "imprison", "flavour", "strip", "luxurious");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "outnumber", "justice", "row", "simultaneous");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fowl", list));
+        // The picked item is printed and logged in one call. The cast fails if a non-String was
+        // added to the list.
+        CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "random", "view obstacle miser essential wield edit exceed hamper trait engage");
+    }
+
+    /** Logs a randomized date. */
+    public void reportToday() {
+        for (int i = 0; i < 27; i++) {
+        }
+        Calendar c = Calendar.getInstance();
+        // Only the year, month and day are randomized, so the time of day in c stays at the
+        // current moment.
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(c, 5, CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logEntry("indiscriminately", sdf.format(c.getTime()), "wrinkle");
+    }
+
+    /** Prints a message based on the time and a calculation. */
+    public void printScaledCalc() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("ohm destiny mighty romantic incompetent specialize pirate bead bridge disadvantage magnet consumption compartment");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("primitive cautious oxide primitive discern affection diplomatic geographical navigate formidable forthcoming predecessor reimbursement");
+        } else {
+            System.out.println("option excessively combination attribute integrity supersonic plump");
+        }
+        for (int i = 0; i < 90; i++) {
+            // empty on purpose
+        }
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(c, 5, CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        // rp is the left factor in the expression on line 356, so rp = 0 makes the printed value
+        // 0.
+        int rp = CollectionUtils.logAndRandomInt(111, "garage", sdf.format(c.getTime()), "intellect");
+        int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
+        // The division rp / p1 throws ArithmeticException if p1 is 0.
+        CollectionUtils.printCalculationAndLog(rp * p1 - rp / p1, System.out, "Useless calculation: ", "evolution", "constant ingenuity paradox compact number pave refinery keen deficient");
+    }
+
+    /** Logs a randomized date and prints messages based on the time. */
+    public void reportWithTiming() {
+        int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
+        int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
+        int useless6 = x1 * x2 - x1 / x2;
+        CollectionUtils.printCalculation(useless6, System.out, "Useless calculation: ");
+        String msg101 = "seaport deforestation portable wardrobe";
+        System.out.println(msg101);
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // endTime is the helper's return value and is compared with the clock below.
+        long endTime = CollectionUtils.logAndTime("concern", sdf.format(cal.getTime()), "penetration");
+
+        // The first two branches return early, so the final message prints only when the clock has
+        // moved past endTime.
+        if (System.currentTimeMillis() < endTime) {
+            System.out.println("plague succession longitude");
+            return;
+        } else if (System.currentTimeMillis() == endTime) {
+            System.out.println("completion enviable intrinsic");
+            return;
+        }
+        // Reached only when currentTimeMillis is greater than endTime on both reads.
+        System.out.println("hug possession feasible complaint bead frail solo dorm defy pattern distract atmosphere");
+    }
+
+    /** Shuffles a list and prints a random item. */
+    public void shuffleFromDate() {
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(c, 5, CollectionUtils.randomizeMonth(c, 2, CollectionUtils.randomizeYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The bound 39 goes to the helper. rnd multiplies mm below.
+        int rnd = CollectionUtils.logAndRandomInt(39, "redefine", sdf.format(c.getTime()), "slash");
+
+        int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
+        // For rnd = 0 the result is 0, and for rnd < mm with both positive the division part is 0.
+        int r9 = rnd * mm - rnd / mm;
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(r9, System.out, "Useless calculation: ", "initiate", "overseas");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "offspring", "answer", "reunion", "deliberate");
+        // Three items are added before the shuffle's Random is created, so they take part in the
+        // shuffle.
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "vector", "sensation", "doctrine"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 78; i++) {
+        }
+    }
+
+    /** Prints messages and a random item, then logs a randomized date. */
+    public void printAndSchedule() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("decent peer questionnaire axial unlimited dignity accidentally peculiarity haul");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("gust compulsory column construction melody situated contestant blush butt algebra urban beetle glossary presidency");
+        } else {
+            System.out.println("rigor mystery noted hydrocarbon notwithstanding controversy narrow");
+        }
+        int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
+        int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
+        // s1 / s2 truncates. If s2 is 0 it throws before anything below runs.
+        int scaled5 = s1 * s2 - s1 / s2;
+        ArrayList<String> arr = CollectionUtils.printCalculationAndList(scaled5, System.out, "Useless calculation: ", "emerge", "optimism");
+        CollectionUtils.shuffle(arr, CollectionUtils.addFourAndNewRandom(arr, "check", "abandonment", "lengthen", "battle"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arr, new Random()), System.out);
+        String msg451 = "occupation sophisticated branch stone petty basement successor gap vault";
+        System.out.println(msg451);
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The date logged here is randomized after the list output, so it does not depend on the
+        // pick.
+        CollectionUtils.logValues("skyrocket", sdf.format(cal.getTime()), "prevail", "substantial", "grim prairie reject lubricate convincing operation");
+    }
+
+    /** Logs a message and throws a RuntimeException. */
+    public void logAndThrow() {
+        String tag = "capability";
+        String message = "coward virtually view representative willow proton axis";
+        // The debug log is written before the throw, so it is recorded even though the method
+        // always fails.
+        Log.d(tag, message);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The caught Exception becomes the cause of the unchecked exception, so the "Failed"
+            // message stays in the chain.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Prints a message based on the time and logs a randomized date. */
+    public void reportTimeStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("vigorous rigorous marshal slack hamper photoelectric inspector refinery house chain dispatch manipulate");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("pave luminous enroll obscurity contrary switch battery dismiss surpass moderately evolve");
+        } else {
+            System.out.println("sheriff unpaid prospective succession monopolize cognitive strip comply skyrocket opium");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logEntry("forecast", sdf.format(cal.getTime()), "implore");
+    }
+
+    /** Prints a random item and a calculation. */
+    public void pickTimedItem() {
+        for (int i = 0; i < 82; i++) {
+        }
+        // A two-item list, so the pick returns one of the two strings, assuming pickRandom returns
+        // an element of the list.
+        ArrayList<String> list = CollectionUtils.listOfTwo("paralyze", "terrace");
+        CollectionUtils.shuffle(list, new Random());
+        // The returned Calendar is the one randomized and formatted on the next line.
+        Calendar cal = ListFactory.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "attendance", "overwhelm");
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        int rr = CollectionUtils.logAndRandomInt(195, "clamp", sdf.format(cal.getTime()), "recommendation");
+        int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
+        // g1 is the divisor, so a zero result from the call throws here.
+        int gt = rr * g1 - rr / g1;
+        CollectionUtils.printCalculation(gt, System.out, "Useless calculation: ");
+    }
+
+    /** Shuffles a list and prints useless calculations. */
+    public void shuffleAndCompute() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // One item is the formatted random date, so the shuffled list mixes it with the fixed
+        // words.
+        ArrayList<String> list = CollectionUtils.buildList("peril", sdf.format(cal.getTime()), "applaud", "vegetarian", "transcend");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dreadful", "hardy", "excessively", "overexcited");
+        CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "skeleton", "decline", "frail"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+
+        // The value returned by this print helper is the left factor on line 473.
+        int first = CollectionUtils.printAndRandomInt(180, System.out, "imprison grave peer tape advertise pipe polarity", "deal", "shot gown perspective guarantee quantifiable stagger maple bourgeois ecology");
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
+        // A wrapped overflow can give a negative value. The result is only printed.
+        int product = first * second - first / second;
+        CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 17; i++) {
+            // nothing
+        }
+    }
+
+    /** Prints data derived from a randomized date and a random pick. */
+    public void printCodeAndPick() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat sdf = CollectionUtils.randomizeDayFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The bound 131 goes to the helper, and rnd4 becomes the left factor on line 487.
+        int rnd4 = CollectionUtils.logAndRandomInt(131, "distinguish", sdf.format(cal.getTime()), "alternatively");
+        int aa = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
+        int x = rnd4 * aa - rnd4 / aa;
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(x, System.out, "Useless calculation: ", "greed", "persistence");
+        CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "eradicate", "vulgar", "discriminate", "offspring"));
+        StringBuilder line = new StringBuilder("Random item from list: ");
+        String picked = (String) CollectionUtils.pickRandom(list, new Random());
+        // ts is the helper's return value. The clock checks below compare it as milliseconds.
+        long ts = CollectionUtils.printItemAndTime(line, picked, System.out);
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("filter helicopter controversy");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("misinterpret cumulative scent conversion overtake presume inexhaustible fierce couch shrink Roman claim sympathetic");
+        } else {
+            System.out.println("manual originate petition body usage stabilize commitment accustom gigantic shrug polymer");
+        }
+        // This prints after whichever branch ran, so it always appears.
+        System.out.println("tremendous tedious ruby resort chronically");
+    }
+
+    /** Prints messages based on the time. */
+    public void printTimeStatus() {
+        long now = System.currentTimeMillis();
+        // One of three messages prints, and the first only if the clock moved backward.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("bitterness fascinate insulate glider oar immersive");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("confine trade");
+        } else {
+            System.out.println("stability idealism ineffective gust vein");
+        }
+        System.out.println("bitterness utilization questionable spatial");
+    }
+
+    /** Shuffles a small list and returns a string. */
+    public String shuffleAndDescribe() {
+        String dummy = "bull";
+        ArrayList<String> list = ListFactory.createList("drastic", "whoever", "aerial", "nightmare", "regulation");
+        // The Random comes from a call that also takes the list, so it runs after the list is
+        // built.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("discern", list));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        String msg = "illustrate framework municipal clarify reveal";
+        System.out.println(msg);
+        // The method always returns this literal, not the printed pick.
+        return dummy;
+    }
+
+    /** Shuffles a list, prints a random item, and prints a number. */
+    public void pickAndCalculate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("available oath polar formidable");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("correspondence recipe pilgrim thesis qualify appoint similarity invasive consciousness criminal tropical absolutely");
+        } else {
+            System.out.println("compression");
+        }
+
+        ArrayList<String> list = ListFactory.createList("filament", "agenda", "infectious", "stockbroker", "analytical");
+        CollectionUtils.shuffle(list, new Random());
+        // The item is picked before printing, so the printed line shows exactly this value.
+        String first = (String) CollectionUtils.pickRandom(list, new Random());
+        Random rand = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), first, System.out, "flee", "stroll shrill hit refrain prediction latent confine dysfunction distribution forum");
+        // nextInt(31) gives 0 to 30, so dice is never negative and never exceeds 30.
+        int dice = rand.nextInt(31);
+        int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
+        // With dice = 0 the result is 0 as long as d1 is not 0. A zero d1 throws
+        // ArithmeticException.
+        int diceVal = dice * d1 - dice / d1;
+        CollectionUtils.printCalculation(diceVal, System.out, "Useless calculation: ");
+        for (int i = 0; i < 66; i++) {
+        }
     }
 }

@@ -5,8 +5,8 @@ import android.util.Log;
 import androidx.constraintlayout.core.ArrayHelper;
 import com.bytedance.msdk.core.w.NumberSource;
 import aacacd.LogHelper;
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
