@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bytedance.msdk.core.w.dbdbcaa_2;
+import java.text.SimpleDateFormat;
 
 public class RandomDemo {
     public static void main(String[] args) {
@@ -638,6 +640,529 @@ public class RandomDemo {
         // The same truncating, possibly overflowing integer calculation feeds the helper, and its
         // Date is returned unchanged.
         return CollectionUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    // idles, then prints and logs fixed messages
+    public static void logPlaceholderMessages(String[] args) {
+        for (int i = 0; i < 23; i++) { }
+        System.out.println("thesis kindle prematurely");
+        Log.d("tutor", "pipe profound overexcited fighter sanitation orchard disorder underline compact flame");
+        System.out.println("burial pause patent suffice permanent artificial");
+    }
+
+    // prints a calculation, a timing message and a random list item
+    public static void runRandomPickDemo(String[] args) {
+        int left = dbdbcaa_2.dbdbcaa(129);
+        int right = dbdbcaa_2.dbdbcaa(111);
+        // Integer arithmetic: left / right truncates toward zero, and a zero divisor throws
+        // ArithmeticException before anything prints. The product wraps silently on int overflow.
+        int result = left * right - left / right;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 7; i++) { }
+        long snapshot = System.currentTimeMillis();
+        // System.currentTimeMillis() follows the wall clock, so a clock set backwards between the
+        // two reads can reach this first branch.
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("composition hoist momentary nominate expel strait proton");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("uncertain initial underwear Thanksgiving stew");
+        } else {
+            System.out.println("evolution institute length boost length qualify dismiss firmness bull fluently vary");
+        }
+        ArrayList<String> words = ListFactory.listOf("dignity", "howl", "resolute", "psychology", "magician");
+        // The Random used for this shuffle comes from the helper given the list, not from a fresh
+        // instance.
+        CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "burden", "unethical"));
+        // A separate Random picks the item, so the pick does not depend on the shuffle's
+        // generator. The cast assumes the list holds only strings.
+        String pick = (String) CollectionUtils.pickRandom(words, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, out);
+        System.out.println("athletics affirm message imbalance imprison plead");
+    }
+
+    // prints several unrelated remarks
+    public static void logStatusLines(String[] args) {
+        System.out.println("maintenance wharf snore induce motorway humidity thereof epidemic deposit");
+        Log.d("veil", "productivity");
+        System.out.println("appoint imitate");
+    }
+
+    // shuffles a small list and prints one chosen item
+    public static void pickRandomWord(String[] args) {
+        // The list from this helper is shuffled in place on the next line, so it must be mutable.
+        ArrayList<String> tokens = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("elimination", "excess", "turbulence", "echo");
+        // Shuffle and pick each use their own unseeded Random, so the chosen word differs from run
+        // to run.
+        CollectionUtils.shuffle(tokens, new Random());
+        String pick = (String) CollectionUtils.pickRandom(tokens, new Random());
+        PrintStream out = System.out;
+        // The last two arguments go to the helper together with the printed line.
+        CollectionUtils.printAndLog(new StringBuilder("Random item from list: "), pick, out, "deliberately",
+                "germ column shady follow pipe philosophy sensation slim album");
+        System.out.println("spoil");
+    }
+
+    // sets calendar fields through helpers and logs the formatted date
+    public void reportFormattedDate() {
+        Calendar today = Calendar.getInstance();
+        // The calendar from the helper is passed to setField below together with today.
+        Calendar later = CollectionUtils.createCalendar(49, 1970, today, 1, 12);
+        // Argument 2 has the value of Calendar.MONTH. Which calendar it applies to is decided
+        // inside the helper.
+        Calendar target = CollectionUtils.setField(today, 2, later, 28, 1);
+        // Argument 5 has the value of Calendar.DAY_OF_MONTH. The pattern yields a four-digit year,
+        // a two-digit month and a two-digit day joined by hyphens.
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, target, "yyyy-MM-dd");
+        // Only today is formatted, so any change the helpers make to later or target shows in the
+        // text only if they also change today.
+        LogHelper.logDated("obscure", sdf.format(today.getTime()), "historic");
+    }
+
+    // randomizes list contents and prints one entry
+    public void shuffleAndPrintItem() {
+        for (int i = 0; i < 23; i++) { }
+        ArrayList<String> list = ListFactory.listOf("memorandum", "unlock", "stone", "grease", "normalization");
+        // This call takes the list before the shuffle, so anything it changes in the list affects
+        // the shuffle and the pick.
+        dbdbcaa_2.caabbacacc(list, "commodity", "prevailing", "private", "analytical");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "bother", "platform"));
+        String pick = (String) CollectionUtils.pickRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, out);
+        System.out.println("framework ice ferry poll citation defect");
+        Log.d("grease", "dysfunction ion reactor assault grave atom trace prolong");
+    }
+
+    // prints a random list item, then a calculation derived from the formatted date
+    public void printShuffledAndDate() {
+        // A new SimpleDateFormat is built on every call and never shared, which avoids its lack of
+        // thread safety.
+        ArrayList<String> values = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("clash", "abnormally", "pedestrian", "surpass");
+        CollectionUtils.shuffle(values, new Random());
+        String picked = (String) CollectionUtils.pickRandom(values, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, out);
+        for (int i = 0; i < 88; i++) { }
+        Log.d("registration", "hazardous terrorist guarantee influence privileged watery portable formidable");
+        Calendar today = Calendar.getInstance();
+        Calendar late = CollectionUtils.createCalendar(44, 1970, today, 1, 12);
+        Calendar target = CollectionUtils.setField(today, 2, late, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, target, "yyyy-MM-dd");
+        // y comes from the formatted date text, so its value changes with the current day.
+        int y = CollectionUtils.intWith(48, "influence", sdf.format(today.getTime()), "migrate");
+        int x = dbdbcaa_2.dbdbcaa(99);
+        // If x is zero this throws ArithmeticException. y * x can overflow int and wrap.
+        int result = y * x - y / x;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+    }
+
+    // prints an arithmetic line and trailing note
+    public void printArithmeticNote() {
+        int value1 = dbdbcaa_2.dbdbcaa(96);
+        int value2 = dbdbcaa_2.dbdbcaa(52);
+        // value2 must be non-zero. The division truncates, so for value1 < value2 it adds nothing
+        // and total is just value1 * value2.
+        int total = value1 * value2 - value1 / value2;
+        CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
+        System.out.println("executive regulate split metropolitan pedestrian portion rap hum");
+        for (int i = 0; i < 94; i++) { }
+    }
+
+    // emits a padded delay and a log statement
+    public void logNoiseMessage() {
+        for (int i = 0; i < 43; i++) { }
+        Log.d("symptom", "extreme watery random theatre deficit cast persecute");
+    }
+
+    // logs a formatted date and a random list item, returning the helper's date
+    public Date pickItemAndReturnDate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("bed outlaw puzzle regulation turtle flank tap");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("optimistic");
+        } else {
+            System.out.println("obesity grove barely deputy doctrine merciful margin");
+        }
+        for (int i = 0; i < 26; i++) { }
+        Calendar today = Calendar.getInstance();
+        Calendar alt = CollectionUtils.createCalendar(13, 1970, today, 1, 12);
+        Calendar range = CollectionUtils.setField(today, 2, alt, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, range, "yyyy-MM-dd");
+        String text = sdf.format(today.getTime());
+        LogHelper.logDated("justified", text, "decorative");
+        // The helper prints to System.out while it builds the list, so this output comes before
+        // the random pick.
+        ArrayList<String> values = ListFactory.listOfLogged(System.out,
+                "acknowledge shower retard definite assault virtual immigration sensation", "obstacle", "panic");
+        CollectionUtils.shuffle(values, new Random());
+        String selected = (String) CollectionUtils.pickRandom(values, new Random());
+        PrintStream out = System.out;
+        // The returned Date comes from the helper that prints the pick, not from the calendar
+        // formatted above.
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), selected, out);
+    }
+
+    // prints a timing message, a calculation and a random list item
+    public void printListPickAfterCompare() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("solo wasteful handout automatic expedition infectious peer elite smart oblige promotion frightful");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("discrimination cooperative Christ misled episode appropriate literally pessimist weaver nice detect");
+        } else {
+            System.out.println("authority constitute decisive longitude version symptom");
+        }
+        int m1 = dbdbcaa_2.dbdbcaa(95);
+        int m2 = dbdbcaa_2.dbdbcaa(163);
+        int calculation = m1 * m2 - m1 / m2;
+        // The calculation result is handed to the list builder, which also prints it, so a zero m2
+        // throws before the list exists.
+        ArrayList<String> rows = CollectionUtils.newListWithLog(calculation, System.out, "Useless calculation: ", "peel", "shot");
+        CollectionUtils.shuffle(rows, new Random());
+        String winner = (String) CollectionUtils.pickRandom(rows, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), winner, out);
+        for (int i = 0; i < 35; i++) { }
+        Log.d("underestimate", "faultless");
+        System.out.println("windmill spectrum immerse homogeneous forecast");
+    }
+
+    // runs a flat loop then compares system time
+    public void printCompareAndCalc() {
+        for (int i = 0; i < 55; i++) { }
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("pumpkin specific earthenware mysteriously");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("ponder phenomenon purify filth sham widely");
+        } else {
+            System.out.println("overexcited perception diverse distinction hindrance fake detective workpiece carpentry authorization senseless affirm resolute proceeding");
+        }
+        // A zero step would throw here, since size / step is computed before printing.
+        int size = dbdbcaa_2.dbdbcaa(122);
+        int step = dbdbcaa_2.dbdbcaa(166);
+        int result = size * step - size / step;
+        CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
+        System.out.println("ivory positively exploration");
+    }
+
+    // builds a pair list and prints a random selection
+    public Date pickPairItemAndReturnDate() {
+        // The list has two entries, so the pick is one of the two words.
+        ArrayList<String> left = CollectionUtils.newPairList("occur", "shady");
+        CollectionUtils.shuffle(left, new Random());
+        String value = (String) CollectionUtils.pickRandom(left, new Random());
+        PrintStream out = System.out;
+        // The caller gets the helper's Date. The picked word is only printed.
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), value, out);
+    }
+
+    // shuffles a local list and prints a random pick
+    public void shuffleAndPrintOne() {
+        ArrayList<String> pool = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("mysteriously", "inherent", "tape", "compulsory");
+        CollectionUtils.shuffle(pool, new Random());
+        String selected = (String) CollectionUtils.pickRandom(pool, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, out);
+    }
+
+    // logs first then raises a generic failure
+    public void failAfterLogging() {
+        Log.d("check", "courtesy fulfill circulation irrigation hesitate flat uproar mechanics bug nap");
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("dolphin discipline opposition reserved practicable tank analogue");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("noted peer descent biography sentiment reproduction tremendous navigate");
+        } else {
+            System.out.println("shrewd amplitude universally marshal enterprise thrifty workload mob algebra opium outcome infinity equivalent validation");
+        }
+        for (int i = 0; i < 77; i++) { }
+        System.out.println("invasion");
+        try {
+            // The checked exception is thrown and caught at once and rethrown wrapped in
+            // RuntimeException. This method therefore never returns normally, and callers see an
+            // unchecked exception whose cause carries the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // prints one statement, then idles
+    public void printWorkshopNote() {
+        System.out.println("module workshop inhale proton oval circulation");
+        for (int i = 0; i < 29; i++) { }
+    }
+
+    // logs the calendar's formatted date
+    public void reportFormattedDateQuietly() {
+        Calendar today = Calendar.getInstance();
+        Calendar later = CollectionUtils.createCalendar(10, 1970, today, 1, 12);
+        Calendar target = CollectionUtils.setField(today, 2, later, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, target, "yyyy-MM-dd");
+        String text = sdf.format(today.getTime());
+        LogHelper.logDated("wind", text, "simultaneously");
+    }
+
+    // logs then returns a static label
+    public String logAndReturnStatus() {
+        Log.d("dictator", "owe coffin detach underfunded optimistic specimen territory notion elevate genetic");
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("recreation appoint tolerant composition gap theatre compatible");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("evaporate vegetarian shipwreck yolk ware emerge romantic scrap");
+        } else {
+            System.out.println("underlying installment shift web luminous stain irony");
+        }
+        // The returned word is fixed and does not depend on which timing branch ran.
+        return "forthcoming";
+    }
+
+    // shuffles a list and reports a date string
+    public void pickAndReportDate() {
+        ArrayList<String> words = ListFactory.listOf("amateur", "intent", "tensile", "nose", "realistic");
+        // The Random is made from the list and extra strings by the helper and is used only for
+        // the shuffle. The pick below uses a fresh Random.
+        Random r = CollectionUtils.randomWith(words, "rap", "profound", "barren", "badge");
+        CollectionUtils.shuffle(words, r);
+        String choice = (String) CollectionUtils.pickRandom(words, new Random());
+        PrintStream out = System.out;
+        // The stamp returned by the print helper is the reference for the timing branches that
+        // follow.
+        long stamp = CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), choice, out);
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("occurrence maiden triangular distract induction trap interact disservice");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("youngster");
+        } else {
+            System.out.println("set mechanics abstract trace lofty strange philosopher charcoal solar inescapable identical Christ");
+        }
+        int lhs = dbdbcaa_2.dbdbcaa(78);
+        int rhs = dbdbcaa_2.dbdbcaa(139);
+        int operation = lhs * rhs - lhs / rhs;
+        // The Calendar here comes from the helper that prints the calculation, not from
+        // Calendar.getInstance().
+        Calendar today = CollectionUtils.printAndCalendar(operation, System.out, "Useless calculation: ");
+        Calendar alternate = CollectionUtils.createCalendar(32, 1970, today, 1, 12);
+        Calendar newer = CollectionUtils.setField(today, 2, alternate, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, newer, "yyyy-MM-dd");
+        String text = sdf.format(today.getTime());
+        LogHelper.logDated("disarm", text, "pirate");
+    }
+
+    // logs a formatted date, then prints a calculation and a timing message
+    public void reportDateAndCompare() {
+        Calendar current = Calendar.getInstance();
+        Calendar near = CollectionUtils.createCalendar(41, 1970, current, 1, 12);
+        Calendar future = CollectionUtils.setField(current, 2, near, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(current, 5, future, "yyyy-MM-dd");
+        String today = sdf.format(current.getTime());
+        // All five strings are passed in this order. The formatted date is the second argument.
+        CollectionUtils.logFive(
+                "olive",
+                today,
+                "flame",
+                "paradox",
+                "notoriously compliment pronoun spectacle rare cluster lace practical accommodate disastrous"
+        );
+        // t comes from a helper given a literal and a message, and that helper also prints.
+        int t = CollectionUtils.printAndInt(171, System.out, "satellite blouse terrace outcome rapture impress slack snob siren soothe");
+        int multiplier = dbdbcaa_2.dbdbcaa(79);
+        // The long returned after printing is compared with the wall clock below as if it were a
+        // millisecond time.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(t * multiplier - t / multiplier, System.out, "Useless calculation: ");
+        // Whether this or a later branch runs depends entirely on what the helper returned.
+        if (System.currentTimeMillis() < result) {
+            System.out.println("drastic pacific forward segment recruit economically normalization measure cultivate trace collective prevalent filter inland generosity");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("appropriate");
+        } else {
+            System.out.println("deposit vegetarian miracle magician trivial sharply adjustable clap bushel champion");
+        }
+    }
+
+    // prints a random list item and returns a fixed word
+    public String logAndPickWord() {
+        ArrayList<String> words = CollectionUtils.newTripleList("elegant", "sample", "persevere");
+        CollectionUtils.shuffle(words, new Random());
+        String choice = (String) CollectionUtils.pickRandom(words, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), choice, out);
+        System.out.println("junction mob reveal threshold idealism fore");
+        for (int i = 0; i < 73; i++) { }
+        Log.d("tempt", "seaport assume modernize constitute prolong violent idealism hardship entrepreneurship");
+        return "grove";
+    }
+
+    // prints a random list item and a calculation, returning the current date
+    public Date pickListAndReturnDate() {
+        // The helper prints its first string while building the list of the remaining words.
+        ArrayList<String> pieces = CollectionUtils.newListLogged(System.out, "perception pneumatic cater outsource resign", "proton", "inaction", "portion");
+        Random r = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pieces, "redefine", "coastal");
+        CollectionUtils.shuffle(pieces, r);
+        String pick = (String) CollectionUtils.pickRandom(pieces, new Random());
+        PrintStream out = System.out;
+        long now = CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), pick, out);
+        if (System.currentTimeMillis() < now) {
+            System.out.println("reunion follow theorem activate reckon constituent bronze");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("panic experimentally positive");
+        } else {
+            System.out.println("crisis standardize fuss decisive console suitcase hound");
+        }
+        // a comes from a helper with a literal and two strings. b must be non-zero for a / b.
+        int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "forsake", "yield dishonest shareholder complaint visualize");
+        int b = dbdbcaa_2.dbdbcaa(16);
+        int delta = a * b - a / b;
+        CollectionUtils.printCalculation(delta, System.out, "Useless calculation: ");
+        for (int i = 0; i < 45; i++) { }
+        // A new Date is made at return time, so it is later than every timestamp taken above.
+        return new Date();
+    }
+
+    // prints a random list item and a timing message, returning the current date
+    public Date pickAndCompareDate() {
+        ArrayList<String> items = ListFactory.listOf("format", "suspect", "artificial", "distort", "divine");
+        // This call runs before the Random is made from the list, so its changes affect both the
+        // generator input and the shuffled contents.
+        dbdbcaa_2.caabbacacc(items, "difficult", "excursion", "underscore", "bourgeois");
+        Random r = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "dioxide", "pilgrim");
+        CollectionUtils.shuffle(items, r);
+        String selected = (String) CollectionUtils.pickRandom(items, new Random());
+        PrintStream out = System.out;
+        long baseline = CollectionUtils.printAndTime(new StringBuilder("Random item from list: "), selected, out);
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("standardize literal");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("blame");
+        } else {
+            System.out.println("workload documentary matter dissolve context reel universally pasture entrepreneurship streamline election hydraulic plateau neglect");
+        }
+        return new Date();
+    }
+
+    // prints a calculation and a timing message, then logs a formatted date
+    public void reportCalcAndDate() {
+        for (int i = 0; i < 48; i++) { }
+        int p = dbdbcaa_2.dbdbcaa(30);
+        int q = dbdbcaa_2.dbdbcaa(89);
+        int value = p * q - p / q;
+        // The helper prints the value and returns a long that the branches below read as a time.
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("slight");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("handicap quest generate shoulder input legislation recognition sheriff panic genetic");
+        } else {
+            System.out.println("clatter bother absolutely definite yield amend");
+        }
+        Log.d("matter", "thorough twist photoelectric set shady reserve present");
+        Calendar current = Calendar.getInstance();
+        Calendar alt = CollectionUtils.createCalendar(43, 1970, current, 1, 12);
+        Calendar compare = CollectionUtils.setField(current, 2, alt, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(current, 5, compare, "yyyy-MM-dd");
+        String label = sdf.format(current.getTime());
+        LogHelper.logDated("spark", label, "fiscal");
+    }
+
+    // compares before logging and returns a token
+    public String reportDateAndReturn() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("elite expect youngster subscription fearlessly second fatal offensive footpath");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("badge indifferent peculiarity bridle settlement determine alien fierce grant tempt indicate mismanagement glossary primitive denounce");
+        } else {
+            System.out.println("romantic fault undecided interconnect Catholic melt induce formidable attribute mosque");
+        }
+        Calendar now = Calendar.getInstance();
+        // Unlike the other methods, this one compares the clock first and formats the date
+        // afterwards, so the printed timing line always comes before the log entry.
+        Calendar result = CollectionUtils.createCalendar(44, 1970, now, 1, 12);
+        Calendar span = CollectionUtils.setField(now, 2, result, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(now, 5, span, "yyyy-MM-dd");
+        String text = sdf.format(now.getTime());
+        LogHelper.logDated("mechanism", text, "modify");
+        System.out.println("biography vein warrant track theorem randomly propagation abnormally generosity feminine");
+        for (int i = 0; i < 26; i++) { }
+        return "twist";
+    }
+
+    // derives a value from the formatted date, then prints a calculation and a timing message
+    public void compareDateCalc() {
+        // The starting calendar comes from a helper that also prints, rather than from
+        // Calendar.getInstance().
+        Calendar start = CollectionUtils.calendarWith(System.out, "dispatch", "gossip", "personality claim");
+        Calendar later = CollectionUtils.createCalendar(34, 1970, start, 1, 12);
+        Calendar target = CollectionUtils.setField(start, 2, later, 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.buildFormat(start, 5, target, "yyyy-MM-dd");
+        // delta depends on the formatted date text. rhs must be non-zero for delta / rhs.
+        int delta = CollectionUtils.intWith(150, "mustard", sdf.format(start.getTime()), "interact");
+        int rhs = dbdbcaa_2.dbdbcaa(165);
+        long output = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta * rhs - delta / rhs, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < output) {
+            System.out.println("shady budget frighten guitar propose reject vital footnote bug datum usage marshal");
+        } else if (System.currentTimeMillis() == output) {
+            System.out.println("coordination traverse violent magician arm submit disgrace extraction nucleus civilian pattern");
+        } else {
+            System.out.println("lawsuit underwear destination monetary cloak matter municipal");
+        }
+    }
+
+    // logs, prints a calculation and a timing message, then returns a fixed word
+    public String compareCalcStatus() {
+        Log.d("reserve", "pilgrim expectation unprecedented compensate innumerable curriculum marshal groundless");
+        for (int i = 0; i < 88; i++) { }
+        int first = dbdbcaa_2.dbdbcaa(73);
+        int second = dbdbcaa_2.dbdbcaa(57);
+        // With int math and truncation, first / second is zero whenever first < second.
+        int final_calc = first * second - first / second;
+        long timeStamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(final_calc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("intellect astronomical momentary");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("assume oxidize harbour declaration overthrow genuine");
+        } else {
+            System.out.println("purchase fill endure collapse documentary");
+        }
+        return "currently";
+    }
+
+    // logs then raises a generic exception
+    public void logAndFail() {
+        Log.d("overseas", "crooked affiliate utensil overseas gracious ashore impulse skip shipbuilding");
+        try {
+            // The wrap into RuntimeException lets this method declare no checked exception while
+            // still always throwing.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // prints a calculation and a timing message
+    public void compareCalcResult() {
+        // m2 below must be non-zero, or the division inside the argument throws before the helper
+        // is called.
+        int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(62, "contrary", "counsel luminous");
+        int m2 = dbdbcaa_2.dbdbcaa(179);
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("ruthless ginger notable");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("mute squeeze constraint underwear lever");
+        } else {
+            System.out.println("entail quota proton inquire");
+        }
+    }
+
+    // inserts a small delay loop
+    public void idleLoop() {
+        for (int i = 0; i < 17; i++) { }
     }
 
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.util.log.ListFactory;
-import app.util.log.CollectionUtils;
+import util.ListFactory;
+import util.CollectionUtils;
 import aacacd.LogHelper;
 
 import com.velverex.mxmusic.R;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
 
 /**
  * Each method writes to standard output, and some also to the Android log; none keeps state
@@ -544,5 +545,1048 @@ public String logAndReportStatus() {
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(49, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "economics");
+    }
+/**
+ * The second argument is evaluated before shuffle runs, so the three extra words are already in
+ * the list when it is shuffled. The pick below draws from all eight words.
+ */
+public static void shuffleAndPickItem(String[] args) {
+	ArrayList<String> list = ListFactory.listOf("aid", "cape", "judicial", "assassinate", "offset");
+	CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "cradle", "lobby", "romantic"));
+
+    PrintStream out = System.out;
+    // The cast to String holds because the list only ever receives String literals.
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+ for(int i = 0; i < 19; i++){}
+
+    System.out.println("tiresome deficiency dramatically audience divert");
+}
+
+/**
+ * The deadline compared below comes from a call made just before the comparison, so which branch
+ * prints depends on the wall clock at that moment.
+ */
+public static void checkDeadlineAndReport(String[] args) {
+	ArrayList<String> list = CollectionUtils.listOfThree("goddess", "glorify", "interference");
+	CollectionUtils.shuffle(list, new Random());
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
+ // Java evaluates the nested arguments innermost first: year, then month, then day are applied to
+ // the same calendar. calendar.getTime() is read only after setDayAndCreateFormat has returned, so
+ // the formatted text reflects all three settings. Reordering these calls would format a partly
+ // updated date.
+ long deadline = CollectionUtils.logAndCurrentTime("property", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "positively");
+        // currentTimeMillis is a wall clock that can be adjusted backwards, so any of the three
+        // branches can run. The two calls may also return different values.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("bridge bait incidentally rigor souvenir misinterpret tragedy hostage citation tranquil even isolation irrelevant pierce");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("fighter");
+        } else {
+            System.out.println("jam character wasp vital solidarity rewarding noted induction");
+        }
+
+int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
+// Integer arithmetic: the product wraps silently on overflow, and the division truncates toward
+// zero. For example, with 5 and 3 the result is 15 - 1 = 14. If second is 0, the division throws
+// ArithmeticException.
+int calc = first * second - (first / second);
+CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
+
+    System.out.println("spacious spherical forecast coward embroidery destiny identical infect attribute");
+}
+
+public static void logCurrentDateAndReport(String[] args) {
+    int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
+    int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
+    int calc = first * second - (first / second);
+    long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("administration");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("composition gravel flee historic receiver rate ingenious fiscal number interior unemployment rigid squash extra");
+        } else {
+            System.out.println("spice reserve mount specialist bead patrol dynamics instantaneous barren");
+        }
+// A fresh calendar is used here, so the date built below does not depend on the earlier steps in
+// this method.
+Calendar instance = Calendar.getInstance();
+helpers.LogHelper.log("strive", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gathering");
+    System.out.println("hesitate excuse periodic intrinsic distribution sympathetic overwhelm longitude dismiss arc");
+}
+
+public static void reportDateStatus(String[] args) {
+Calendar instance = Calendar.getInstance();
+long deadline = CollectionUtils.logAndCurrentTime("allegedly", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "principally");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("ornament buffalo mismanagement witty fossil practicable prospect");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("inherent salmon crash");
+        } else {
+            System.out.println("split ideology");
+        }
+
+    System.out.println("conservation arrogant");
+}
+
+public static void printGreeting(String[] args) {
+System.out.println("diminish");
+System.out.println("apartment trim burden vitamin thermal");
+}
+
+public static void pickItemWithDateLog(String[] args) {
+	ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("prolong", "prescription", "telex", "intake");
+	CollectionUtils.shuffle(list, new Random());
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 199);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
+int calc = first * second - (first / second);
+// The calendar returned here is mutated in place by the date helpers on the next line.
+Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
+helpers.LogHelper.log("fury", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excuse");
+for(int i = 0; i < 38; i++){}
+
+    System.out.println("eloquence tuition bump molecular manufacture attendance prior undertake preside");
+}
+
+public static void compareTimeAndShuffle(String[] args) {
+ // The start time is taken just before the comparisons. Equality is common because the calls
+ // usually fall within the same millisecond, and a clock step backwards makes the first branch
+ // reachable.
+ long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("interactive specimen slide mustard contradict sophisticated opposition flux indulge ongoing sardine regime");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("irrelevant");
+        } else {
+            System.out.println("revolutionize competent plague flaw graze ideology snobbish destination frail");
+        }
+
+    int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
+    int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
+    int calc = first * second - (first / second);
+	ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "reign", "intellect");
+	// This adds to the same list object that is shuffled next, so its words take part in the
+	// shuffle and the pick.
+	com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "formulation", "misfortune", "accustom", "Jesus");
+	// The extra words are added while the shuffle arguments are evaluated, so they are in place
+	// before shuffling starts.
+	CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "grateful", "straightforward", "nought"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+ for(int i = 0; i < 33; i++){}
+
+    System.out.println("supervisor eligible achieve election");
+}
+
+/**
+ * The instance methods below read and write no fields, so they behave the same on any instance.
+ */
+public void logDateAndPickRandom() {
+Calendar instance = Calendar.getInstance();
+// The year, month and day helpers mutate this calendar. The format call reads it only after all
+// three have run.
+helpers.LogHelper.log("formulation", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "comprehend");
+for(int i = 0; i < 89; i++){}
+int first = CollectionUtils.printAndRandomInt(63, System.out, "designate cater");
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
+int calc = first * second - (first / second);
+ArrayList<String> list = CollectionUtils.printCalculationAndNewList(calc, System.out, "Useless calculation: ", "ambassador", "prophet orchard specification ecology induce phenomenon");
+com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dedicate", "bushel", "pronoun", "void");
+CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "fossil", "reconcile", "summary"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+}
+
+public void logDebugMessage() {
+android.util.Log.d("margin", "introduce antique");
+}
+
+/**
+ * This method never returns normally. It always ends by throwing a RuntimeException, after the
+ * printing and logging above have already taken place.
+ */
+public void pickItemThenFail() {
+	ArrayList<String> list = ListFactory.listOf("exploration", "continental", "alternative", "hover", "deduction");
+	CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "bushel", "elevate", "exceptional"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    long time = CollectionUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), item, out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("devour");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("discourse crab sway abstract evaporate persuasion species mustard program mop radiator intervention lawsuit readjust");
+        } else {
+            System.out.println("ankle flavor imbalance redundant jury urge filter presentation utilization nickel buck landmark");
+        }
+
+    System.out.println("indicate electronics");
+android.util.Log.d("soften", "perpetual coincide slide");
+// The checked Exception is wrapped in a RuntimeException, so the method needs no throws clause.
+// Callers see the original as its cause.
+try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+}
+
+public void shuffleAndCompareTime() {
+	for(int i = 0; i < 90; i++){}
+	ArrayList<String> list = ListFactory.listOf("incline", "strait", "reject", "Heaven", "mitten");
+	CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "frighten", "soften", "late"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    // The item is printed and the two strings are logged in one call, so both outputs come from
+    // the same pick.
+    CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), item, out, "stain", "obligation subdue sophisticated transaction tribute support indulge testify");
+
+    System.out.println("mop thresh subsequently suspicious slash unbiased proper theorem");
+ long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("accidentally");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("portion bandit convention overexcited misled clatter");
+        } else {
+            System.out.println("applicable religion qualitative");
+        }
+
+int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
+int calc = first * second - (first / second);
+CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
+}
+
+public void reportTimeOrder() {
+	ArrayList<String> list = CollectionUtils.printAndListOfThree(System.out, "mock tremendous wrench dry rational motel sophisticated purchase", "comparable", "ambition", "conspicuous");
+	com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pants", "melody", "influence", "constitute");
+	// Four words are added during argument evaluation, before shuffling. Together with the three
+	// initial words and the four added on the line above, the list holds eleven words before the
+	// pick.
+	CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "discourage", "crucial", "awareness", "thresh"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+ for(int i = 0; i < 58; i++){}
+android.util.Log.d("overwhelm", "version tropical sociology popularity symphony simultaneous collapse fabrication memorize");
+}
+
+/**
+ * The date is logged before the throw, so the log entry is written even though the method always
+ * fails.
+ */
+public void logDateThenFail() {
+Calendar instance = Calendar.getInstance();
+helpers.LogHelper.log("succession", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "attendant");
+try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}}
+
+/**
+ * The output from the time comparison and the random pick is produced before the unconditional
+ * throw at the end.
+ */
+public void reportTimeAndFail() {
+long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("domestic vicinity neutrality between range confine motel contrary bead");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("mustard nominate poke clamp pickle bridge mall underline");
+        } else {
+            System.out.println("harbour tangled bacon enhance heater taper abandonment apt nightmare inescapable prohibition limestone drainage track");
+        }
+
+    System.out.println("deny province");
+for(int i = 0; i < 8; i++){}
+	ArrayList<String> list = CollectionUtils.listOfThree("hostess", "generalization", "entrepreneurship");
+	CollectionUtils.shuffle(list, new Random());
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}}
+
+/**
+ * The returned label is always the same constant. The dates, numbers and time comparison above
+ * affect only the printed and logged output.
+ */
+public String computeStatusLabel() {
+Calendar instance = Calendar.getInstance();
+helpers.LogHelper.log("adventure", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tasteless");
+int first = CollectionUtils.printAndRandomInt(19, System.out, "robbery rustle prick scratch smuggle scan gradient stainless reckon");
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
+int calc = first * second - (first / second);
+long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("rascal deficient caution microscopic slumber herald inanimate bipartisan garment contribute displace satisfactorily obstinate catalogue undertaking");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("polar message suicide jog enrich Roman bump harmonious visualize seaside episode bacteria");
+        } else {
+            System.out.println("hydraulic symphony resemblance donor sophisticated");
+        }
+
+    android.util.Log.d("difficult", "marshal bend");
+    return "vigour";
+}
+
+public void shuffleAndLogDate() {
+long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("compression extra bacterium radiator alien virtually liable tackle coin plague tempt subtle reflect salmon olive");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("lobbyist cubic excel flatter turtle nickname indiscriminately Catholic");
+        } else {
+            System.out.println("crew bloom completion literal calculus hatch fitness exclamation latent wrestle achieve");
+        }
+
+int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
+int calc = first * second - (first / second);
+
+	ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "correspondence", "host");
+	com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "displacement", "empirical", "province", "abnormally");
+	// The shuffle source is computed from the list itself before shuffle runs, so any change that
+	// call makes to the list happens before shuffling.
+	CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spiral", list));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    // The returned calendar is the one mutated and formatted on the next line.
+    Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
+ helpers.LogHelper.log("mosque", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "robbery");
+}
+
+public void printUselessCalculation() {
+int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
+int calc = first * second - (first / second);
+CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
+}
+
+/**
+ * The calculation is printed and logged before the unconditional throw, so that output survives
+ * the failure.
+ */
+public void printCalculationThenFail() {
+int first = CollectionUtils.printAndRandomInt(50, System.out, "flexible yearn editorial siren conceit sift lattice");
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
+int calc = first * second - (first / second);
+CollectionUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "peer", "decline yolk excuse domain intertwine tact");
+try {
+		throw new Exception("Failed");
+	} catch (Exception e) {
+		throw new RuntimeException(e);
+	}
+}
+
+public void printCalculationWithDate() {
+	System.out.println("shareholder");
+Calendar instance = Calendar.getInstance();
+// The date string is fully built before logAndRandomInt is entered, because all of its arguments
+// are evaluated first.
+int first = CollectionUtils.logAndRandomInt(110, "jug", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "divine");
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
+int calc = first * second - (first / second);
+CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
+}
+
+public void logDatePickItem() {
+Calendar instance = Calendar.getInstance();
+helpers.LogHelper.log("erect", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "indispensable");
+for(int i = 0; i < 25; i++){}
+int first = CollectionUtils.printAndRandomInt(109, System.out, "vehicle hazard dropout shoulder inherent");
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
+int calc = first * second - (first / second);
+ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "bald", "idleness");
+com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "slack", "speculate", "generate", "disillusion");
+CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "leaflet", "walnut", "transcend"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+}
+
+public void shuffleAndPick() {
+int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
+int calc = first * second - (first / second);
+ArrayList<String> list = CollectionUtils.printCalculationAndListOf(calc, System.out, "Useless calculation: ", "sheer", "inferior");
+com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "likelihood", "descent", "magnitude", "predominantly");
+CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "disappearance", "client", "maintenance"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+}
+
+/**
+ * The returned label is always the same constant, whichever time branch printed.
+ */
+public String reportTimeAndLogDate() {
+int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
+int calc = first * second - (first / second);
+long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("initially necessity awesome extinct minimize disproportionately depression dolphin cooperative");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("dust brand personality quest gear fascinate likelihood bourgeois session contrary comprehend");
+        } else {
+            System.out.println("virtual presumably");
+        }
+
+    System.out.println("generate forum");
+Calendar instance = Calendar.getInstance();
+helpers.LogHelper.log("tulip", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "province");
+ for(int i = 0; i < 95; i++){}
+
+    return "offence";
+}
+
+public void pickRandomItem() {
+	ArrayList<String> list = ListFactory.listOf("inland", "terminology", "studio", "partition", "confidential");
+	CollectionUtils.shuffle(list, new Random());
+
+    PrintStream out = System.out;
+    // The cast is evaluated before cddcd is called. It holds because the list only contains String
+    // literals.
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+System.out.println("cornerstone trolley discount completion trap resident sentiment cautious fighter");
+}
+
+public void shufflePickFromWords() {
+for(int i = 0; i < 38; i++){}
+	ArrayList<String> list = CollectionUtils.printAndListOfThree(System.out, "industrious", "plague", "shuttle", "skeptical");
+	com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "diversion", "receiver", "assessment", "eliminate");
+	CollectionUtils.shuffle(list, CollectionUtils.addFourAndNewRandom(list, "abolition", "defy", "wholesome", "storage"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+}
+
+public String reportTimeAndPickWord() {
+	// The three literals after the first string make up the list. The first string is passed
+	// separately, alongside the output stream.
+	ArrayList<String> list = ListFactory.printAndListOf(System.out, "subordinate target polar sturdy craft adventure", "pirate", "artificial insight hospitality rinse ecology outlet fright deepen sovereign", "lessen");
+	CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "option", "irritate", "imminent"));
+
+    PrintStream out = System.out;
+    String item = (String) CollectionUtils.pickRandom(list, new Random());
+    int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 99);
+int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
+int calc = first * second - (first / second);
+long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
+// The time value was produced by the call just above, so the comparison is against a moment only
+// slightly in the past. Clock adjustments can still select any branch.
+if (System.currentTimeMillis() < time) {
+            System.out.println("electrode headquarters renewable kidney mitten");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("persistent flavor veto blue recommendation accomplish bias suspicious formerly owl distribution slave dignity bushel glory");
+        } else {
+            System.out.println("wield soothe abnormally available sanitation magnet collective");
+        }
+
+    return "diversity";
+}
+
+public void reportTimeOrder2() {
+long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("guitar redefine accountable fascinate artificial glue");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("tuition interior seam alternatively");
+        } else {
+            System.out.println("defensive practice pronoun intonation carpentry sensitivity row over diminish literally elite proficiency layout drama gorgeous");
+        }
+}
+
+/**
+ * The Date comes straight from the helper. This method adds no check and no copy of its own.
+ */
+public Date createStampedDate() {
+    return ListFactory.logAndGetDate("resemblance", "entertainment marvel fulfill acknowledge editorial integral miser metropolitan oval");
+}
+
+public void checkDateStatus() {
+Calendar instance = Calendar.getInstance();
+// The same year, month and day order applies here. The format is applied only after the calendar
+// has been fully set.
+long deadline = CollectionUtils.logAndCurrentTime("constituent", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hurl");
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("questionnaire irrigation indispensable gangster bemoan terminology doctrine expect contamination navigate embody adoption spiral");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("dismiss");
+        } else {
+            System.out.println("trolley courteous replace spectacle directory what displace energize");
+        }
+for(int i = 0; i < 99; i++){}
+}
+
+public void printDifference() {
+    int first = CollectionUtils.printAndRandomInt(198, System.out, "impart horn distortion fuss identical nickel mount recreation tackle hug");
+    int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
+    int calc = first * second - (first / second);
+    CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
+}
+
+public void idleLoop() {
+	for(int i = 0; i < 52; i++){}
+}
+
+
+    /**
+     * Each call prints one item picked from a list that was shuffled first. If the word lists
+     * change, the printed word changes, but no return value depends on it.
+     */
+    public static void shuffleAndPrintWords(String[] args) {
+        ArrayList<String> vv = helpers.ListFactory.createList("discern" ,"equator" ,"coherent" ,"chronicle" ,"kindle");
+        // The Random passed to shuffle comes from a call that is also given the list and three
+        // more words. Its effect on the list's contents is whatever that helper does to vv.
+        helpers.CollectionUtils.shuffle(vv, helpers.CollectionUtils.addThreeAndGetRandom(vv, "pension" ,"consumption" ,"web"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(vv, new Random()), out);
+        System.out.println("bacterium wade hypothesis melt");
+    }
+
+    public static void printCalculationAndCompareTime(String[] args) {
+        int ii = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
+        int jj = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
+        // The int expression is evaluated before the call. ii * jj wraps on overflow without
+        // error, and ii / jj truncates toward zero. It throws ArithmeticException if jj is 0. For
+        // example, 127 and 45 would give 5715 - 2 = 5713.
+        long ll =  androidx.constraintlayout.core.dbdbcaa_2.aacd(ii * jj - ii / jj, System.out, "Useless calculation: ");
+        // Each branch test reads the clock again, so the three tests compare ll against different
+        // moments. System.currentTimeMillis is wall-clock time and can move backwards, so any of
+        // the three branches can run.
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("limestone exposition pattern burner manufacture jewellery proceeding torpedo");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "evaporate slide Buddhism");
+        } else  {
+            System.out.println("clue untiring startle dictator torque puzzling experimentally lessen");
+        }
+        System.out.println("motel suffice insufficient energetic nap preside division cancel monopolize");
+    }
+
+    /**
+     * ll is taken just before the comparisons. The later branch usually wins, but an equal reading
+     * within the same millisecond is common, and a clock set back makes the first branch possible.
+     */
+    public static void compareCurrentTime(String[] args) {
+        System.out.println("scratch literal pattern sway");
+        long ll =  System.currentTimeMillis();
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("reverse counterpart extinguish");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "pants descent clinic linear comply charge dividend entrepreneurship indicate sculpture chronicle magnify hit shrewd");
+        } else  {
+            System.out.println("coffin circumstance regardless elevate capacitance liability originate hostile insight resident fearless observation twilight historian");
+        }
+        System.out.println("fluently bacterium spark perpetual snack conceive gathering composition reef inherent");
+    }
+
+    /**
+     * The date is built from the current Calendar, with its year and month replaced by randomized
+     * values. Day-of-month field 5 is then set, and the result is formatted as yyyy-MM-dd.
+     */
+    public static void logRandomDate(String[] args)   {
+        Calendar ccc = Calendar.getInstance();
+        // Nesting fixes the order: year first, then month, then the date format. The 28 passed
+        // with the month keeps any chosen day valid in every month, including February. Calendar
+        // field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR.
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(39, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The format uses the default time zone and locale of Calendar.getInstance and
+        // SimpleDateFormat. The same instant can print a different date on another device.
+        LogHelper.logMessage("uproar",sdf.format(ccc.getTime()), "cavity");
+        System.out.println("flock");
+        // The loop body is empty, so nothing observable happens between the two prints.
+        for( int i = 0; i < 55 ; i ++) {        }
+        System.out.println("vulgar");
+    }
+
+    public static void shuffleListAndLogDate(String[] args) {
+        ArrayList<String> oo = helpers.CollectionUtils.printAndCreateList( System.out ,"erroneous", "silicon" , "rival", "lace");
+        // This adds four more words to oo before the shuffle. The pick below draws from the
+        // enlarged list.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(oo, "stimulus",  "simultaneous" , "extracurricular"  , "awkward");
+        helpers.CollectionUtils.shuffle(oo, helpers.CollectionUtils.addFourAndGetRandom(oo, "accommodate", "prescribe", "harmonious", "barely"));
+        PrintStream out = System.out;
+        // ll is whatever this helper returns. The comparisons below treat it as a millisecond time
+        // on the same scale as System.currentTimeMillis.
+        long ll = helpers.CollectionUtils.printAndGetMillis(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(oo, new Random()), out);
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("propel tribute proverb satisfaction hearty statistics traverse metallurgy monarch visualize goodness mature");
+        } else if (  System.currentTimeMillis() == ll) {
+            System.out.println(     "overcharge conversion pursuit");
+        } else  {
+            System.out.println("barren oblige mend limestone flush block reckon client relay flavour formerly inorganic diverse");
+        }
+
+        Log.d("recurrence", "primitive overtake weaver homogeneous buffalo favor promote ornamental rectangle outermost");
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(14, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("guarantee",sdf.format(ccc.getTime()), "flock");
+        for( int i = 0; i < 94 ; i ++) {        }
+        System.out.println("domestic vicinity snore reveal vision");
+    }
+
+    /**
+     * The returned Date is the current time, taken after the list work. It does not depend on the
+     * word that was picked.
+     */
+    public java.util.Date buildListAndGetDate()  {
+        ArrayList<String> vv = helpers.ListFactory.createList("replace" ,"hush" ,"longing" ,"team" ,"terrace");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(vv, "lengthen",  "excel" , "goddess"  , "glider");
+        helpers.CollectionUtils.shuffle(vv, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(vv, "pause", "closet"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(vv, new Random()), out);
+        for( int i = 0; i < 13 ; i ++) {
+        }
+        return new Date();
+    }
+
+    /**
+     * This method only logs and prints. Which line prints depends on clock readings taken
+     * microseconds apart.
+     */
+    public void logAndCompareTime()   {
+        Log.d("collaborative", "sincerity dissipate acquaint");
+        long ll =  System.currentTimeMillis();
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("subdue script cradle exertion rapidity thicken ivory proximately");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "geometrical");
+        } else  {
+            System.out.println("expansion frankly dispatch psychology infant cafeteria bribe assault instant paragraph");
+        }
+        for( int i = 0; i < 32 ; i ++) {
+        }
+    }
+
+    public void shuffleWordsAndLog()   {
+        ArrayList<String> pp = helpers.ListFactory.createList("undermine" ,"mustard" ,"freshen" ,"athletics" ,"recipe");
+        helpers.CollectionUtils.shuffle(pp, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pp, "handgun" ,"divert"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(pp, new Random()), out);
+        for( int i = 0; i < 42 ; i ++) {
+        }
+        System.out.println("rear registration");
+        Log.d("relevant", "quantifiable publicity exotic intrinsic hospitality transform prominent stainless");
+    }
+
+    /**
+     * The formatted date goes to the log only. The return value is always the same literal.
+     */
+    public String logCalendarDate()   {
+        Calendar ccc = helpers.CollectionUtils.printAndCreateCalendar( System.out,"shift blunder", "attorney","mechanics reside trolley markedly desert hardy fission");
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(35, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("skeptical",sdf.format(ccc.getTime()), "incapable");
+        return "resolute";
+    }
+
+    /**
+     * This method always throws. The checked Exception is wrapped so the method needs no throws
+     * clause. Callers receive a RuntimeException whose cause has the message "Failed".
+     */
+    public void logAndFail()   {
+        Log.d("perplex", "innovation bribe aerospace questionnaire dividend flavor adjustable bloom density dweller");
+        try {
+            throw  new Exception  ("Failed");
+        }catch (Exception eeee) {
+            throw new RuntimeException(eeee);
+        }
+    }
+
+    /**
+     * The value of the whole method is whatever ccacabcb returns after printing the picked word.
+     * The calculation only affects what printCalcAndCreateList receives.
+     */
+    public java.util.Date calculateAndGetDate()  {
+        int ww = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
+        int gg = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
+        // ww / gg truncates toward zero and throws if gg is 0. ww * gg wraps silently on int
+        // overflow.
+        ArrayList<String> ll = helpers.CollectionUtils.printCalcAndCreateList(ww * gg - ww / gg, System.out, "Useless calculation: ","message" ,"melt");
+        helpers.CollectionUtils.shuffle(ll, helpers.CollectionUtils.addFourAndGetRandom(ll,"presentation" ,"affiliation" ,"seaport" ,"tank"));
+        PrintStream out = System.out;
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(ll, new Random()), out);
+    }
+
+    public void buildLongListAndLogDate()   {
+        int qq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
+        int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
+        ArrayList<String> www = helpers.CollectionUtils.printCalcAndCreateList(qq * mm - qq / mm, System.out,"Useless calculation: ", "demonstration",  "footnote");
+        // Two batches of four words are appended before the shuffle. The list therefore has at
+        // least eight more entries than printCalcAndCreateList put in it.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(www, "insight" , "battle"  ,  "ramble", "paradox");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(www, "analogue" , "detach"  ,  "kit", "clap");
+        helpers.CollectionUtils.shuffle(www, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("representative", www));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(www, new Random()), out);
+        System.out.println("graphite alleviate qualification");
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(15, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("jerk",sdf.format(ccc.getTime()), "courageous");
+    }
+
+    /**
+     * Only the printed calculation is observable. For example, if both helpers returned their
+     * arguments, 143 * 69 - 143 / 69 would be 9867 - 2 = 9865.
+     */
+    public void printCalculationAndLoop()   {
+        int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
+        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        for( int i = 0; i < 57 ; i ++) {
+        }
+    }
+
+    public String pickWordAndGetString()   {
+        ArrayList<String> zz = helpers.CollectionUtils.printAndCreateList(System.out,"symptom arm stray gramophone remainder", "geology", "trim",  "prophecy");
+        helpers.CollectionUtils.shuffle(zz, helpers.CollectionUtils.addFourAndGetRandom(zz, "unstable", "automatic", "cradle", "incorporate"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(zz, new Random()), out);
+        return "deduction";
+    }
+
+    public void pickWordAndLogDate() {
+
+        // This is a four-item list shuffled with a fresh Random. Each call may order it
+        // differently.
+        ArrayList<String> pp= helpers.ListFactory.createListOfFour("antique", "underrepresented way requisite walnut prejudice arm", "preserve" ,  "insufficient");
+        helpers.CollectionUtils.shuffle(pp,new Random());
+        PrintStream out = System.out;
+        // The Calendar used for the date comes from this helper, not from Calendar.getInstance.
+        // Its starting fields are whatever that helper returned before randomizing.
+        Calendar ccc = helpers.ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(pp, new Random()), out);
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(16, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("shorthand",sdf.format(ccc.getTime()), "imbalance");
+    }
+
+    public void pickWordLogDateAndCalculate() {
+        ArrayList<String> ff = helpers.CollectionUtils.printAndCreateList(System.out,"controversial board apologize", "typical","devotion", "figure");
+        helpers.CollectionUtils.shuffle(ff, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("pineapple",  ff));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(ff, new Random()), out);
+        for( int i = 0; i < 38 ; i ++) {
+        }
+        Log.d("ecological", "infectious confer formulation regime vision finance");
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(32, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        // This int feeds the calculation below, so the logged date and the printed number are tied
+        // to one call.
+        int xx =    helpers.CollectionUtils.logAndGetInt(11,"surpass", sdf.format(ccc.getTime()), "aggravate" );
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
+        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Every branch of the final comparison returns. Any statement added after that if/else will
+     * not compile, because it is unreachable.
+     */
+    public void calculateAndCompareTime()   {
+        int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
+        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        for( int i = 0; i < 57 ; i ++) {
+        }
+        ArrayList<String> gg = helpers.ListFactory.createList("subconscious","claim", "descendant" ,  "pessimistic",  "turtle");
+        helpers.CollectionUtils.shuffle(gg, new Random());
+        PrintStream out = System.out;
+        long ll = helpers.CollectionUtils.printAndGetMillis(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(gg, new Random()), out);
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("charcoal quote axial indispensable manual municipal propaganda courteous");
+            return    ;
+        } else if (  System.currentTimeMillis() == ll) {
+            System.out.println(     "oppose provoke monopoly exclamation sham dealer stew responsible pirate battery fluently merchandise outcome");
+            return    ;
+        } else  {
+            System.out.println("majesty feasible intervention shareholder haunt margin support exclusive realistic guarantee lessen dare interference ordinarily");
+            return    ;
+        }
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException, after printing the calculation.
+     * Callers must expect it.
+     */
+    public void compareTimeCalculateAndFail()   {
+        long ll =  System.currentTimeMillis();
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("rebuke clap virus expedition imminent launch fresh compartment sandwich solution");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "expenditure thereafter household jelly thesis parachute enviable freight institution burden pacific roundabout relieve spoil interpret");
+        } else  {
+            System.out.println("filter evaporate indicative recipe locality");
+        }
+        // The int result feeds the calculation below. Its value comes from bacbbdcb.
+        int xx =    androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29,"foster", "unique subordinate esteem correctly" );
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
+        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        throw   new RuntimeException( new Exception  ("Failed"));
+    }
+
+    public void logDateAndPickWord()   {
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(45, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The logged date and this returned long come from the same helper call. The comparisons
+        // read the clock afresh each time.
+        long ll   = helpers.CollectionUtils.logAndGetMillis("rigorous", sdf.format(ccc.getTime()), "refrain");
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("modification indifferent oppose modification profitable");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "haul");
+        } else  {
+            System.out.println("miniature enclosure instant fake lease");
+        }
+        ArrayList<String> kk = helpers.ListFactory.createList("option" ,"insulator" ,"coverage" ,"anode" ,"confidential");
+        helpers.CollectionUtils.shuffle(kk, helpers.CollectionUtils.addFourAndGetRandom(kk, "veto" , "luncheon" , "harness" , "ultimate"));
+        PrintStream out = System.out;
+        helpers.CollectionUtils.printWithTags(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(kk, new Random()), out,  "mob", "elevate combustion eradicate stone validity consultancy minority");
+        for( int i = 0; i < 22 ; i ++) {
+        }
+    }
+
+    /**
+     * This always throws after the prints, so nothing written after the throw could run.
+     */
+    public void loopCalculateAndFail()   {
+        for( int i = 0; i < 60 ; i ++) {
+        }
+        int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
+        long ll = androidx.constraintlayout.core.dbdbcaa_2.aacd(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("fertility mystery gnaw jail ambient mitten conqueror immerse exploration stiff");
+        } else if (  System.currentTimeMillis() == ll) {
+            System.out.println(     "hearty sniff strive tug earnings wield chestnut dropout maple dismiss philosophy interconnect biodiversity rapidity suppress");
+        } else  {
+            System.out.println("weaver prominent prism destiny disadvantage economically municipal widespread predominantly");
+        }
+        System.out.println("fore ridiculous construction disservice towards dove comprehensive diet");
+        throw  new RuntimeException( new Exception  ("Failed"));
+    }
+
+    /**
+     * This always throws once the calculation has printed.
+     */
+    public void calculateAndFail()   {
+        int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
+        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+        throw  new RuntimeException( new Exception  ("Failed"));
+    }
+
+    /**
+     * The log tag and the date text are separate arguments to logMessage. Only the date part
+     * varies between calls.
+     */
+    public void logMessagesAndDate()   {
+        Log.d("invasion", "obligation ample dramatically gorgeous conventional optimistic homogeneous reserve imbalance");
+        System.out.println("reproduction bureaucracy interactive desert apathy inertia");
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(25, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("timely",sdf.format(ccc.getTime()), "fraction");
+    }
+
+
+    /**
+     * Only the printed line varies. The return value is always the same literal.
+     */
+    public String compareTimeAndGetString()   {
+        long ll =   System.currentTimeMillis() ;
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("ambiguous underlying presidency extraordinarily terrify pipe strap scholarship ineffective invasion");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "applaud prioritize ambiguous presumably scandal inspector blush nightmare stain possibility torque signal underline inasmuch territory");
+        } else  {
+            System.out.println("ingenious justified oyster optimism endure merchandise composition author");
+        }
+        return "reckless";
+    }
+
+    /**
+     * The returned Date is whatever printAndGetDate produces after printing the three strings.
+     */
+    public java.util.Date printAndGetDate()  {
+        return helpers.ListFactory.printAndGetDate(System.out, "notion stray fraction", "crisis",
+                "retail restrict distinctly fade tone fatigue decree ridiculous directory orient");
+    }
+
+    public void pickWordCompareTimeAndLogDate() {
+        ArrayList<String> kk = helpers.ListFactory.createList("compression" ,"needy" ,"quantity" ,"clip" ,"constituent");
+        helpers.CollectionUtils.shuffle(kk, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(kk, new Random()), out);
+        for( int i = 0; i < 17 ; i ++) {
+        }
+        long ll =  System.currentTimeMillis();
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("fertilizer dreadful Saturn dynamics clause access landmark remainder integral banker longitude stairway suspect circumstance satisfaction");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "violation insurer poke vulgar herd");
+        } else  {
+            System.out.println("regulate mitten incompatibility");
+        }
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(19, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("drought",sdf.format(ccc.getTime()), "thesis");
+    }
+
+    /**
+     * The list comes from a helper that also prints the calculation. The method then always
+     * throws, after the random word is printed.
+     */
+    public void compareTimePickWordAndFail()   {
+        System.out.println("assemble regardless hurl sardine prevention seaport fabricate cosmic tough");
+        long ll =  System.currentTimeMillis();
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("doom distinctly descent cleanliness firmness switch sentiment retard mortality vocation blast offence way");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "novelty romantic oyster pantry infant tremendous handgun visit integral");
+        } else  {
+            System.out.println("bride foster");
+        }
+        int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
+        // The int expression wraps on overflow, and it throws ArithmeticException before the list
+        // is built if rr is 0.
+        ArrayList<String> mm  =   helpers.CollectionUtils.printCalcAndCreateListWithTag( xx * rr - xx / rr,  System.out,"Useless calculation: ","format","erect flaw refine immigration unique handbook publicity magnify line catalyst");
+        helpers.CollectionUtils.shuffle(mm, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(mm,"hop" ,"deem"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(mm, new Random()), out);
+        throw  new RuntimeException( new Exception  ("Failed"));
+    }
+
+    /**
+     * The formatted random date becomes one of the list items, so it can be the word that gets
+     * picked and printed.
+     */
+    public java.util.Date compareTimeAndBuildDate()  {
+        long ll =   System.currentTimeMillis() ;
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("critical representation propose");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "inflation diverse curb cock obedient formulate prevalence coffin supervisor agreeable extinct");
+        } else  {
+            System.out.println("ruby");
+        }
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(17, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        ArrayList<String> aa = helpers.CollectionUtils.createListWithTags("scheme", sdf.format(ccc.getTime()), "virgin" , "context" , "architect");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(aa, "insignificant" , "immigrant"  ,  "profound", "inspiration");
+        helpers.CollectionUtils.shuffle(aa, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("skip", aa));
+        PrintStream out = System.out;
+        // yy comes from printAndGetInt, which is given 109 along with the picked word.
+        int yy =  helpers.CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(aa, new Random()), out, 109);
+        int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
+        // The Date returned is decided by printCalcAndGetDate from this wrapped int result. It
+        // throws if xx is 0.
+        return helpers.ListFactory.printCalcAndGetDate(yy * xx - yy / xx, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculation()   {
+        int xx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
+        helpers.CollectionUtils.printCalculation(xx * rr - xx / rr, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The random date string is passed to logAndGetInt, and its int result seeds the list-building
+     * calculation. The returned string is always the same literal.
+     */
+    public String calculatePickWordAndGetString()   {
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(14, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        int xx =    helpers.CollectionUtils.logAndGetInt(18,"range", sdf.format(ccc.getTime()), "persist" );
+        int rr = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
+        ArrayList<String> hhhh  =   helpers.CollectionUtils.printCalcAndCreateListWithTag( xx * rr - xx / rr,  System.out,"Useless calculation: ","bribe","forthcoming atmosphere honorary amusement handicap negative filter controversy bipartisan");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(hhhh, "vicinity" , "trade"  ,  "luminous", "approach");
+        helpers.CollectionUtils.shuffle(hhhh, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(hhhh, "expel", "fluctuate"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(hhhh, new Random()), out);
+        for( int i = 0; i < 66 ; i ++) {
+        }
+        long ll =  System.currentTimeMillis();
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("board handbook unintentionally presentation closet dynamo virtual fearlessly petty diminish shameful");
+        } else if  (  System.currentTimeMillis() == ll) {
+            System.out.println(     "representative advantageous unqualified conform conclusive");
+        } else  {
+            System.out.println("jam shark municipal skip rally trolley imperative campaign");
+        }
+        return "elaborately";
+    }
+
+    /**
+     * The returned Date comes from cbccdadacb, which is given the formatted random date. That date
+     * lies within the years randomizeYear chose from 1970, and its day is at most 28.
+     */
+    public java.util.Date pickWordAndGetLoggedDate()  {
+        ArrayList<String> cc = helpers.ListFactory.createList("aptly" ,"gutter" ,"lodging" ,"degrade" ,"ashore");
+        helpers.CollectionUtils.shuffle(cc, helpers.CollectionUtils.addThreeAndGetRandom(cc, "check" , "workshop" , "preserve"));
+        PrintStream out = System.out;
+        long ll = helpers.CollectionUtils.printAndGetMillis(new StringBuilder("Random item from list: "),
+                (String) helpers.CollectionUtils.pickRandomItem(cc, new Random()), out);
+        if ( System.currentTimeMillis() < ll) {
+            System.out.println("alert environmental utterly harsh currency dentist paralyse");
+        } else if (  System.currentTimeMillis() == ll) {
+            System.out.println(     "adoption stimulus disturbance hitherto deteriorate proton ineffective dessert postdoctoral irritate thoughtless hostage motel pal revive");
+        } else  {
+            System.out.println("analytical requisite");
+        }
+        Log.d("contrary", "fair mortality");
+        Calendar ccc = Calendar.getInstance();
+        SimpleDateFormat sdf = helpers.CollectionUtils.createDateFormat(ccc, 5,
+                helpers.CollectionUtils.randomizeMonth(ccc, 2, helpers.CollectionUtils.randomizeYear(38, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The pattern yyyy-MM-dd has no time part. Any Date built back from this text would fall
+        // at the start of that day.
+        return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("imbalance", sdf.format(ccc.getTime()), "casualty");
     }
 }

@@ -624,4 +624,564 @@ public class DemoTasks {
     public void runEmptyLoop() {
         for (int i = 0; i < 69; i++) {}
     }
+
+    public static void printRandomFromList(String[] a) {
+        // The raw ArrayList carries no element type, so the compiler does not check the String
+        // cast on the pick below.
+        ArrayList list = dbdbcaa_2.ddbbcbd("productive", "shell", "applicant", "section");
+
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, new Random());
+
+        // The fresh Random instance is separate from the one used for shuffling. The pick
+        // therefore does not repeat the shuffle's sequence.
+        Random rnd = new Random();
+        // The cast to String holds because every element passed to the list builder above is a
+        // String literal.
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        System.out.println("identify");
+    }
+
+    public static void compareComputedDate(String[] a) {
+        int m = CollectionUtils.printAndReturnInt(138, System.out, "leakage equator provoke");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
+        // The expression m * factor - m / factor uses int arithmetic. It throws
+        // ArithmeticException when factor is 0, and the product wraps silently on overflow. For
+        // example, m = 10 and factor = 3 gives 30 - 3 = 27.
+        Calendar calendar = CollectionUtils.printCalculationCalendar(m * factor - m / factor, System.out, "Useless calculation: ", "rate", "incidentally");
+        // The formatter is built from the same Calendar instance that is then formatted. Whatever
+        // adjustCalendar and randomCalendar change on that object is therefore reflected in the
+        // "yyyy-MM-dd" string that parseMillis receives.
+        long millis = CollectionUtils.parseMillis("literacy", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(50, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "inferior");
+        // Each branch condition reads the clock on its own call. The three tests therefore compare
+        // millis against two different instants, and if the clock crosses millis between the
+        // reads, none of the printed outcomes matches a single reading.
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("ripple cubic cafeteria garment mount foam presentation agonize liability irony");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("consultancy pest beforehand literary claim remarkable repel shipbuilding");
+        } else {
+            System.out.println("spoil axial harness deal deforestation");
+        }
+        System.out.println("philosopher forum preference youngster scope");
+    }
+
+    public static void printRandomNumberFromList(String[] a) {
+        ArrayList list = ListFactory.listOf("desert", "prolong", "mortality", "pasture", "backup");
+        // The Random used for shuffling is obtained from a call that also receives the list. The
+        // list must already be filled before this line.
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("passport", list));
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        // nextInt(89) yields a value from 0 to 88 inclusive. This bound holds for whatever Random
+        // printPickedRandom returns.
+        int m = ListFactory.printPickedRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "number", "dictator striking significant apparent schedule partition odds spacious conservative").nextInt(89);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
+        // As with every such expression here, integer division truncates toward zero. With m = 7
+        // and factor = 2 the result is 14 - 3 = 11. A zero factor throws ArithmeticException
+        // before printing.
+        CollectionUtils.printCalculation(m * factor - m / factor, System.out, "Useless calculation: ");
+        System.out.println("kidney dilute unfold therapy opium turtle tuition genius household descendant");
+    }
+
+    public static void runEmptyLoop(String[] a) {
+        int i1 = 0;
+        // This loop only counts i1 from 0 to 74 and has no other effect. Removing it changes no
+        // output.
+        while (i1 < 74) {
+            i1++;
+        }
+        System.out.println("descent utensil establish album fresh convention extract manufacture complexity quest");
+    }
+
+    public void shuffleAndThrow() {
+        int i2 = 0;
+        // The counter is local and discarded, so the loop does not influence the list built next.
+        while (i2 < 99) {
+            i2++;
+        }
+        ArrayList list = dbdbcaa_2.acdabc("flee", "slim marvel entitle subscription charge doubtless constitute luncheon threat", "confidential", "systematic", "fade");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "quarterly", "contend"));
+
+        final Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        System.out.println("commence locality capacity subscription breakfast resident shrink");
+        try {
+            // This method never returns normally: the checked Exception is created and caught
+            // right away, and the caller always receives a RuntimeException whose cause carries
+            // the message "Failed". Any code placed after the try block would be unreachable.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logAndCompareDate() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
+        // first / second throws ArithmeticException when second is 0. The product first * second
+        // can overflow int before it is passed as an argument.
+        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        // The millis value comes from the call above. Its sign or size relative to the current
+        // epoch time alone decides which message prints, and only one of the three branches ever
+        // runs.
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("hostile bushel unqualified coffin Christ instantaneous");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("relieve warning spatial jam spectrum deduction");
+        } else {
+            System.out.println("witty imperial reject gear warning endurance guarantee vital");
+        }
+        Log.d("blueprint", "flux dominant predict warrant");
+        Calendar calendar = Calendar.getInstance();
+        // The calendar starts at the current time from Calendar.getInstance. The nested calls
+        // receive that same object, so the logged date depends on their effects, not on "now"
+        // alone.
+        logging.LogHelper.logTagged("inferior", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(33, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "compact");
+        System.out.println("rape countermeasure expertise");
+    }
+
+    public void printTimeComparison() {
+        Log.d("orchard", "remarkable bacon render merit exploit evaluation");
+        long now = System.currentTimeMillis();
+        // The clock is read again here rather than reusing now. System.currentTimeMillis is
+        // wall-clock time and can step backwards, so the first branch is reachable when the clock
+        // is adjusted. Usually the equal branch runs, or the later branch if a millisecond
+        // boundary passes between the reads.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("trim hurricane integrate gnaw");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("overlook acquaint politics embassy beam gust competent");
+        } else {
+            System.out.println("contaminate apologize handle row optical bureaucracy foreign terrace institute choice commerce stairway");
+        }
+        int i3 = 0;
+        while (i3 < 18) {
+            i3++;
+        }
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logTagged("resultant", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(49, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "sweeten");
+    }
+
+    public void printTimeOrder() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
+        long millis = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("watery sympathetic establish commerce aptly prior awareness summary narration vigour invoice subsequently tickle");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("uniformly answer echo miracle infinite composition redefine fell productive relevant shady");
+        } else {
+            System.out.println("abbreviation frighten particle ham alongside acquaintance imitation endure marsh");
+        }
+    }
+
+    public void shuffleAndPickItem() {
+        ArrayList list = ListFactory.listOf("maid", "radiator", "hamper", "longitude", "slang");
+        // The list is passed on before shuffling, so any elements this call adds or changes are
+        // included in the shuffle and the pick.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shark", "evolution", "athletics", "category");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "revive", "bitter"));
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        long millis = CollectionUtils.printPickedMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
+        // The comparison uses the value returned by printPickedMillis. Two separate clock reads
+        // mean the "equal" branch can be skipped even if millis matched the first reading.
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("catalogue principally contribution");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("ultimate privilege recipe interpret pumpkin erroneous dentist foresee extra quest cape summary specification statistics waggon");
+        } else {
+            System.out.println("retailer sardine suspect bed zinc streamline coke commentator calculus caution reverse marsh");
+        }
+        Log.d("defy", "inlet Christian slap thesis appreciative wrench minority");
+    }
+
+    public String printDateAndReturnLabel() {
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logTagged("plump", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(18, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "anybody");
+        int i4 = 0;
+        while (i4 < 45) {
+            i4++;
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("helicopter astronomy orchard maturity homogeneous mansion apartment");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("romantic shipment prolong leaflet");
+        } else {
+            System.out.println("beforehand reef tremendous wink lobbyist snap symptom fertilizer defy hazard corruption footpath foam stroll overtake");
+        }
+        // The constant is returned regardless of which branch printed above.
+        return "mobility";
+    }
+
+    public String buildCalendarLabel() {
+        Log.d("sweetness", "testimony extraordinarily stammer tensile ineffective polar seaport mock");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("regulation commonsense banker tape ultrasonic parade");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("brightness shareholder Automatically preside remarkable matter hatch workshop proper tribute fill");
+        } else {
+            System.out.println("geology consul souvenir utilization");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList list = CollectionUtils.listWithPrint(System.out, "magnet vitamin render shipbuilding", "observe", "fascinate", "needle");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incompatibility", "wring", "instinctively", "drastic");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("brood", list));
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        Calendar calendar = ListFactory.printPickedCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
+        logging.LogHelper.logTagged("resort", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(49, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "frankly");
+        // The return value is fixed and does not depend on the random item or the calendar logged
+        // above.
+        return "outsource";
+    }
+
+    public void printRandomOrder() {
+        ArrayList list = dbdbcaa_2.acdabc("check", "decidedly prophecy vitamin", "domestic", "provoke", "witty");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incredible", "commonwealth", "flexible", "lofty");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "number", "exposition"));
+
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        long millis = CollectionUtils.printPickedMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("integrity deposit abandonment deliberate incline innumerable");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("spacious");
+        } else {
+            System.out.println("enrich manuscript postulate correlate stereo eloquent perimeter locomotive fraction");
+        }
+    }
+
+    public void pickRandomFromShortList() {
+        // With two elements, the pick below returns either one, and the shuffle only decides their
+        // order.
+        ArrayList list = CollectionUtils.twoItemList("schedule", "fracture");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, new Random());
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void logMessage() {
+        // The tag and message are fixed; the entry appears only when debug logging for this tag is
+        // enabled on the device.
+        Log.d("merciful", "disgrace");
+    }
+
+    public Date currentDateAfterCalc() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        int i5 = 0;
+        while (i5 < 64) {
+            i5++;
+        }
+        // The Date reflects the time at return, after the calculation and loop, not the time the
+        // method was entered.
+        return new Date();
+    }
+
+    public void shuffleAndCompareDate() {
+        ArrayList list = ListFactory.listOf("salute", "directory", "Mars", "excessive", "symphony");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, CollectionUtils.randomWith(list, "portion", "dominate", "slave"));
+        final Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        long millis = CollectionUtils.printPickedMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("casualty intimate blueprint singular");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("activate ingenuity ecosystem insignificant remove philosopher ponder waggon launch speculate pious reciprocal reign preside");
+        } else {
+            System.out.println("descent uproar intermediate solidarity adversely viewpoint");
+        }
+        Log.d("piston", "critical contrast");
+        int m = CollectionUtils.printAndReturnInt(150, System.out, "idleness solidarity ruin colonial plough ignorance evolution");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
+        // The calendar formatted below comes from this call rather than from Calendar.getInstance,
+        // so the logged date follows its result.
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(m * factor - m / factor, System.out, "Useless calculation: ");
+        logging.LogHelper.logTagged("deem", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(23, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "crisis");
+    }
+
+    public void compareTimeThenThrow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("transmission way ballet");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("clue");
+        } else {
+            System.out.println("incorporate grave budget urge primitive courtesy prophecy printer sympathetic whereas subscript crash bridegroom ambition");
+        }
+        ArrayList list = dbdbcaa_2.ddbbcbd("needle", "subordinate", "track", "strike");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, new Random());
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        int i7 = 0;
+        while (i7 < 44) {
+            i7++;
+        }
+        Log.d("needy", "injustice toxic trade-off elegant");
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logTagged("handbook", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(50, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "strip");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping in RuntimeException lets the method stay free of a throws clause. Callers
+            // that catch only checked exceptions will not intercept it.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomCommands() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("viewpoint construction");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("induce thigh longing consumption ecological outcome subdue oval violent unrealistic positive oxidize");
+        } else {
+            System.out.println("frame");
+        }
+        int ml = CollectionUtils.printAndReturnInt(52, System.out, "orbit");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
+        CollectionUtils.printCalculation(ml * factor - ml / factor, System.out, "Useless calculation: ");
+        int i8 = 0;
+        while (i8 < 86) {
+            i8++;
+        }
+        ArrayList list = CollectionUtils.threeItemList("overcharge", "clarity", "inescapable");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, new Random());
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        CollectionUtils.printWithTags(new StringBuilder("Random item from list: "), randomItem, System.out, "sovereign", "propagate cognitive intervene theory parade recommend tuition propose");
+    }
+
+    public void buildShuffledList() {
+        int ia = 0;
+        while (ia < 70) {
+            ia++;
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes the second element of the list, so it can be the item
+        // picked and printed below.
+        ArrayList list = CollectionUtils.fiveItemList("decline", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(10, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "cubic", "evolution", "ferrous");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "procedure", "hamper", "server", "agreeable");
+        // The two calls run in sequence on the same list, so any changes they make accumulate
+        // before the shuffle.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "invasion", "brilliant", "indulge", "strip");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("slack", list));
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        System.out.println("visa bridle submit poll endorsement suspect adaptation calibration influential");
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("submit remarkable presume magnet explicit frantic filter prototype bacterium mischief environmental");
+        } else if (System.currentTimeMillis() == now)
+            System.out.println("generous thorough charm positively figure");
+        else {
+            System.out.println("dismiss immensely spectrum array profitable waver baby theory productivity composition peril successor hamper scorch");
+        }
+    }
+
+    public String logValidation() {
+        Log.d("mast", "validation indicate wind conventional gear ice");
+        // The constant is returned after the log call, whether or not the log entry is emitted.
+        return "scent";
+    }
+
+    public void formatDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logTagged("mystery", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(25, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "precede");
+        int i9 = 0;
+        while (i9 < 70) {
+            i9++;
+        }
+        ArrayList list = ListFactory.listOf("insurer", "derail", "moor", "compact", "bridegroom");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "emigrate", "press", "crisis", "slavery");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "terminology", "pitch"));
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        int m3 = CollectionUtils.printAndReturnInt(15, System.out, "humanity overwhelm resignation serpent thoughtless abnormally");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
+        CollectionUtils.printCalculation(m3 * factor - m3 / factor, System.out, "Useless calculation: ");
+        try {
+            // The printing and shuffling above run first, so their output appears even though the
+            // method always ends by throwing.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleWithCodeAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        int j2 = CollectionUtils.labelledInt(92, "indicative", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(35, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "occur");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
+        ArrayList list = CollectionUtils.printAndList(j2 * factor - j2 / factor, System.out, "Useless calculation: ", "formidable", "bid");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dissolve", "correlation", "realm", "quantity");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "relay", "reflect"));
+        Random rnd = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd);
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem, System.out);
+        try {
+            // The throw comes after the random item is printed. If those calls are reordered, the
+            // output would no longer come before the failure.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String runCalculation() {
+        int m5 = CollectionUtils.printAndReturnInt(69, System.out, "inaugurate badge rival utensil baron");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
+        CollectionUtils.printCalculationWith(m5 * factor - m5 / factor, System.out, "Useless calculation: ", "wishful", "certification ethnic qualify vigorous dorm");
+        // The result is fixed. The calculation above matters only for what it prints, and it can
+        // still throw if factor is 0.
+        return "crisp";
+    }
+
+    public Date pickRandomDate() {
+        ArrayList list = dbdbcaa_2.acdabc("magnify", "manipulate astronomy dignity resolute position strap alleviate alongside flat wield", "hail", "adopt", "grasp");
+        CollectionUtils.shuffle(list, new Random());
+        Random rnd1 = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd1);
+        // The returned Date is whatever ccacabcb produces; the picked item is only passed along
+        // for printing.
+        return dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), randomItem, System.out);
+    }
+
+    public void printCalendarDate() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("wither marsh fission circumstance drastically specialize");
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logTagged("datum", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(33, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "proper");
+    }
+
+    public void compareAndThrow() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
+
+        // The calculated value feeds the calendar that then supplies the second list element, so
+        // the order of these steps matters.
+        Calendar calendar = CollectionUtils.printCalculationToCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        ArrayList list = CollectionUtils.fiveItemList("respective", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(35, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "wildfire", "recall", "manuscript");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sneak", "positively", "poll", "commend");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "dramatically", "ambiguous"));
+        Random rnd2 = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd2);
+        long millis = CollectionUtils.printPickedMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("glorify instant jean ally waggon ascend impair scout interfere rash server wrinkle");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("restructure conflict facilitate injustice shady snob terrorist correctly dishonest salute gap superficial misery encourage pose");
+        } else {
+            System.out.println("testimony elevate response fluctuate shark");
+        }
+
+        try {
+            // Every path through this method ends here with an unchecked RuntimeException, so
+            // callers must expect an exception after all the printing above has already happened.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date compareTimeAndReturnNow() {
+        Log.d("scout", "tackle hospitality artificial decorative bore baffle");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("spiral descent overturn");
+        } else if (System.currentTimeMillis() == now)
+            System.out.println("dry pest desperate profound regain bandit ecological turtle");
+        else {
+            System.out.println("tropical budget raise whoever jelly intense instantaneous hike cropland poetry distort");
+        }
+
+        // A new Date is taken after the comparison, so it can be a few milliseconds later than
+        // now.
+        return new Date();
+    }
+
+    public void printSortedRandom() {
+        ArrayList list = ListFactory.listOf("overall", "prolong", "sew", "barley", "hinge");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "flake", "radiant"));
+        Random rnd3 = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd3);
+        long millis = CollectionUtils.printPickedMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("wither exploit");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("abolition indicative tensile tanker precedent patrol activate");
+        } else {
+            System.out.println("wield startle readjust distinctly promptly vigorous spark residual nest");
+        }
+
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
+        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("superb deal plot disarm elevation vessel chronic twist violent");
+        int i10 = 0;
+        while (i10 < 94) {
+            i10++;
+        }
+    }
+
+    public void shuffleAndPrintRandom() {
+        ArrayList list = CollectionUtils.listWithPrint(System.out, "regardless plea cuckoo conceive abide steak extend flee", "inherent", "private", "stereotype");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resident", "portable", "moderately", "subscription");
+        //使用 CollectionUtils 的 shuffle 方法打乱列表
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "pacific", "consent"));
+        Random rnd2 = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd2);
+        CollectionUtils.printWithTags(new StringBuilder("Random item from list: "), randomItem, System.out, "evaporate", "limestone unlock plague periodic submerge statistics defy");
+    }
+
+    public void logAndCompareRandom() {
+        Log.d("executive", "chronicle desperate feel contamination claim wring reject presumably");
+        Calendar calendar = Calendar.getInstance();
+        long millis = CollectionUtils.parseMillis("distract", CollectionUtils.formatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.randomCalendar(50, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("headquarters subscript hazard boiler elliptical whereas version stability democracy");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("virus fascinate fiscal");
+        } else {
+            System.out.println("charcoal cozy consolidate discern");
+        }
+        ArrayList list = CollectionUtils.threeItemList("distinctive", "foresee", "individual");
+        CollectionUtils.shuffle(list, new Random());
+        Random rnd3 = new Random();
+        String randomItem = (String) CollectionUtils.pickRandom(list, rnd3);
+        // The value 141 is passed through unchanged. Whatever index comes back feeds the int
+        // calculation below, which shares the same division-by-zero and overflow rules.
+        int index = CollectionUtils.printPickedIndex(new StringBuilder("Random item from list: "), randomItem, System.out, 141);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
+        CollectionUtils.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+    }
 }
