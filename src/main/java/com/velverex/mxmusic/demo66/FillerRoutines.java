@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
 /**
  * Filler routines that print words, shuffle word lists and compare times.
@@ -593,6 +594,603 @@ public class FillerRoutines {
      */
     public void runEmptyLoop() {
         for (int i = 0; i < 74; i++) {
+        }
+    }
+    public static void printFillerMessage(String[] args) {
+        // The loop body is empty, so only the counter changes. Removing the loop leaves the
+        // printed output unchanged.
+        for (int idx = 0; idx < 73; idx++) {
+        }
+        System.out.println("innumerable rustle contrast motorway mansion courageous anybody");
+    }
+
+    public static void logDateCalculation(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The nested calls run from the inside out on the same Calendar. The year step runs first,
+        // then the month step, then the day step, and the result is formatted last. Reordering
+        // them changes which fields are set when getTime() is read.
+        int value = CollectionUtils.scoreStrings(165, "remarkable",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "pulley");
+        // The value from dbdbcaa is used below as a divisor. If it returns 0, the division throws
+        // ArithmeticException before anything is printed.
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
+        // Both operations are int operations. The product wraps silently on overflow, and the
+        // quotient truncates toward zero. For example, value 7 and multiplier 3 give 21 - 2 = 19.
+        int result = (value * multiplier) - (value / multiplier);
+        CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
+        System.out.println("agenda thorough distinctly dispensable overwhelming");
+        Log.d("relevant", "hinder sheer furious skyscraper");
+        for (int idx = 0; idx < 7; idx++) {
+        }
+        System.out.println("content blaze luminous accountant");
+    }
+
+    public static void printUselessCalculation(String[] args) {
+        for (int idx = 0; idx < 80; idx++) {
+        }
+        // val2 is the divisor on the next line, so a zero here throws ArithmeticException.
+        int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
+        int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
+        // When val2 is larger in magnitude than val1, the quotient is 0 and the result is just the
+        // product. For example, 4 and 10 give 40 - 0 = 40.
+        int res = (val1 * val2) - (val1 / val2);
+        CollectionUtils.printLabeled(res, System.out, "Useless calculation: ");
+        System.out.println("grateful defy necessity novel nursery poll freshen primitive");
+    }
+
+    public static void logCalculationAndDate(String[] args) {
+        // b is the divisor for calc. A zero throws before the Calendar is obtained and before the
+        // labelled line is printed.
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
+        int calc = (a * b) - (a / b);
+        // The Calendar used by the date chain below comes from this call rather than from
+        // Calendar.getInstance().
+        Calendar calendar = CollectionUtils.printLabeledAndGetCalendar(calc, System.out, "Useless calculation: ");
+        CollectionUtils.combineStrings("establish",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "orchard", "currently",
+                "bitterness appreciative interfere token analogue formidable ongoing");
+        System.out.println("distract division suicide institute classify incompetence embody capacity terminology");
+    }
+
+    public static void printRandomItemFromList(String[] args) {
+        System.out.println("wasteful plateau bleach attendant datum");
+        for (int idx = 0; idx < 19; idx++) {
+        }
+        // The list is a raw ArrayList, so the (String) cast on the picked element is checked only
+        // at run time. A non-String element would throw ClassCastException.
+        ArrayList items = ListFactory.createList("idleness", "refreshing", "torpedo", "discriminate", "duplicate");
+        // The Random used for the shuffle comes from cdbdaaccac, called with the same list. It is
+        // evaluated before shuffleList runs.
+        CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "destructive", "monetary"));
+        PrintStream out = System.out;
+        // pickRandom gets its own new Random, independent of the one used to shuffle. The printed
+        // item is therefore not simply the first element after the shuffle.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(items, new Random()), out);
+        System.out.println("adversely follow formerly brand regain prompt");
+    }
+
+    public void printCalculationAndLog() {
+        int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
+        int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
+        // y divides x, so y must be non-zero. When y exceeds x and both are non-negative, the
+        // second term is 0.
+        int value = (x * y) - (x / y);
+        CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
+        System.out.println("notify retailer turtle mend systematically");
+        Log.d("epidemic", "spacious insufficient environmental notorious forge hinder representative cosmos");
+    }
+
+    public void printTimeComparisonWithCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        int val1 = CollectionUtils.scoreStrings(170, "chew",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "intervention");
+        int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
+        // aacd receives the computed int and returns a long that is then compared with the wall
+        // clock.
+        long newTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((val1 * val2) - (val1 / val2), System.out,
+                "Useless calculation: ");
+        // currentTimeMillis() is read again for each comparison. Time can pass between the two
+        // reads, so the middle branch can miss even when the first read matched.
+        if (System.currentTimeMillis() < newTime) {
+            System.out.println("perception fearless");
+        } else if (System.currentTimeMillis() == newTime) {
+            System.out.println("exert radial random lack global lathe roundabout cuckoo irritate automate");
+        } else {
+            System.out.println("number");
+        }
+        System.out.println("bore backup");
+    }
+
+    public void throwAfterCalculation() {
+        ArrayList list = ListFactory.createList("spatial", "theorem", "impulse", "lathe", "mint");
+        // caabbacacc runs on the list before the shuffle and the pick, so anything it does to the
+        // list affects what can be picked.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Christ", "stern", "mechanics", "likeness");
+        CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("composite", list));
+        PrintStream out = System.out;
+        // The int that comes back is the multiplicand below. Its range depends on the bound 126
+        // passed here.
+        int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
+        int result = (value * multiplier) - (value / multiplier);
+        CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
+        // This method never returns normally. The list item and the calculation are printed first,
+        // and then a RuntimeException wrapping a checked Exception with the message "Failed"
+        // always propagates. Callers must expect it.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAfterRandomItem() {
+        ArrayList elements = ListFactory.createList("stall", "storage", "set", "pledge", "conventional");
+        // addFourAndGetRandom takes the list as its first argument and is evaluated before the
+        // shuffle begins.
+        CollectionUtils.shuffleList(elements, CollectionUtils.addFourAndGetRandom(elements, "pose", "modify", "priceless", "applicant"));
+        PrintStream out = System.out;
+        CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(elements, new Random()),
+                out, "framework", "abolition puzzling refreshing desert grease practice waver ready plot");
+        // This always throws. The printed item line appears before the exception reaches the
+        // caller.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void compareCurrentTimeMessages() {
+        Log.d("frail", "designate plot mop hitherto antique");
+        for (int idx = 0; idx < 59; idx++) {
+        }
+        // The timestamp is taken immediately before the comparisons. The first branch is reached
+        // only if the wall clock moves backwards between the reads, the middle branch if both
+        // reads fall in the same millisecond, and otherwise the last.
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("prophet respectable gigantic regarding slumber determine eyewitness inherent aspirational submerge influence prescription");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("jail fierce endanger facilitate barely positive jerk void superb straightforward pattern");
+        } else {
+            System.out.println("agony geometrical accumulate format optimism challenge persevere mount elliptical stimulate momentary novelty positive");
+        }
+        System.out.println("blame Saturn twist infinitely overexcited isolate skyscraper optimism expire vein");
+    }
+
+    public void logTimeComparison() {
+        System.out.println("entitle arrogant periodic pessimist dine atmosphere documentary");
+        // currentTimeMillis() follows the system wall clock, which can be adjusted. "Earlier than
+        // the first read" is therefore possible, though rare.
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("snap hurrah");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("count agony cautious longing lease framework capacitance coach entry reclaim arc float reunion breakfast discern");
+        } else {
+            System.out.println("slim watery faultless priority deposit");
+        }
+        for (int idx = 0; idx < 3; idx++) {
+        }
+        Log.d("tangle", "formulate intermediate drought preside enrich");
+    }
+
+    public void printRandomItemWithDate() {
+        ArrayList items = ListFactory.createList("gallery", "clarity", "biography", "pierce", "initially");
+        // caabbacacc runs on the list before the shuffle, and so before the item pick.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "shipbuilding", "dedicate", "hypothesis", "solid");
+        CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disengagement", items));
+        PrintStream out = System.out;
+        // The Calendar returned here, not a fresh instance, is the one the date chain below
+        // mutates and formats.
+        Calendar calendarInstance = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(items, new Random()), out);
+        int value = CollectionUtils.scoreStrings(38, "subscription",
+                CollectionUtils.setDayAndCreateFormat(calendarInstance, 5,
+                CollectionUtils.setMonthAndPickDay(calendarInstance, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendarInstance.getTime()), "vault");
+        // The multiplier is also the divisor, so 0 throws ArithmeticException after the list item
+        // has already been printed.
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
+        int result = (value * multiplier) - (value / multiplier);
+        CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeAndRandomItem() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("punch dolphin waver hospitality indifferent respective mystery bead mountainous");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("wishful compact aspirational tanker column endless notable mobility mining royalty competent deficit");
+        } else {
+            System.out.println("uranium lag trigger readjust ingredient");
+        }
+        Log.d("hail", "raisin Jupiter analogue superstition yacht elaborately");
+        for (int idx = 0; idx < 37; idx++) {
+        }
+        // This list is printed and created in one call. Its first element is a single string that
+        // contains a space, not two separate items.
+        ArrayList list = CollectionUtils.printAndCreateList(System.out, "drainage homogeneous", "awkward", "outcome", "grant");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exert", "seasick", "shadowy", "miniature");
+        // addThreeAndGetRandom is given the list first, so its effect on the list happens before
+        // the shuffle.
+        CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "complement", "handout", "invasive"));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The returned Date is created at the very end, after all output. It is the time of return,
+     * not the time of any value printed earlier.
+     */
+    public Date printShuffledItemsAndReturnDate() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("bewilder overall");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("scheme athletic satisfaction applicable notable jack damn marshal priceless beforehand assault frighten unintentionally enrollment convince");
+        } else {
+            System.out.println("stuff utterly elevation optimistic formal peculiar ample latent inanimate hasten discern genius stain ramble");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string goes to processStrings. Nothing from that call is kept.
+        helpers.LogHelper.processStrings("frame",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "magnify");
+        ArrayList finalList = CollectionUtils.printAndCreateList(System.out, "burglar equator underfunded", "oxide", "urgent", "skeptical");
+        // A plain new Random() is used here, so each call shuffles independently with no fixed
+        // seed.
+        CollectionUtils.shuffleList(finalList, new Random());
+        PrintStream out = System.out;
+        // The item pick and the bounded int come from one call. The 106 is the bound argument
+        // passed along with the picked item.
+        int result = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(finalList, new Random()), out, 106);
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
+        // Integer division by the multiplier truncates. For example, result 50 and multiplier 8
+        // give 400 - 6 = 394.
+        int finalResult = (result * multiplier) - (result / multiplier);
+        CollectionUtils.printLabeled(finalResult, System.out, "Useless calculation: ");
+        for (int idx = 0; idx < 86; idx++) {
+        }
+        return new Date();
+    }
+
+    public void printRandomIndexResult() {
+        for (int idx = 0; idx < 74; idx++) {
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("discriminate entrepreneurship footpath relieve over locust endurance");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("materialize barren lodging mirror applicant");
+        } else {
+            System.out.println("philosopher expertise attorney institution mount pierce affection");
+        }
+        ArrayList items = ListFactory.createList("tutor", "rigor", "destructive", "utterly", "clatter");
+        CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "target", "sweep"));
+        PrintStream out = System.out;
+        // nextInt(35) yields 0 to 34 inclusive on the Random returned by printItemAndGetRandom.
+        int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(items, new Random()), out, "slave",
+                "bureaucracy puzzling calibration retailer").nextInt(35);
+        int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
+        // nextInt is never negative, so the quotient is never negative. If val1 is greater than
+        // 34, the quotient is 0. For example, 10 and 40 give 400.
+        int extra = (nextInt * val1) - (nextInt / val1);
+        CollectionUtils.printLabeled(extra, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeAndListItem() {
+        Log.d("sensitivity", "vicinity hiss purify ineffective");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("grateful jack message haul reveal vision regime vowel pessimistic");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("soften politics pursuit commonplace insulate counsel");
+        } else {
+            System.out.println("alignment linger prosperity storage perception seasick");
+        }
+        // calcB is the divisor in the printed expression. A zero throws before the list below is
+        // built.
+        int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
+        int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
+        CollectionUtils.printLabeled((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
+        for (int iteration = 0; iteration < 52; iteration++) {
+        }
+        ArrayList items = CollectionUtils.printAndCreateList(System.out, "notion feminine proper specimen rapture", "incalculable",
+                "counterpart", "contestant");
+        CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("masculine", items));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(items, new Random()), out);
+    }
+
+    public void printDateComparison() {
+        ArrayList items = ListFactory.createList("stockbroker", "transaction", "rebuke", "line", "evolution");
+        CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("witty", items));
+        PrintStream out = System.out;
+        // The 104 is passed with the picked item, and the returned int is reused as value.
+        int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(items, new Random()), out, 104);
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
+        // value is overwritten in place, so the earlier int is lost once the labelled line prints.
+        value = (value * multiplier) - (value / multiplier);
+        CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
+        System.out.println("biography resent productivity");
+        for (int idx = 0; idx < 16; idx++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        // combineToTimestamp turns the formatted date and its companion strings into a long, which
+        // is compared with the current time below.
+        long newTime = CollectionUtils.combineToTimestamp("redundant",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "economically");
+        // Which branch runs depends on how that long compares with the current epoch milliseconds.
+        // A long far in the past always reaches the last branch.
+        if (System.currentTimeMillis() < newTime) {
+            System.out.println("introduce incompetence retard untreated fort dilute formidable widespread dominant mount terrorist cater");
+        } else if (System.currentTimeMillis() == newTime) {
+            System.out.println("message propose countermeasure exile clarity boast deputy lubricate accuse formulation");
+        } else {
+            System.out.println("specialize barely adhere frame manual momentary cater pressure inferior triangular bureaucracy");
+        }
+    }
+
+    public void logDateFormatted() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("predecessor lease simplicity grave fill frankly destructive target sheriff inasmuch shipment missionary occurrence desert");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("insurer perception metallurgy coffin biochemistry realistic subject criminal wildlife maintenance mingle");
+        } else {
+            System.out.println("maid derive productivity existence inference empirical aerial paradox choice grant studio perish withdraw");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The combined string is not kept. Only the call's own side effects remain.
+        CollectionUtils.combineStrings("unstable",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "requisite", "indulge",
+                "peculiar robbery decline thigh ideally barely raise ignite complication dominant");
+    }
+
+    /**
+     * The Date returned is made at the end and is independent of computedValue.
+     */
+    public Date printRandomNumberAndReturnDate() {
+        ArrayList list = ListFactory.createList("resent", "wag", "compression", "expect", "refine");
+        CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "dentist", "virtually"));
+        PrintStream out = System.out;
+        CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out, "encourage", "foam recyclable owe");
+        System.out.println("probe currency suppress presume persistent");
+        for (int counter = 0; counter < 24; counter++) {
+        }
+        int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
+        int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
+        // aacd turns the int result into the long used in the three-way time comparison that
+        // follows.
+        long computedValue = androidx.constraintlayout.core.dbdbcaa_2.aacd((factor1 * factor2) - (factor1 / factor2), System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < computedValue) {
+            System.out.println("printer");
+        } else if (System.currentTimeMillis() == computedValue) {
+            System.out.println("shove scandal capacitance dizzy pattern elegant smash virgin persistence disturbance construction contestant");
+        } else {
+            System.out.println("snap propeller array jungle distinctive reptile stockbroker velvet prematurely whisper dome freight valve");
+        }
+        return new Date();
+    }
+
+    public Date calculateAndReturnDate() {
+        for (int index = 0; index < 17; index++) {
+        }
+        ArrayList elements = ListFactory.createList("obedient", "hasten", "sardine", "forward", "realistic");
+        CollectionUtils.shuffleList(elements, new Random());
+        PrintStream out = System.out;
+        // The 146 goes to printItemAndNextInt as its bound argument. The int it returns feeds the
+        // product below.
+        int resultValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(elements, new Random()), out, 146);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
+        int productValue = (resultValue * factor) - (resultValue / factor);
+        // The returned Date comes from printLabeledAndGetDate, not from a fresh new Date().
+        return ListFactory.printLabeledAndGetDate(productValue, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculation() {
+        int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
+        int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
+        // Example with integer division: 85 and 27 would give 2295 - 3 = 2292, but the actual
+        // factors come from dbdbcaa.
+        int calculation = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        CollectionUtils.printLabeled(calculation, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledItemAndCalculation() {
+        Log.d("emerge", "addict vault ignite diminish intellect conqueror addict inescapable");
+        for (int counter = 0; counter < 79; counter++) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("offset infectious");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("brutal pal barley botanical souvenir circus enterprise locality competitor fly contrary tasteless");
+        } else {
+            System.out.println("skyscraper applaud delegate establish impose wildlife outline fake proposition mess fertility rally evolve");
+        }
+        ArrayList list = ListFactory.createList("proper", "transition", "ambition", "widespread", "municipal");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ruin", "standardize", "counterpart", "responsible");
+        CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stiffness", list));
+        PrintStream out = System.out;
+        int calc = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out, 25);
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
+        int result = (calc * multiplier) - (calc / multiplier);
+        CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomItemAndCalculation() {
+        Log.d("roller", "alien widen circulation tensile exploration integrity mechanics wasteful earnings boost");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("dorm drastic quote infinitely identical imminent refugee repel destructive framework feminine sympathetic");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("retirement shady extinction addict suffice recall endow");
+        } else {
+            System.out.println("paper stem oblige worship windmill illusion violate bribe");
+        }
+        for (int i = 0; i < 20; i++) {
+        }
+        // The list has three elements, so pickRandom chooses among three strings.
+        ArrayList auditList = CollectionUtils.listOfThree("privilege", "tulip", "unemployment");
+        CollectionUtils.shuffleList(auditList, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(auditList, new Random()), out);
+        // The int from printAndNextInt is replaced by the calculation two lines down.
+        int calcResult = CollectionUtils.printAndNextInt(99, System.out, "coin");
+        int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
+        // The multiplier must be non-zero. Int overflow in the product wraps without any error.
+        calcResult = (calcResult * multiplier) - (calcResult / multiplier);
+        CollectionUtils.printLabeled(calcResult, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledStrings() {
+        for (int idx = 0; idx < 59; idx++) {
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("yeast blueprint bronze sheer undermine worship equivalent Catholic subject rear outline accrue");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("interpretation subtle snobbish utensil vocational neutron goodness formulate concession lengthen");
+        } else {
+            System.out.println("hospitality excess species compliment constituent");
+        }
+        // This list is printed and created through ListFactory rather than CollectionUtils. Two of
+        // its elements are multi-word strings.
+        ArrayList stringList = ListFactory.printAndCreateList(System.out, "sneeze reluctance integrate", "intertwine",
+                "thigh gear manual reserved sophisticated insufficient photography identify substantial start",
+                "inspiration");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "spacious", "episode", "anode", "lessen");
+        CollectionUtils.shuffleList(stringList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("frequency", stringList));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(stringList, new Random()), out);
+    }
+
+    public String printRandomItemAndReturnString() {
+        ArrayList itemList = CollectionUtils.printAndCreateList(System.out, "liability pneumatic inexhaustible", "fixture", "expertise",
+                "shuttle");
+        CollectionUtils.shuffleList(itemList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(itemList, "maintenance", "sweetness"));
+        PrintStream out = System.out;
+        // The long from printItemAndGetTime is what the three branches below compare against.
+        long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(itemList, new Random()), out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("discriminate materialize inaccessible generalization peel nominate parachute balcony ballet vector");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("selection content soothe");
+        } else {
+            System.out.println("massive");
+        }
+        for (int index = 0; index < 66; index++) {
+        }
+        Calendar dateCalendar = Calendar.getInstance();
+        // The date chain mutates dateCalendar before it is formatted. The fixed string is returned
+        // whatever the chain produces.
+        helpers.LogHelper.processStrings("anode",
+                CollectionUtils.setDayAndCreateFormat(dateCalendar, 5,
+                CollectionUtils.setMonthAndPickDay(dateCalendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(dateCalendar.getTime()), "suppress");
+        return "reinforce";
+    }
+
+    public void printTimeGreeting() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("merciful drift privileged bitter incompetence concession pal turbulence calibration baron");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("drown zinc peculiar warfare colonist splash precede degradation coke intensely cultivate shameful prescription fission");
+        } else {
+            System.out.println("solidarity propose mute discount indulge overcharge mustard mobility stuff insight indefinite brutal compulsory alien locomotive");
+        }
+        for (int iterationCount = 0; iterationCount < 18; iterationCount++) {
+        }
+        System.out.println("stubborn presidency");
+    }
+
+    public String shuffleAndReturnString() {
+        ArrayList dataList = ListFactory.createList("trim", "arm", "cubic", "scarlet", "tease");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dataList, "simultaneously", "ingenious", "jungle", "thermal");
+        CollectionUtils.shuffleList(dataList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("adaptation", dataList));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(dataList, new Random()), out);
+        return "charter";
+    }
+
+    public Date printTimeAndReturnDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The timestamp comes from the combined strings, so the branch taken depends on that
+        // value, not on elapsed time.
+        long timeValue = CollectionUtils.combineToTimestamp("bipartisan",
+                CollectionUtils.setDayAndCreateFormat(calendar, 5,
+                CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "motive");
+        if (System.currentTimeMillis() < timeValue) {
+            System.out.println("contrast criteria literal mistress hydrocarbon render indifferent suburban subdue horn propeller terrace vowel accuse");
+        } else if (System.currentTimeMillis() == timeValue) {
+            System.out.println("consumption psychology neglect cartoon spoil magician imminent scaffolding religion compact authority henceforth expel zinc personality");
+        } else {
+            System.out.println("murmur pessimistic obstacle extend audience ferrous disposal ambient horn enclosure head context commitment");
+        }
+        // The Date comes from printAndGetDate, which also prints the given phrase.
+        return CollectionUtils.printAndGetDate(System.out, "correlation threshold cavity track footpath inhale hamper prioritize");
+    }
+
+    public void printTimeMessageAndShuffle() {
+        Calendar calendarInstance = Calendar.getInstance();
+        // This follows the same date chain as the other methods. Only the first argument, 24 here,
+        // differs from them, and the resulting long selects one of the three messages.
+        long timeValue = CollectionUtils.combineToTimestamp("aptly",
+                CollectionUtils.setDayAndCreateFormat(calendarInstance, 5,
+                CollectionUtils.setMonthAndPickDay(calendarInstance, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendarInstance.getTime()), "incidentally");
+        if (System.currentTimeMillis() < timeValue) {
+            System.out.println("ignore reproduction grease");
+        } else if (System.currentTimeMillis() == timeValue) {
+            System.out.println("responsible assumption deduction ramble vice specialize legislator initial synthesis mingle decline massacre");
+        } else {
+            System.out.println("flask slim blue deforestation vine enthusiastic quantifiable");
+        }
+        ArrayList list = ListFactory.createList("clip", "thereof", "reproduce", "slightly", "moor");
+        CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("severe", list));
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
+                (String) CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * The empty loop is the only statement here, so calling this method produces no output.
+     */
+    public void emptyLoop() {
+        for (int index = 0; index < 38; index++) {
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
 
 /**
  * Each method writes its output to System.out and android.util.Log, and several also return fixed
@@ -590,5 +591,633 @@ public class DemoTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, (String) item, out);
         // The same constant is returned whichever list item was printed.
         return "maiden";
+    }
+
+    public static void printRandomItem(String[] args) {
+        ArrayList<String> items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("handbook", "printer", "optical", "clue");
+        CollectionUtils.shuffle(items, new Random());
+        String picked = CollectionUtils.pickRandom(items, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
+
+        System.out.println("magnitude");
+    }
+
+    public static void printDateAndCalculation(String[] args) {
+        // Calendar.getInstance() uses the device's default time zone and locale, so the formatted
+        // date can differ between devices at the same instant.
+        Calendar cal = Calendar.getInstance();
+        // The literal 2 is the value of Calendar.MONTH, the same field the other methods name
+        // through the constant.
+        Calendar field = CollectionUtils.setField(cal, 2,
+                CollectionUtils.createCalendar(28, 1970, cal, 1, 12),
+                28, 1);
+        // The "yyyy-MM-dd" pattern gives a zero-padded date such as 2024-03-05. MM is month,
+        // whereas lowercase mm would be minutes. SimpleDateFormat is not thread-safe, so each call
+        // builds its own instance.
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, field, "yyyy-MM-dd");
+        LogHelper.logDate("simultaneously", sdf.format(cal.getTime()), "astronomy");
+
+        for (int i = 0; i < 37; i++) {
+
+        }
+        int n1 = CollectionUtils.countLetters(12, System.out, "carpenter");
+        int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
+        // Uses int arithmetic: n1 * n2 wraps silently on overflow, and n1 / n2 truncates toward
+        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero n2 throws ArithmeticException.
+        int math = n1 * n2 - n1 / n2;
+        CollectionUtils.printValue(math, System.out, "Useless calculation: ");
+
+        System.out.println("exotic wishful nut bridge recyclable advertise");
+    }
+
+    public static void showRandomWordList(String[] args) {
+        for (int i = 0; i < 7; i++) {
+
+        }
+        ArrayList<String> list = ListFactory.listOf("monopoly", "couch", "emerge", "hydrocarbon", "ample");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "facility", "character"));
+        String pick = CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
+
+        System.out.println("album herd deviate bypass dealer sensor ideology algebra");
+    }
+
+    public static void printCalculation(String[] args) {
+        int count = CollectionUtils.countWords(117, System.out, "provoke notion biography handy inadequate underlying disproportionately directory yeast unique", "sentiment", "representative fraction softness rate straightforward sweeten");
+        int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
+        int math = count * num - count / num;
+        CollectionUtils.printValue(math, System.out, "Useless calculation: ");
+
+        System.out.println("vicinity sham endanger");
+    }
+
+    public Date checkDateAgainstNow() {
+        System.out.println("handle sign");
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(19, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        long ms = CollectionUtils.parseMillis("ideologically", sdf.format(cal.getTime()), "inaccessible");
+        // The current time is read again in each branch test, so the < and == checks can see two
+        // different instants.
+        if (System.currentTimeMillis() < ms) {
+            System.out.println("plague sympathetic wrestle exceed treasurer locality");
+        } else if (System.currentTimeMillis() == ms) {
+            System.out.println("misery cloak pedal divert province allergic compromise blacksmith anticipate exertion audience segment perpetual");
+        } else {
+            System.out.println("sentiment dare prominent aspect ruthless");
+        }
+        return new Date();
+    }
+
+    public void compareTimeNow() {
+        System.out.println("contradict endure burden monetary inevitable");
+
+        long ref = System.currentTimeMillis();
+        // ref was read just before, so the first branch runs only if the system clock steps
+        // backwards between the two reads. The equal branch runs when both reads fall in the same
+        // millisecond. Otherwise the last branch runs.
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("catalogue confrontational demonstration exert clutch nightmare collaborate ornamental hazard everlasting generous collective reject");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("responsibility baffle abolition opposition warning destination strategy dilute adopt cornerstone enrollment frail");
+        } else {
+            System.out.println("conservative");
+        }
+        int i = 0;
+
+        while (i < 59) {
+            i++;
+        }
+    }
+
+    public void printTotalAndPick() {
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
+        // Integer division: a / b is 0 whenever |a| < |b|. For example, a = 4 and b = 9 give 36 -
+        // 0 = 36. b == 0 throws ArithmeticException before anything is printed.
+        int total = a * b - a / b;
+        CollectionUtils.printValue(total, System.out, "Useless calculation: ");
+
+        // The raw ArrayList holds Objects, so the (String) cast below throws ClassCastException if
+        // a non-String element is picked.
+        ArrayList items = ListFactory.listOfPrinted(System.out, "dropout vegetarian deposit honorary apartment minimize humanistic bachelor robbery equator", "column", "defect");
+        CollectionUtils.shuffle(items, new Random());
+        Object picked = CollectionUtils.pickRandom(items, new Random());
+        long compareTo = CollectionUtils.printLong(new StringBuilder("Random item from list: "), (String) picked, System.out);
+
+        // compareTo comes from a printing helper rather than a clock. It is compared against epoch
+        // milliseconds, so which message prints depends only on that returned value.
+        if (System.currentTimeMillis() < compareTo) {
+            System.out.println("resort submit expire goodness brace support deflection untiring harbour tone maid typical controversy plateau");
+        } else if (System.currentTimeMillis() == compareTo) {
+            System.out.println("subject extract album randomly prevail intuitive occupation drummer goddess turtle productivity advertise luxurious weave");
+        } else {
+            System.out.println("appreciation oblige blue quench awake overexcited identical");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(24, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        LogHelper.logDate("split", sdf.format(cal.getTime()), "prejudice");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, but only after every print and log above has run.
+     * Callers must catch it or let it propagate.
+     */
+    public void runAndFail() {
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(17, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        CollectionUtils.logValues("arouse", sdf.format(cal.getTime()), "rebellion", "battle", "maintenance collective outlet recommend");
+
+        int i = 0;
+
+        while (i < 55) {
+            i++;
+        }
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
+        int total = a * b - a / b;
+        long compareTo = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < compareTo) {
+            System.out.println("vital conduct");
+        } else if (System.currentTimeMillis() == compareTo) {
+            System.out.println("testify regain jerk rate bandit herd neglect trigger chaos crooked");
+        } else {
+            System.out.println("distort material shift");
+        }
+
+        ArrayList items = CollectionUtils.listOf("fabric", "shrewd");
+        CollectionUtils.shuffle(items, new Random());
+        Object picked = CollectionUtils.pickRandom(items, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) picked, System.out);
+        // The checked Exception is wrapped so the method needs no throws clause. The original
+        // Exception with message "Failed" is kept as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void logListPick() {
+        System.out.println("maintenance drastic assessment exploit segment romance novel illustrate");
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(26, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        // The formatted date string is one of the five candidates, so the printed pick can be a
+        // date instead of a word.
+        ArrayList<String> items = CollectionUtils.listOfFive("collaborative", sdf.format(cal.getTime()), "transition", "blueprint", "overwhelm");
+        // The Random used for shuffling comes from a helper that receives the list itself. The
+        // pick below still uses its own fresh Random, so the pick is random even if the shuffle is
+        // not.
+        CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("statistics", items));
+        String pick = CollectionUtils.pickRandom(items, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
+
+        int i = 0;
+        while (i < 91) {
+            i++;
+        }
+        Log.d("handout", "allergic immerse combat infinity decent");
+    }
+
+    public Date calculateDate() {
+        int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "sympathetic", "obscurity optimistic mobilize hasty revenue fade");
+        int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
+        int calc = n * m - n / m;
+        // The returned Date is whatever ListFactory.toDate builds from calc. With integer
+        // division, n / m truncates, and m == 0 throws ArithmeticException.
+        return ListFactory.toDate(calc, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomFromList() {
+        for (int i = 0; i < 58; i++) {
+
+        }
+        ArrayList<String> list = CollectionUtils.listOfThree("nest", "doubtless", "legend");
+        CollectionUtils.shuffle(list, new Random());
+        String pick = CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
+    }
+
+    public Date returnRandomDate() {
+        int countWords = CollectionUtils.countLetters(188, System.out, "symptom thrifty baffle extinct accountable token");
+        int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
+        int calc = countWords * num - countWords / num;
+        long compareToSafe = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < compareToSafe) {
+            System.out.println("end interview motive");
+        } else if (System.currentTimeMillis() == compareToSafe) {
+            System.out.println("postal luncheon poetry masculine apparent strap perpetual succession splash what");
+        } else {
+            System.out.println("normalization flat cautious crush nominate irritate diminish universally indicative empirical wield perplex remainder vow");
+        }
+
+        ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("comply", "virus residual ritual", "symposium", "scan", "environmental");
+        // The shuffle's Random is derived from the list contents through a helper. The pick still
+        // draws from a separate new Random.
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "interpret", "reptile"));
+        String pick = CollectionUtils.pickRandom(list, new Random());
+        // The return value is the Date produced while printing the pick, not anything derived from
+        // the word itself.
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), pick, System.out);
+    }
+
+    public void printCalculationWithDelay() {
+        Calendar cal = Calendar.getInstance();
+        Calendar dtypeDate = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(13, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat fmt = CollectionUtils.formatDate(cal, 5, dtypeDate, "yyyy-MM-dd");
+        int result = CollectionUtils.countWithTag(191, "mall", fmt.format(cal.getTime()), "stockbroker");
+        int seq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
+        int res = result * seq - result / seq;
+        CollectionUtils.printValue(res, System.out, "Useless calculation: ");
+
+        for (int p = 0; p < 69; p++) {
+
+        }
+    }
+
+    /**
+     * Always returns "reptile", whichever branch or pick occurs.
+     */
+    public String compareTimeAndPick() {
+        Log.d("memorize", "denial existence overall junior forge launch romance irritate");
+
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("address pitch simple bacterium stockbroker repel");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("expel favor oppose terminal startle speculate material recurrence");
+        } else {
+            System.out.println("dentist persecute resume registration civilian tickle cosmic descent notify executive expedition imprison respective release sneeze");
+        }
+
+        ArrayList list = CollectionUtils.listOf("economics", "utilization");
+        CollectionUtils.shuffle(list, new Random());
+        Object pick = CollectionUtils.pickRandom(list, new Random());
+        // The cast relies on the raw list holding only Strings. Both literals here are Strings, so
+        // it succeeds.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) pick, System.out);
+
+        return "reptile";
+    }
+
+    public void logDateCheck() {
+        Log.d("ordinarily", "blunder controversy chain convincing indicative literal misinterpret");
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(44, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        LogHelper.logDate("stimulus", sdf.format(cal.getTime()), "regulation");
+    }
+
+    public void printMultiplication() {
+        int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
+        int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
+        int r = p * q - p / q;
+        CollectionUtils.printValue(r, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 78; i++) {
+
+        }
+    }
+
+    public void printCalendarDate() {
+        int countWords = CollectionUtils.countLetters(160, System.out, "abide stagger photography crush prose countermeasure");
+        int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
+        int product = countWords * mult - countWords / mult;
+        // The Calendar here is built from the computed number, not from the current time. The date
+        // logged below is therefore derived from product, not from today.
+        Calendar built = CollectionUtils.calendarFrom(product, System.out, "Useless calculation: ");
+        Calendar dtypeDate = CollectionUtils.setField(built, Calendar.MONTH,
+                CollectionUtils.createCalendar(32, 1970, built, 1, 12),
+                28, 1);
+        SimpleDateFormat fmt = CollectionUtils.formatDate(built, 5, dtypeDate, "yyyy-MM-dd");
+        LogHelper.logDate("trench", fmt.format(built.getTime()), "profitable");
+    }
+
+    public void checkTimeOrder() {
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
+        // A zero b throws ArithmeticException before any calendar is built or logged.
+        int product = a * b - a / b;
+        Calendar dtypeDate = CollectionUtils.calendarFrom(product, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.setField(dtypeDate, Calendar.MONTH,
+                CollectionUtils.createCalendar(42, 1970, dtypeDate, 1, 12),
+                28, 1);
+        // dtypeDate is formatted, and cal (the result of setField) is passed only as an argument,
+        // so the logged date reflects dtypeDate after the helper calls.
+        SimpleDateFormat sdf = CollectionUtils.formatDate(dtypeDate, 5, cal, "yyyy-MM-dd");
+        LogHelper.logDate("flask", sdf.format(dtypeDate.getTime()), "overthrow");
+
+        for (int i = 0; i < 41; i++) {
+
+        }
+        System.out.println("obscurity program pledge uphold bleak justice elemental irreversible");
+        long ref = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("construction spark address nun desperate recognition frighten velocity halve jug upgrade orbit offence replace tolerant");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("consequence impart influential continental");
+        } else {
+            System.out.println("unified hostile cloudy astonishment germ intonation orchestra expedition");
+        }
+    }
+
+    public void checkDateLogged() {
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(47, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        // laterMillis is parsed from today's formatted date, which has no time part. The later
+        // comparison against the current millisecond then mostly reaches the last branch unless
+        // the parse result lies in the future.
+        long laterMillis = CollectionUtils.parseMillis("systematic", sdf.format(cal.getTime()), "genetic");
+        if (System.currentTimeMillis() < laterMillis) {
+            System.out.println("exploration vein polarity incredible panic ethnic authorities eliminate");
+        } else if (System.currentTimeMillis() == laterMillis) {
+            System.out.println("inference approximately budget restrain fury");
+        } else {
+            System.out.println("diminish");
+        }
+
+        Log.d("hamper", "silicon evaluate humanity disarm flame answer");
+
+        System.out.println("propulsion");
+    }
+
+    public void printListDate() {
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(10, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        LogHelper.logDate("hurrah", sdf.format(cal.getTime()), "yolk");
+
+        for (int i = 0; i < 5; i++) {
+
+        }
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
+        int product = a * b - a / b;
+        // The list is built from the computed number plus two words, so its size and contents
+        // depend on the helper. An empty list would leave pickRandom nothing to choose.
+        ArrayList<String> list = CollectionUtils.listFromCount(product, System.out, "Useless calculation: ", "monster", "scare");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "hardy", "squeeze"));
+        String pick = CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
+    }
+
+    public void printSortedPick() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("automate royalty abbreviation stabilize upgrade antenna squeeze similarity");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("over bid wink eliminate shell milky manual usage administration domestic revenue fright terrify skeleton");
+        } else {
+            System.out.println("memorandum pattern justified");
+        }
+        ArrayList list = CollectionUtils.listOfWithLog(System.out, "awareness hazard", "identify", "siren", "jungle");
+        // The shuffle's Random is derived from the list and four extra words. pickRandom below
+        // uses an independent new Random.
+        CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "harness", "furious", "unfold", "woodpecker"));
+        Object pick = CollectionUtils.pickRandom(list, new Random());
+        // countWords comes from appending the pick. With 89 fed to the other helper, the same
+        // integer-division rule applies: a zero result throws ArithmeticException.
+        int countWords = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), (String) pick, System.out, 68);
+        int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
+        int product = countWords * mult - countWords / mult;
+        Calendar built = CollectionUtils.calendarFromValues(product, System.out, "Useless calculation: ", "collide", "capacity energize theft nourishment apologize promptly imitate");
+        Calendar dtypeDate = CollectionUtils.setField(built, Calendar.MONTH,
+                CollectionUtils.createCalendar(34, 1970, built, 1, 12),
+                28, 1);
+        SimpleDateFormat fmt2 = CollectionUtils.formatDate(built, 5, dtypeDate, "yyyy-MM-dd");
+        LogHelper.logDate("terminology", fmt2.format(built.getTime()), "submit");
+    }
+
+    /**
+     * Logs one debug line and then always throws RuntimeException wrapping Exception("Failed").
+     */
+    public void logAndThrow() {
+        Log.d("rhythm", "relay questionnaire unethical deepen compromise dessert");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public String compareListAndReturn() {
+        for (int i = 0; i < 40; i++) {
+
+        }
+        System.out.println("frantic");
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(20, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        // The date string plus extra words go to parseMillisFrom. Only the returned millisecond
+        // value drives the three-way branch.
+        long cmp = CollectionUtils.parseMillisFrom("claim", sdf.format(cal.getTime()), "indicate", "scare", "magnetism utilization tap imitate underscore estate propose Islam reap gust");
+        if (System.currentTimeMillis() < cmp) {
+            System.out.println("studio thesis adjoin smart brand porcelain cooperative responsibility fertility fabrication snap popularity preside abolition");
+        } else if (System.currentTimeMillis() == cmp) {
+            System.out.println("frequency");
+        } else {
+            System.out.println("propose");
+        }
+
+        ArrayList<String> list = ListFactory.listOf("rattle", "fracture", "occurrence", "criteria", "minimize");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unlock", list));
+        String pick = CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
+
+        // Always returns "hoist", independent of the comparison or the pick.
+        return "hoist";
+    }
+
+    /**
+     * Prints a pick and a calculation, logs a date, then always throws RuntimeException. Nothing
+     * after the try block can run.
+     */
+    public void pickAndFail() {
+        ArrayList list = CollectionUtils.listOf("stimulus", "hike");
+        CollectionUtils.shuffle(list, new Random());
+        Object pick = CollectionUtils.pickRandom(list, new Random());
+        int countWords = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), (String) pick, System.out, 47);
+        int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
+        int product = countWords * mult - countWords / mult;
+        CollectionUtils.printValue(product, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 50; i++) {
+
+        }
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(43, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        LogHelper.logDate("cover", sdf.format(cal.getTime()), "awful");
+
+        System.out.println("crisp apologize windmill equation declaration compartment therein interconnect move");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public void printCalcAndThrow() {
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
+        int value = a * b - a / b;
+        // printValues receives extra strings along with the value. The value itself follows the a
+        // * b - a / b rule, with overflow wrapping in int.
+        CollectionUtils.printValues(value, System.out, "Useless calculation: ", "reign", "conceit intensely wither stain consensus quench luxurious longitude presumably");
+
+        for (int i = 0; i < 60; i++) {
+
+        }
+        ArrayList<String> list = ListFactory.listOf("stain", "courteous", "commentator", "capable", "appreciable");
+        CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "amusement", "tower"));
+        String pick = CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public String printTimeAndPickString() {
+        long ref = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("bitter crooked disconnect chestnut tradesman satisfaction character testify irrational strike unethical stimulate terrify");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("uncertain instantaneous expel mechanics circulation generous untrustworthy");
+        } else {
+            System.out.println("desert stress rinse descent stride residual erupt backup triangular consultation halve barometer");
+        }
+        ArrayList list = CollectionUtils.listOf("suspicious", "release");
+        CollectionUtils.shuffle(list, new Random());
+        Object pick = CollectionUtils.pickRandom(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) pick, System.out);
+
+        int countWords = CollectionUtils.countLetters(174, System.out, "premium sincerity intervene confrontational profitable prestige cast backup burden");
+        int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
+        int product = countWords * mult - countWords / mult;
+        CollectionUtils.printValue(product, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 46; i++) {
+
+        }
+
+        // Always returns "agony".
+        return "agony";
+    }
+
+    public void shuffleAndThrow() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("skyrocket recyclable");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("deforestation miniature theory hug discern resolute");
+        } else {
+            System.out.println("purchase host germ antique magnify incidence emigrate derail excess dominant sting sheer");
+        }
+
+        ArrayList items = CollectionUtils.listOfWithLog(System.out, "hardship subscription hurt collide uninformed divine plain rank coastal", "tackle", "recommend", "cropland");
+        CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deviate", items));
+        Object picked = CollectionUtils.pickRandom(items, new Random());
+        // The Calendar that gets formatted and logged comes from the print helper, not from
+        // Calendar.getInstance().
+        Calendar calendar = ListFactory.printCalendar(new StringBuilder("Random item from list: "), (String) picked, System.out, "render", "drainage");
+        java.util.Calendar dtypeDate = CollectionUtils.setField(calendar, java.util.Calendar.MONTH,
+                CollectionUtils.createCalendar(47, 1970, calendar, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(calendar, 5, dtypeDate, "yyyy-MM-dd");
+        LogHelper.logDate("motive", sdf.format(calendar.getTime()), "gleam");
+        // The throw happens after the date has been logged, so the log line appears even though
+        // the method fails.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    public String pickAndCalendar() {
+        ArrayList<String> list = CollectionUtils.listOfThree("damn", "milky", "Thanksgiving");
+        CollectionUtils.shuffle(list, new Random());
+        String pick = CollectionUtils.pickRandom(list, new Random());
+        int countWords = CollectionUtils.appendAndCount(new StringBuilder("Random item from list: "), pick, System.out, 88);
+        int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
+        int calc = countWords * m - countWords / m;
+        Calendar dtypeDate = CollectionUtils.calendarFrom(calc, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.setField(dtypeDate, Calendar.MONTH,
+                CollectionUtils.createCalendar(16, 1970, dtypeDate, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(dtypeDate, 5, cal, "yyyy-MM-dd");
+        LogHelper.logDate("assessment", sdf.format(dtypeDate.getTime()), "noted");
+        // Always returns "solar". The calendar work above only logs.
+        return "solar";
+    }
+
+    public void logDateTimeCheck() {
+        Log.d("sight", "charge fright scent cancel isolation");
+
+        System.out.println("overload petition misinterpret abide guard pilgrim impart");
+
+        for (int i = 0; i < 31; i++) {
+
+        }
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("enlighten litter");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("host rate authority mention essential");
+        } else {
+            System.out.println("reef unlimited respective");
+        }
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(23, 1970, cal, 1, 12),
+                28, 1);
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        LogHelper.logDate("bacon", sdf.format(cal.getTime()), "resident");
+    }
+
+    public void printDateOnly() {
+        int i = 0;
+        while (i < 63) {
+            i++;
+        }
+        Calendar cal = Calendar.getInstance();
+        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+                CollectionUtils.createCalendar(31, 1970, cal, 1, 12),
+                28, 1);
+        // cal is the instance that gets formatted, so the logged date is whatever state cal holds
+        // after the setField and createCalendar calls.
+        SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
+        LogHelper.logDate("feasible", sdf.format(cal.getTime()), "possibility");
     }
 }

@@ -3,8 +3,8 @@ package com.velverex.mxmusic.demo67;
 import android.util.Log;
 
 import datelog.DateLogHelper;
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import java.io.PrintStream;
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package com.velverex.mxmusic.demo69;
 import android.util.Log;
 
 import aacacd.LogHelper;
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -595,4 +595,620 @@ public class FillerTasks {
         // The two literals are constants, so the compiler joins them into one string.
         Log.d("blunder", "determine " + "vigour arc");
     }
+    public void reportDateAndPick() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
+        // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
+        // than second. For example, first = 3 and second = 7 gives 21 - 0 = 21. A zero second
+        // throws ArithmeticException. The product can overflow int and wrap silently.
+        int result = first * second - first / second;
+        Calendar calendar = CollectionUtils.logCalendarFromNumber(result, System.out, "Useless calculation: ");
+        // The same calendar object is passed into buildCalendar, adjustCalendarField and
+        // formatCalendarDate and then read by getTime(). Any change those helpers make to it shows
+        // up in the formatted date, so this nesting order matters.
+        logging.LogHelper.logDate("proximately", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "track");
+
+        ArrayList list = CollectionUtils.logAndReturnDateList(System.out, "negative barometer integral sculpture accord geology grove reciprocal addict", "doctrine", "destination", "expenditure");
+        // The Random built here is used only for the shuffle. The pick below uses a separate,
+        // unseeded Random, so the chosen item is not reproducible even if this one is seeded.
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("persecute", list);
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        // The cast assumes every element of the list is a String. Any other element type throws
+        // ClassCastException here.
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        CollectionUtils.logItemAndReport(new StringBuilder("Random item from list: "), item, out, "consciousness", "scarcity gap memorable reception balcony");
+    }
+
+    /**
+     * Always returns the constant "notion", whatever the logging and arithmetic before it produce.
+     */
+    public String logAndGetLabel() {
+        Log.d("pattern", "peril diminish consult");
+
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("profound", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intake");
+        System.out.println("manifest option membership strategy motive receiver soothe");
+
+        // The clock is read again in each branch condition, so the branches compare later readings
+        // against now. The first branch runs only if the system clock moved backwards. The second
+        // runs only if no millisecond passed between the reads.
+        long now = System.currentTimeMillis();
+        // When this first test fails, the else-if reads the clock once more. A tick between the
+        // two reads can then send control to the last branch.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("negotiation mysteriously fade colonial what responsible complaint obligation category");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("severity cruise");
+        } else {
+            System.out.println("matter isolation nut difficult adjacent");
+        }
+
+        ArrayList list = ListFactory.createList("editorial", "monster", "makeup", "sensitivity", "comprehend");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "experimentation", "bourgeois", "manipulate", "inaction");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flannel", "generate");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 14);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
+        // factor comes from the same helper used for the operands above. A zero factor makes value
+        // / factor throw ArithmeticException.
+        int result = value * factor - value / factor;
+        CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
+        return "notion";
+    }
+
+    public void calculateWithLoop() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
+        int result = first * second - first / second;
+        CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 14; i++) {
+        }
+    }
+
+    /**
+     * Logs one debug line and always returns the constant "cavity".
+     */
+    public String getCavityLabel() {
+        Log.d("entry", "perfection hit adore muscular twist");
+        return "cavity";
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception with the message
+     * "Failed". Callers must catch it or the thread terminates.
+     */
+    public void checkElapsedAndThrow() {
+        long millis = CollectionUtils.logAndReturnMillis(System.out, "aptly lack reserved impart hazard viscous capital what", "adversity", "tackle endanger trivial affiliate patrol badge assumption");
+        // millis comes from a helper rather than from the clock. Which branch runs depends on that
+        // value relative to the current time, not on elapsed time.
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("bump cigar virgin flannel occur vigorous intensely heater chill plea");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("puff phenomenon precedent representative windmill zinc stereo pose execution gather legislator species perfection denial fade");
+        } else {
+            System.out.println("regularity revenue barely numerical vigorous impulse bureaucracy mast quicken pursuit vaccinate complexity contribution propagate radical");
+        }
+        for (int i = 0; i < 12; i++) {
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * args is never read. This static method can be called with null or an empty array.
+     */
+    public static void checkDateAndLog(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The helper is handed a date formatted as "yyyy-MM-dd", which carries no time of day. Any
+        // millis parsed from it fall on a day boundary, so the equality branch below can match
+        // only at that exact instant.
+        long millis = CollectionUtils.parseDateMillis("disappearance", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diverse");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("subsequent embrace");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("smart diversion ramble quantifiable trigger economics complication nut");
+        } else {
+            System.out.println("arch embrace distortion cautious dome cherish incalculable applicant clinic undermine applaud");
+        }
+        Log.d("metropolitan", "degrade commonplace agenda");
+        System.out.println("moor judicial coordinate paper");
+    }
+
+    /**
+     * args is never read, so null or an empty array are both accepted.
+     */
+    public static void pickItemAndLogDate(String[] args) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("composition excess cherish melody");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("extinguish perpetual bacteria ware applause confirmation analytical shorten slight pore cling discern coastal");
+        } else {
+            System.out.println("qualification rewarding dolphin portion awesome axis optimism maturity");
+        }
+        ArrayList list = ListFactory.createList("bankrupt", "influence", "colonial", "irony", "incompetence");
+        // The seeded Random only orders the list. The item itself is chosen with a fresh unseeded
+        // Random.
+        Random random = CollectionUtils.createSeededRandom(list, "suspicious", "deliberate", "untreated");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        Calendar calendar = ListFactory.logAndReturnCalendar(new StringBuilder("Random item from list: "), item, out);
+        logging.LogHelper.logDate("fair", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stillness");
+        System.out.println("duplicate prediction confirmation quartz transition productivity gesture");
+    }
+
+    /**
+     * Always throws after logging, so no caller receives a normal return.
+     */
+    public void pickItemLogDateAndThrow() {
+        ArrayList list = CollectionUtils.createTwoItemList("authorities", "administration");
+        CollectionUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        Calendar calendar = ListFactory.logAndReturnCalendar(new StringBuilder("Random item from list: "), item, out);
+        logging.LogHelper.logDate("regime", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jam");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void pickItemAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string becomes the second element of the list. It can therefore be
+        // the randomly picked item as well.
+        ArrayList list = CollectionUtils.createList("flatter", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specific", "astronomical", "prevail");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "incentive", "resultant", "scent", "hijack");
+        Random random = CollectionUtils.createSeededRandom(list, "persecute", "detail", "readjust");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        // nextInt(26) returns a value from 0 to 25 inclusive. The arithmetic below stays small,
+        // unless the factor is large or zero.
+        int value = ListFactory.logItemAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "compression", "decisive house wrench deprivation optimum").nextInt(26);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
+        int result = value * factor - value / factor;
+        CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
+        for (int i = 0; i < 16; i++) {
+        }
+    }
+
+    /**
+     * Always throws at the end, after the comparison, the shuffle and the logging have all run.
+     */
+    public void shuffleAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        long millis = CollectionUtils.parseDateMillis("confront", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relay");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("yoke postdoctoral private majority bugle position productive survival");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("typical violate recognition option exaggerate incompetent quantifiable hesitate undermine");
+        } else {
+            System.out.println("tackle");
+        }
+
+        int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "graphite", "diverge shrill");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
+        // size and factor both come from helpers. With size = 10 and factor = 3, result is 30 - 3
+        // = 27. A zero factor throws ArithmeticException.
+        int result = size * factor - size / factor;
+        ArrayList list = CollectionUtils.logAndCreateList(result, System.out, "Useless calculation: ", "deprive", "lipstick");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rigor", "whisker", "ornament", "virgin");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sheer", "classify");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        for (int i = 0; i < 57; i++) {
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * The Date returned is the one produced by logAndReturnDate. The calendar and list built
+     * earlier affect only the output.
+     */
+    public Date createTimestamp() {
+        for (int i = 0; i < 17; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("rapture advantageous carry promotion mend scare emission payroll gramophone souvenir geology agitation nourish specialize mend");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("pension contend competence");
+        } else {
+            System.out.println("proton shed execution scorch awareness merge suitcase rebuke battle");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = CollectionUtils.createList("antique", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lounge", "squeeze", "replace");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("election", list);
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        Date date = ListFactory.logAndReturnDate(System.out, "destructive athletic melt landmark criminal enviable mint incidentally intensely", "jug", "bamboo meditate geometrical marvel singular reel cautious correspondence");
+        return date;
+    }
+
+    public void shuffleAndCalculate() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = CollectionUtils.createList("lunar", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coke", "apologize", "barley");
+        // The Random is created inline, so each call shuffles differently. No seed is kept.
+        CollectionUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 53);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
+        int result = value * factor - value / factor;
+        // logNumberReport receives the same prefix text as logNumber elsewhere, plus two extra
+        // strings.
+        CollectionUtils.logNumberReport(result, System.out, "Useless calculation: ", "rustle", "barely negotiate brilliant unlock currently");
+        System.out.println("adoption perpendicular manual lest");
+        for (int i = 0; i < 73; i++) {
+        }
+    }
+
+    /**
+     * The list holds the four literals passed to ddbbcbd, or whatever that helper builds from
+     * them. The pick assumes String elements.
+     */
+    public void printRandomItemAndCalculate() {
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("evaporate", "curb", "sovereign", "present");
+        CollectionUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        for (int i = 0; i < 69; i++) {
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
+        int result = first * second - first / second;
+        CollectionUtils.logNumberReport(result, System.out, "Useless calculation: ", "availability", "embody theft prolonged hazard strip innovation");
+        System.out.println("manuscript hasty inherent tuition intake snack sample");
+    }
+
+    /**
+     * The date list and the seeded Random both come from helpers that take the list as an
+     * argument. The seeding therefore depends on the list's contents at this point.
+     */
+    public void shuffleAndReport() {
+        for (int i = 0; i < 97; i++) {
+        }
+        ArrayList list = CollectionUtils.logAndReturnDateList(System.out, "disgrace provision skip fraction brood generous excessively oar executive bed", "majority", "wardrobe", "smuggle");
+        Random random = CollectionUtils.createSeededRandom(list, "dizzy", "confrontational", "junior");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 146);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
+        int result = value * factor - value / factor;
+        // The Calendar comes from logCalendarFromNumber, not from Calendar.getInstance(). The date
+        // logged below therefore derives from result.
+        Calendar calendar = CollectionUtils.logCalendarFromNumber(result, System.out, "Useless calculation: ");
+        CollectionUtils.reportDateAndLabels("monetary", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curly", "cross", "misled telex widespread fowl personnel wasteful grunt vulgar accomplish virtual");
+    }
+
+    public void checkDateAgainstNow() {
+        for (int i = 0; i < 14; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        long millis = CollectionUtils.parseDateMillis("prestige", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courteous");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("inaction irrigation degeneration conform punch stockbroker locality");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("violate margin retard sofa Catholic politics");
+        } else {
+            System.out.println("peer eliminate impulse skyrocket metropolitan through humidity");
+        }
+        Log.d("waitress", "numerous audience virtually skip remove rival faculty oval");
+        System.out.println("proposition qualify version");
+    }
+
+    public void reportCalculationAndDate() {
+        // size is whatever logAndReturnSize returns for 164, and it feeds the same size * factor -
+        // size / factor formula.
+        int size = CollectionUtils.logAndReturnSize(164, System.out, "barrier metallurgy magnify periodical attendance vulnerable luminous stain", "tuition", "deficient fossil eject specialist limp applause censor dizzy momentum erect");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
+        int result = size * factor - size / factor;
+        Calendar calendar = CollectionUtils.logCalendarFromNumber(result, System.out, "Useless calculation: ");
+        logging.LogHelper.logDate("restrain", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
+        for (int i = 0; i < 71; i++) {
+        }
+    }
+
+    /**
+     * args is never read.
+     */
+    public static void printRandomItemAfterTimeCheck(String[] args) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("formidable");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("insignificant photoelectric ornament desperate depression fascinate");
+        } else {
+            System.out.println("filter plough compression cutter fabricate presumably prominent split collaborative repel dysfunction disconnect");
+        }
+        for (int i = 0; i < 70; i++) {
+        }
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("impart", "enrich", "pause", "corrupt");
+        CollectionUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        System.out.println("texture sign relieved indoor repeal analytical comedy attendance");
+    }
+
+    /**
+     * Every branch of the final comparison returns. Nothing can be added after the if chain
+     * without restructuring it.
+     */
+    public void checkTimeAndReturn() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
+        int result = first * second - first / second;
+        CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 6; i++) {
+        }
+        ArrayList list = CollectionUtils.logAndReturnDateList(System.out, "convey hesitate", "destructive", "fearlessly", "shower");
+        Random random = CollectionUtils.createRandomFrom(list, "interact", "intensely", "ice", "gather");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        Calendar calendar = ListFactory.logAndReturnCalendar(new StringBuilder("Random item from list: "), item, out);
+        // The calendar here comes from logAndReturnCalendar using the picked item, not from the
+        // current time.
+        long millis = CollectionUtils.parseDateMillis("estate", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fright");
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("prolong electrode bourgeois");
+            return;
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("multitude accumulate nominate prudent filter mend grand agitation custom faction barrier");
+            return;
+        } else {
+            System.out.println("installment hydrocarbon formidable");
+            return;
+        }
+    }
+
+    /**
+     * Always throws after the time comparison, so the printed branch is the last normal output.
+     */
+    public void pickAndCompareTime() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
+        int result = first * second - first / second;
+        ArrayList list = CollectionUtils.logAndCreateList(result, System.out, "Useless calculation: ", "input", "reckless");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dignity", "dry", "baron", "capable");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "jewellery", "linger");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        // millis is returned by a helper that also prints the picked item. The comparison below
+        // checks it against fresh clock reads.
+        long millis = CollectionUtils.logItemAndReturnMillis(new StringBuilder("Random item from list: "), item, out);
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("hide resolute");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("specialize hazard tap concession ballet inlet assault flame sweeten");
+        } else {
+            System.out.println("distort catalyst tropic dolphin innovation fracture rap coherent motel intervene commission outlaw situated further");
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Always throws after the arithmetic and the final print.
+     */
+    public void pickItemCompareTimeAndThrow() {
+        for (int i = 0; i < 87; i++) {
+        }
+        ArrayList list = ListFactory.createList("locust", "prescription", "nest", "certify", "foresee");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "softness", "tropic", "owe", "coach");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shark", "satisfaction");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        long millis = CollectionUtils.logItemAndReturnMillis(new StringBuilder("Random item from list: "), item, out);
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("winding harness commission surpass favor hindrance ritual dizzy puppy Christ renewable pledge productive expectation");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("sign defect energetic illusion reap vicious junior henceforth engage collaborate atom youngster nun scaffolding");
+        } else {
+            System.out.println("splash champion outsource introduce");
+        }
+        // A zero factor from dbdbcaa(95) makes size / factor throw before the final throw is
+        // reached.
+        int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "density", "flux deforestation propose proficient ample notion crew code cancel commodity");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
+        int result = size * factor - size / factor;
+        CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
+        System.out.println("resist overlap cognitive criteria offer");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Each branch returns immediately. Which message prints depends only on clock movement between
+     * the reads.
+     */
+    public void checkTimeAndStop() {
+        for (int i = 0; i < 24; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("vicinity preindustrial buffalo fault tone rebuke vessel regarding quantify proper");
+            return;
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("intervention spite kit descendant enclosure cloak incline indiscriminately panic fertility bed bitterness incense sophisticated");
+            return;
+        } else {
+            System.out.println("support fraction");
+            return;
+        }
+    }
+
+    /**
+     * The arithmetic result is only logged. The method always returns "server".
+     */
+    public String getServerLabel() {
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
+        int result = first * second - first / second;
+        CollectionUtils.logNumber(result, System.out, "Useless calculation: ");
+        System.out.println("intervene botanical permanent");
+        return "server";
+    }
+
+    public void shuffleAndLog() {
+        // This is a three-element list, so the pick lands on one of "peer", "smuggle" or
+        // "prestige", assuming the helper keeps them.
+        ArrayList list = CollectionUtils.createThreeItemList("peer", "smuggle", "prestige");
+        CollectionUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+
+        for (int i = 0; i < 17; i++) {
+        }
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("inaccessible");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("doom regenerative replace shatter unemployment geology permeate operation");
+        } else {
+            System.out.println("footnote mosque shed competence interact herald controversy supersonic resume geology repeal bruise warrant");
+        }
+        Log.d("lengthen", "lobbyist torpedo blame");
+    }
+
+    /**
+     * Always throws after printing one of the three clock-comparison messages.
+     */
+    public void checkTimeAndThrow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("dimension deem");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("therapy plump humidity definite garage ascend practical");
+        } else {
+            System.out.println("stride cherish");
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Same behavior as checkTimeAndThrow: one message is printed, then an unconditional
+     * RuntimeException is thrown.
+     */
+    public void checkTimeOrderAndThrow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("rear disturbance reclaim whereby balcony what influential accelerate hinge disarm");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("mobilize flannel mall counterpart offensive rational refugee integral tackle intelligent body whale streamline scratch veil");
+        } else {
+            System.out.println("adopt lofty suspicious glamorous subordinate qualify steal");
+        }
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public void checkTimeAndCalculate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("resort inherit oar split comply negligible poultry inject brood monstrous");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("decode prejudice garage ion embarrass descendant conspicuous municipal toxic barely lease trade");
+        } else {
+            System.out.println("paragraph considerable thermal");
+        }
+        ArrayList list = CollectionUtils.logAndReturnDateList(System.out, "designate marsh boast generalization", "redefine", "therein", "offset");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "orient", "substance", "prejudice", "magnetism");
+        // createRandomFrom takes the list after caabbacacc has run on it. Any change that call
+        // makes to the list is visible here.
+        Random random = CollectionUtils.createRandomFrom(list, "sensible", "infect", "isolate", "constituent");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        int value = CollectionUtils.logAndReturnValue(new StringBuilder("Random item from list: "), item, out, 129);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
+        int result = value * factor - value / factor;
+        CollectionUtils.logNumberReport(result, System.out, "Useless calculation: ", "insurer", "emigrate dictator figure");
+    }
+
+    /**
+     * Always returns "faultless", after logging the adjusted date.
+     */
+    public String checkTimeAndGetLabel() {
+        for (int i = 0; i < 98; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("doubtless offensive preserve reed outdated virtually unbiased potentially thresh immersive grasp");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("essential");
+        } else {
+            System.out.println("interview ham melt blush circular grave noted contrast historian grasshopper nightmare distinct");
+        }
+        System.out.println("lace corruption consequent whereby");
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("divine", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penalty");
+        return "faultless";
+    }
+
+    /**
+     * The returned Date is produced by cbccdadacb from the formatted day string. It carries no
+     * time of day beyond what that helper adds.
+     */
+    public Date pickItemAndParseDate() {
+        ArrayList list = ListFactory.createList("optimistic", "plea", "procedure", "set", "cleanliness");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "mortality", "overall", "irrational", "pitch");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "elimination", "whoever");
+        CollectionUtils.shuffleList(list, random);
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        Calendar calendar = ListFactory.logAndReturnCalendar(new StringBuilder("Random item from list: "), item, out);
+        return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("exert", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overflow");
+    }
+
+    /**
+     * Always returns "novelty". The picked item is only printed.
+     */
+    public String logDateAndPickItem() {
+        Calendar calendar = Calendar.getInstance();
+        logging.LogHelper.logDate("proficient", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burial");
+        for (int i = 0; i < 94; i++) {
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("retailer inject fabricate coward");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("sneeze straightforward strike pattern craft outline conscientious imperative sensible custom");
+        } else {
+            System.out.println("consumer leakage likelihood fringe");
+        }
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("wildfire", "dishonest", "jog", "affirm");
+        CollectionUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        return "novelty";
+    }
+
+    /**
+     * The calendar logged here is the one returned after printing the picked item. Its adjusted
+     * date is formatted as "yyyy-MM-dd".
+     */
+    public void reportRandomItemAndDate() {
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("breed", "manifest", "exert", "program");
+        CollectionUtils.shuffleList(list, new Random());
+        PrintStream out = System.out;
+        String item = (String) CollectionUtils.pickRandomItem(list, new Random());
+        Calendar calendar = ListFactory.logAndReturnCalendar(new StringBuilder("Random item from list: "), item, out);
+        logging.LogHelper.logDate("urgent", CollectionUtils.formatCalendarDate(calendar, 5, CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.buildCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
+        System.out.println("longitude lofty troop spectacle strip receptionist degradation visa cast");
+        for (int i = 0; i < 23; i++) {
+        }
+    }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
+import misc.TextRecorder;
 
 // 使用随机列表的Demo
 public class RandomListDemo {
@@ -721,6 +723,764 @@ public class RandomListDemo {
                 .nextInt(65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+    }
+
+    public static void runDemo(String[] args){
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so a second reading can be lower than the
+        // first if the system clock is set back; this branch only runs in that case.
+        if(System.currentTimeMillis() < start){
+            System.out.println("whoever");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("profound expire");
+        }else{
+            System.out.println("interpret magician circumstance religion deem hearty momentum ritual unified");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // Calendar.MONTH and Calendar.YEAR are plain field ids passed through; the month
+        // arithmetic uses 12 months per year and day 28, a day that exists in every month.
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(19, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        // The pattern yields strings like "1989-02-28"; SimpleDateFormat is not thread-safe, so
+        // the instance stays local to this call.
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        ArrayList list = CollectionUtils.tagList("circulation", formatted, "vein", "pneumatic", "stem");
+        Random random = CollectionUtils.seededRandom(list, "disastrous", "number", "unlock", "cubic");
+        // The list is shuffled in place with the seeded Random, and the pick then uses a fresh
+        // unseeded Random, so the printed item is not repeatable even with a fixed seed.
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        CollectionUtils.printWithLabel(new StringBuilder("Random item from list: "), item, out, "conserve", "chew analytical pessimist jail atom coke furious texture romantic");
+        int value = 109;
+        PrintStream out2 = System.out;
+        value = CollectionUtils.printIntValue(value, out2, "hurrah dorm enroll gesture engage");
+        // The division below throws ArithmeticException when factor is 0, so the value returned
+        // here must be nonzero.
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
+        // int multiplication wraps silently on overflow; with value 109 any factor above about
+        // 19.7 million gives a wrapped result.
+        int product = value * factor;
+        // Integer division truncates toward zero. For example, with value 109 and factor 3:
+        // product 327, quotient 36, difference 291.
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out3 = System.out;
+        CollectionUtils.printCalc(difference, out3, "Useless calculation: ");
+
+        System.out.println("settlement goodness integrity Automatically");
+    }
+
+    public static void showRandomItem(String[] args){
+        // second is used as a divisor below, so this call must not return 0.
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
+        // For example, with first 7 and second 2: product 14, quotient 3 (truncated), difference
+        // 11.
+        int product = first * second;
+        int quotient = first / second;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        ArrayList list = CollectionUtils.printAndList(difference, out, "Useless calculation: ", "count", "specialize");
+        // The list returned above is passed on and then shuffled, so any change made to it here
+        // affects the later pick.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "track", "miniature", "stern", "viewpoint");
+        Random random = CollectionUtils.newRandom(list, "correctly", "sector", "stability");
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out2 = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out2);
+
+        System.out.println("rhythm scaffolding grunt competitive");
+    }
+
+    public static void logTimeCheck(String[] args){
+        // second is the divisor below; a zero return would throw ArithmeticException before
+        // anything is printed.
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
+        int product = first * second;
+        int quotient = first / second;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        // The returned long is compared with the clock as a millisecond timestamp, so a value
+        // ahead of now takes the first branch.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, out, "Useless calculation: ");
+        // A reading taken earlier in the call is usually equal to or below now, so the first
+        // branch needs a future value or a clock set back.
+        if(System.currentTimeMillis() < time){
+            System.out.println("overflow prick chew accurate penetration blouse overwhelming");
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("lawsuit stiffness bridge perfect parade client whisker hug recommend puzzle endless");
+        }else{
+            System.out.println("particle offer threat withdraw");
+        }
+
+        System.out.println("grasp intrinsic shorten convey leaflet figure mechanics");
+
+        System.out.println("entail implore hurl unethical");
+    }
+
+    public static void shuffleAndPick(String[] args){
+        // Shuffling a two-element list only ever gives one of two orders; the pick below is made
+        // independently of that order.
+        ArrayList list = CollectionUtils.pairList("adjacent", "scrap");
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+
+        // The loop body is empty, so it has no effect beyond its 75 iterations.
+        for(int i = 0; i < 75; i++){}
+
+        System.out.println("float clarify initiative appreciable");
+    }
+
+    public static void logAndPick(String[] args){
+        String message = "module momentum";
+        // Log.d output goes to logcat under the tag "coffin"; this call only runs on Android, not
+        // in a plain JVM test.
+        Log.d("coffin", message);
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("aptly advertise liberation uphold memorize cropland mechanism continental rate propose victim");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("decorative Jesus crush collective rational displacement allergic bull concession incompetence jog speculate intense");
+        }else{
+            System.out.println("notable context clash dedicate precedent number organic thereafter");
+        }
+        ArrayList list = ListFactory.listOf("elbow", "cable", "currency", "twist", "split");
+        // This call receives the list before the Random is built from it, so any change it makes
+        // can affect the seed derived on the next lines.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "watchful", "initially", "precede", "flight");
+        String seed = "reckon";
+        // The seed string and the list together produce the Random; the shuffle is repeatable only
+        // if this call derives the Random deterministically from them.
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(seed, list);
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+
+        for(int i = 0; i < 16; i++){}
+
+        System.out.println("grant portray");
+
+        System.out.println("accuse veto drainage brace bore incidentally sanitation deafen theme");
+    }
+
+    public String runListDate(){
+        ArrayList list = ListFactory.listOf("yearn", "towards", "deliver", "extravagant", "inhale");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "urgent", "descendant", "commission", "predict");
+        String seed = "olive";
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(seed, list);
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        // The return value is used as a millisecond timestamp in the comparison that follows.
+        long time = CollectionUtils.appendAndTime(new StringBuilder("Random item from list: "), item, out);
+        if(System.currentTimeMillis() < time){
+            System.out.println("arouse workshop grip polarity dissolve punch flush specialize");
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("hush foresee corruption ponder elliptical capacitor");
+        }else{
+            System.out.println("rhetorical restructure radiant bushel religion flake capability lessen composition notion sheriff prescription spite mesh");
+        }
+        Calendar calendar = Calendar.getInstance();
+        String suffix = "prestige";
+        // Same month-shift pattern as elsewhere, with 37 in place of the other counts and 1970 as
+        // the base year.
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(37, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        // This records the formatted date between a fixed leading word and the word "prestige".
+        TextRecorder.recordText("competitive", formatted, suffix);
+        int value = 111;
+        String word = "cater";
+        PrintStream out2 = System.out;
+        value = CollectionUtils.printReturnInt(value, out2, "cripple extraordinarily ponder pipe alignment", word, "caution");
+        // factor must be nonzero because of the division below.
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out3 = System.out;
+        CollectionUtils.printCalc(difference, out3, "Useless calculation: ");
+
+        // The constant is returned whatever the steps above produced; callers get "shrine" unless
+        // an exception is thrown first.
+        return "shrine";
+    }
+
+    public Date buildRandomDate(){
+        ArrayList list = ListFactory.listOf("divert", "subdue", "jeopardize", "petition", "main");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("champion", list);
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        // The Calendar used for the date steps comes from this print call, not from
+        // Calendar.getInstance.
+        Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), item, out);
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(11, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        // The Date returned is built from the formatted string, so it follows the "yyyy-MM-dd"
+        // layout chosen above.
+        Date result = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("row", formatted, "between");
+        return result;
+    }
+
+    public String pickCalendarEntry(){
+        ArrayList list = CollectionUtils.buildList("regarding", "fabric", "grind");
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        // As in buildRandomDate, the Calendar comes from the print step, so the date arithmetic
+        // starts from whatever state that call leaves.
+        Calendar calendar = ListFactory.printAndCalendarWith(new StringBuilder("Random item from list: "), item, out, "athletics", "litter stereo garage attribute second recruit");
+        String prefix = "judicial";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(33, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        TextRecorder.recordText(prefix, formatted, "illuminate");
+
+        for(int i = 0; i < 92; i++){}
+
+        return "tribute";
+    }
+
+    /**
+     * Always ends with a RuntimeException wrapping an Exception("Failed"); callers must expect it
+     * on every call.
+     */
+    public void logAndThrow(){
+        String tag = "harsh";
+        String message = "initiative longitude extinct compression amplitude mortality workshop feel erect handle";
+        android.util.Log.d(tag, message);
+        try {
+            // The checked Exception is caught at once and rethrown unchecked, so the method needs
+            // no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every path reaches the throw at the end, so this method never returns normally.
+     */
+    public void checkAndThrow(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("engage lag chill hurl shortage deformation prior raise");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("inaccessible console piston household");
+        }else{
+            System.out.println("attorney clarify comparable burial deal consultation vulgar symposium garlic");
+        }
+
+        for(int i = 0; i < 61; i++){}
+        int value = 176;
+        Calendar calendar = Calendar.getInstance();
+        String prefix = "gravel";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(23, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        String suffix = "persistence";
+        // The returned value replaces 176 and becomes the dividend below.
+        value = CollectionUtils.checkedValue(value, prefix, formatted, suffix);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        CollectionUtils.printCalc(difference, out, "Useless calculation: ");
+
+        System.out.println("hug composition partition blame waggon polar serpent reflective");
+        // This is reached after all output above, so that output is always printed before the
+        // exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeAndList(){
+        Calendar calendar = Calendar.getInstance();
+        String suffix = "competence";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(15, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String prefix = "mitten";
+        // The formatted date is passed between the two words, and the result is treated as a
+        // millisecond timestamp.
+        long time = CollectionUtils.timeOf(prefix, dateFormat.format(calendar.getTime()), suffix);
+        if(System.currentTimeMillis() < time){
+            System.out.println("rustle mischief perpetual pluck gather eccentric geographical cripple unprecedented peril conservative notoriously");
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("particle relay specimen penalty earthenware cloak burglar accidentally inference");
+        }else{
+            System.out.println("propel outlive foster bridegroom potentially");
+        }
+        int value = 57;
+        PrintStream out = System.out;
+        // The value printed is handed back and used as the dividend, so this call controls what
+        // the calculation sees.
+        value = CollectionUtils.printIntValue(value, out, "conquer raisin overturn console foreign decay disappearance peripheral");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out2 = System.out;
+        ArrayList list = CollectionUtils.printAndList(difference, out2, "Useless calculation: ", "tug", "bankrupt");
+        // The Random is derived from the list and the two words, then drives the shuffle of that
+        // same list.
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "predominantly", "fro");
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out3 = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out3);
+    }
+
+    public void pickAndReport(){
+
+        for(int i = 0; i < 24; i++){}
+
+        // A two-item list; randomItem picks either element with a fresh Random whatever the
+        // shuffle did.
+        ArrayList list = CollectionUtils.pairList("flame", "butt");
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+
+        System.out.println("crisis victim eloquent workpiece visit nickname agreeable");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("withdraw");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("fresh ass willow bacterium gesture subsidiary cling bridegroom appreciation datum determine momentary expertise similarity tangled");
+        }else{
+            System.out.println("basin vigour propagate ecosystem bump");
+        }
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
+        int product = first * second;
+        int quotient = first / second;
+        int difference = product - quotient;
+        PrintStream out2 = System.out;
+        // The Calendar used for the date steps comes from this print call.
+        Calendar calendar = CollectionUtils.printCalendar(difference, out2, "Useless calculation: ");
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(20, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String suffix = "invoice";
+        String formatted = dateFormat.format(calendar.getTime());
+        TextRecorder.recordText("outlet", formatted, suffix);
+    }
+
+    public void shuffleReport(){
+        Calendar calendar = Calendar.getInstance();
+        String prefix = "pronoun";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(42, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        String word1 = "deterioration";
+        String word2 = "bushel";
+        String word3 = "correctly";
+        // The list holds the prefix, the formatted date and three words; the formatted date makes
+        // its contents change from day to day.
+        ArrayList list = CollectionUtils.tagList(prefix, formatted, word1, word2, word3);
+        String seed1 = "mischief";
+        String seed2 = "imbalance";
+        String seed3 = "fore";
+        // Three seed words plus the list feed the Random; the later pick still uses its own
+        // unseeded Random.
+        Random random = CollectionUtils.newRandom(list, seed1, seed2, seed3);
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+
+        System.out.println("junction insufficient specialize endanger pregnant");
+    }
+
+    public void randomLogReport(){
+        Log.d("destination", "gorgeous slightly aggressive recommendation sew");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("fluently solar ultimate pessimistic bipartisan discern sequence readjust");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("uncertain Roman pant length viscous curly tutor enrich dissolve conception uranium warfare classic stem");
+        }else{
+            System.out.println("summary moist compliment optimum vital division whereas interconnect convert subsidiary solidarity steak fracture");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int value = 20;
+        String prefix = "morality";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(11, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        String suffix = "regulation";
+        // checkedValue takes the value with the surrounding strings, and its result is the
+        // dividend below.
+        value = CollectionUtils.checkedValue(value, prefix, formatted, suffix);
+        // factor must be nonzero or the division throws ArithmeticException.
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        ArrayList list = CollectionUtils.printAndList(difference, out, "Useless calculation: ", "clutch", "summary");
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out2 = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out2);
+
+        for(int i = 0; i < 88; i++){}
+    }
+
+    public void reportDate(){
+        Calendar calendar = Calendar.getInstance();
+        String suffix = "perfect";
+        String prefix = "clause";
+        // Same month-shift date pattern with 10 as the count.
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(10, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        TextRecorder.recordText(prefix, formatted, suffix);
+        for(int i = 0; i < 14; i++){}
+    }
+
+    public void compareTimeNow(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("deposit propagate legend occur");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("hostility pineapple optimum whereas relieve underline awesome strip");
+        }else{
+            System.out.println("urbanization seasick pitch forge provoke moderately");
+        }
+    }
+
+    public Date createDate(){
+
+        for(int i = 0; i < 49; i++){}
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("maiden multitude framework");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("reliable economics resolute blacksmith urgent likelihood conception precision diagnose");
+        }else{
+            System.out.println("inhale");
+        }
+        // The Date comes only from these two strings and ignores the clock reading above.
+        Date date = ListFactory.dateOf("impair", "contestant courageous deduction flame rigorous deliver stillness");
+        return date;
+    }
+
+    public String logCalcResult(){
+
+        for(int i = 0; i < 96; i++){}
+        int firstSeed = 109;
+        // The seeds 109 and 32 are passed on unchanged; second must come back nonzero for the
+        // division.
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
+        int secondSeed = 32;
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
+        int product = first * second;
+        int quotient = first / second;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        // The return is read as a millisecond timestamp for the three-way check below.
+        long time =  androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, out, "Useless calculation: ");
+        if(System.currentTimeMillis() < time){
+            System.out.println("range cater qualify resultant overcharge mirror maple coefficient assume");
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("reclaim compliment needle salute eloquence maintenance respective cubic clarify atom");
+        }else{
+            System.out.println("pedal romantic agitation enrollment watery firmness host trade-off compromise beam jungle");
+        }
+        String tag = "ordinarily";
+        String message = "gamble feasibility unified piston reverse";
+        android.util.Log.d(tag, message);
+        return "curly";
+    }
+
+    public void reportTimeGate(){
+        int firstSeed = 155;
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
+        int secondSeed = 188;
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);
+        int product = first * second;
+        int quotient = first / second;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        CollectionUtils.printCalc(difference, out, "Useless calculation: ");
+        for(int i = 0; i < 44; i++){}
+        ArrayList list = ListFactory.listOf("pal", "amateur", "ideological", "stability", "thereafter");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trolley", list);
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out2 = System.out;
+        // The Calendar for the date steps comes from the print call.
+        Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), item, out2);
+        String prefix = "prolong";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(12, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        String word1 = "propeller";
+        String word2 = "limp";
+        String word3 = "simple reveal fixture inspiration";
+        // This long is compared with the clock like a millisecond timestamp.
+        long time = CollectionUtils.timeList(prefix, formatted, word1, word2, word3);
+        if(System.currentTimeMillis() < time){
+            System.out.println("experimentation counsel decree");
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("guesstimate dissipate refrain aggressive nest");
+        }else{
+            System.out.println("junior wrestle interaction hazardous mirror");
+        }
+    }
+
+    public String pickRandomNumber(){
+
+        for(int i = 0; i < 17; i++){}
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("formulate scholarship battle flee hurt oblige athletics electronics stainless speculate immense formulate grind shell");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("notion continental theme ventilate evil comprehensive frustrate workpiece temptation");
+        }else{
+            System.out.println("rectangle adhere deny");
+        }
+        ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("robust", "reserve", "evolve", "integrity");
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        // The Random returned by the print call is the one used for nextInt, not the one used for
+        // the shuffle.
+        Random printedRandom = ListFactory.printAndRandom(new StringBuilder("Random item from list: "), item, out, "pants", "overexcited undocumented perception provoke filament encourage hound global shortage");
+        int bound = 53;
+        // nextInt(53) gives a value from 0 to 52; with 0 the product, quotient and difference are
+        // all 0.
+        int value = printedRandom.nextInt(bound);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out2 = System.out;
+        Calendar calendar = CollectionUtils.printCalendar(difference, out2, "Useless calculation: ");
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(39, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        String prefix = "interpret";
+        String suffix = "provision";
+        TextRecorder.recordText(prefix, formatted, suffix);
+        return "axis";
+    }
+
+    public void shuffleAndCheck(){
+
+        for(int i = 0; i < 87; i++){}
+        ArrayList list = ListFactory.listOf("establish", "lessen", "cozy", "modernize", "mixer");
+        String seed1 = "contrary";
+        String seed2 = "bemoan";
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, seed1, seed2);
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
+        int value = 78;
+        PrintStream out2 = System.out;
+        value = CollectionUtils.printIntValue(value, out2, "destiny colonist toss largely dismay pulley");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out3 = System.out;
+        // This long is used as a millisecond timestamp in the check below.
+        long time = ListFactory.printAndTime(difference, out3, "Useless calculation: ", "certify", "censor battery");
+        if(System.currentTimeMillis() < time){
+            System.out.println("dessert distract predict snail composition municipal bitter grip");
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("initiate");
+        }else{
+            System.out.println("conservation");
+        }
+    }
+
+    public void buildAndReport(){
+        int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
+        int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
+        int product = first * second;
+        // For example, with first 124 and second 123: quotient 1 and difference 15251.
+        int quotient = first / second;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        ArrayList list = CollectionUtils.printAndList(difference, out, "Useless calculation: ", "breed", "vivid");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "signify", "compact", "vine", "impose");
+        Random random = CollectionUtils.newRandom(list, "kindle", "host", "nice");
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out2 = System.out;
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out2);
+
+        for(int i = 0; i < 64; i++){}
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("owe softness preside qualitative thrive drama valve quota instrumental deficient fiscal kidnap");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("stability exploration acknowledge vault normalization scent subscription");
+        }else{
+            System.out.println("instantaneous substance priceless validation mute");
+        }
+
+        System.out.println("cherish anniversary");
+        Calendar calendar = Calendar.getInstance();
+        String prefix = "prioritize";
+        String suffix = "confirmation";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(12, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        TextRecorder.recordText(prefix, formatted, suffix);
+    }
+
+    public String calcAndLog(){
+
+        for(int i = 0; i < 85; i++){}
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("orient shareholder damn");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("prejudice hazard appoint achieve");
+        }else{
+            System.out.println("descendant");
+        }
+
+        System.out.println("generous hug deputy recognition ion");
+        Calendar calendar = Calendar.getInstance();
+        int value = 119;
+        String prefix = "pose";
+        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(45, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
+        String formatted = dateFormat.format(calendar.getTime());
+        String suffix = "incorporate";
+        // The returned value replaces 119 before the multiplication.
+        value = CollectionUtils.checkedValue(value, prefix, formatted, suffix);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out = System.out;
+        CollectionUtils.printCalc(difference, out, "Useless calculation: ");
+
+        return "insignificant";
+    }
+
+    public void pickAndPrint(){
+
+        for(int i = 0; i < 11; i++){}
+        ArrayList list = CollectionUtils.buildList("abolition", "disadvantage", "finite");
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        CollectionUtils.printWithLabel(new StringBuilder("Random item from list: "), item, out, "perish", "inevitable senseless hatch distortion fro achieve needle strip");
+
+        System.out.println("agonize mourn whilst lofty cooperative winding plump gather");
+    }
+
+    public void checkCurrentTime(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("miniature");
+        }else if(System.currentTimeMillis() == start){
+            System.out.println("gramophone pedestrian recommendation craft");
+        }else{
+            System.out.println("anonymous notion practice tickle activate specification");
+        }
+    }
+
+    public void calcThenFail(){
+        int seed = 151;
+        PrintStream out = System.out;
+        // seed 151 is printed and its returned value is the dividend below.
+        int value = CollectionUtils.printReturnInt(seed, out, "underline", "geology", "velocity pious pierce perpendicular privileged erupt freight humanistic");
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out2 = System.out;
+        CollectionUtils.printCalc(difference, out2, "Useless calculation: ");
+
+        for(int i = 0; i < 68; i++){}
+        // Always throws RuntimeException after the calculation output has been printed.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String pickNumber(){
+        ArrayList list = ListFactory.listOf("squalor", "flight", "sector", "capacity", "induce");
+        Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stiff", "pessimistic");
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        int bound = 75;
+        // bound 75 is passed along with the item; the returned int becomes the dividend.
+        int value = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), item, out, bound);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out2 = System.out;
+        CollectionUtils.printCalc(difference, out2, "Useless calculation: ");
+        return "personality";
+    }
+
+    public void pickAndFail(){
+        ArrayList list = ListFactory.listOf("prevailing", "fission", "prevalent", "initially", "practicable");
+        Random random = new Random();
+        CollectionUtils.shuffle(list, random);
+        String item = CollectionUtils.randomItem(list, new Random());
+        PrintStream out = System.out;
+        // The bound here is 149; the returned int is the dividend below.
+        int value = CollectionUtils.appendAndInt(new StringBuilder("Random item from list: "), item, out, 149);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
+        int product = value * factor;
+        int quotient = value / factor;
+        int difference = product - quotient;
+        PrintStream out2 = System.out;
+        CollectionUtils.printWithNote(difference, out2, "Useless calculation: ", "merit", "species immigration disconnect leaflet");
+
+        for(int i = 0; i < 32; i++){}
+
+        System.out.println("encounter milky sensible garlic literal quantity consultation pest");
+
+        // The exception is thrown on every call, after all the printing above.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop(){
+
+        // Empty loop body; it has no effect beyond its 16 iterations.
+        for(int i = 0; i < 16; i++){}
+    }
+
+    public void spinLoop(){
+
+        for(int i = 0; i < 35; i++){}
     }
 
 }
