@@ -6,8 +6,8 @@ import androidx.constraintlayout.core.dbdbcaa_2;
 
 import aacacd.LogHelper;
 
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import java.io.PrintStream;
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package com.velverex.mxmusic.filler5;
 
 import android.util.Log;
 
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import aacacd.LogHelper;
 

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import androidx.constraintlayout.core.dbdbcaa_2;
+import util.CollectionUtils;
+import util.ListFactory;
+import logging.LogHelper;
 
 public class FillerRoutines {
 
@@ -798,6 +802,548 @@ public class FillerRoutines {
 
         for (int i = 0; i < 75; i++) {}
 
+    }
+    /**
+     * Shuffles a fixed four-word list and prints one element picked with a fresh Random, so the
+     * output differs from run to run.
+     */
+    public static void demoShuffle(String[] args) {
+        ArrayList list = dbdbcaa_2.ddbbcbd("bachelor", "ascend", "flake", "courteous");
+        CollectionUtils.shuffle(list, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        // Empty body: the loop only counts to 88 and has no other effect.
+        for (int i = 0; i < 88; i++) {
+        }
+
+        long timestamp = CollectionUtils.toMillis(System.out, "hostess dorm refrain manufacture indispensable testify modernize guilt snob obligation", "presentation", "inferior forge");
+        // Each branch test reads the clock again, so the first and second tests compare against
+        // two different readings, not one shared "now".
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("intolerant plea neighborhood sheriff gravel fragrant helicopter desperate deprivation detail primitive virgin greedy capacitor");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("relevant discrimination tanker exploration atmosphere");
+        } else {
+            System.out.println("individual gradient agreeable concession essential interconnect hazardous representation persistence ferrous fracture confer poetry");
+        }
+
+        System.out.println("mechanism foster marginal blacksmith construction adventure reject");
+    }
+
+    public static void demoDateFormat(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // The nesting runs inside out: setYear first, then setMonth, then setDayFormat. All three
+        // act on the same calendar, which is then formatted as yyyy-MM-dd. The 2 and 5 passed here
+        // equal the Calendar.MONTH and Calendar.DAY_OF_MONTH field numbers.
+        CollectionUtils.record("carpenter", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interconnect", "constant", "resist intolerant mortgage wasp individual bandit");
+        for (int i = 0; i < 48; i++) {
+        }
+
+        System.out.println("dolphin superficial steady tension deliberately unlock organic engagement");
+    }
+
+    public static void demoCompare(String[] args) {
+        for (int i = 0; i < 72; i++) {
+        }
+
+        System.out.println("coffin catalyst ramble sodium freight forthcoming institute");
+        // The timestamp is read just before the comparison. The "less than" branch can only run if
+        // the system clock steps backwards between the two reads, since currentTimeMillis is
+        // wall-clock time and not monotonic.
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("propeller furious species incentive");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("plague blouse vocation");
+        } else {
+            System.out.println("coach confidence tension postal precision drainage mirror lessen division");
+        }
+
+        ArrayList list = ListFactory.listOf("fraction", "polarity", "stainless", "weave", "literacy");
+        // Unlike demoShuffle, the shuffle here takes its Random from seedFor, while pickRandom
+        // below still gets a fresh Random.
+        CollectionUtils.shuffle(list, CollectionUtils.seedFor(list, "jam", "furious", "fraction", "indispensable"));
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("panic infant spectacle milestone wardrobe usage melody hinge");
+    }
+
+    public static void logDateA(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        // Same inside-out calendar chain as in demoDateFormat, but the first setYear argument is
+        // 42 and the result is logged through LogHelper.
+        LogHelper.logTagged("inflation", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anonymous");
+        System.out.println("mirror collapse warning");
+    }
+
+    public static void logDateB(String[] args) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logTagged("legislation", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "approximately");
+        System.out.println("submit controversy invasion what urban delicate mount transform");
+    }
+
+    public static void demoMixed(String[] args) {
+        ArrayList list = ListFactory.listOf("multiplication", "cross", "barometer", "consensus", "exile");
+        CollectionUtils.shuffle(list, CollectionUtils.seedFor(list, "adaptation", "memo", "strategy", "displace"));
+        // printItemMillis both prints the picked item and returns the long that the branches below
+        // compare with the clock.
+        long timestamp = CollectionUtils.printItemMillis(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("granite orient concession grateful respective pulley rattle pious");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("mobilize vault cancel peculiar challenge urgent missionary hydraulic scheme barometer sew");
+        } else {
+            System.out.println("cancel geology impact capacity");
+        }
+
+        Calendar geology = Calendar.getInstance();
+        CollectionUtils.record("visit", CollectionUtils.setDayFormat(geology, 5, CollectionUtils.setMonth(geology, 2, CollectionUtils.setYear(49, 1970, geology, 1, 12), 28, 1), "yyyy-MM-dd").format(geology.getTime()), "cape", "conclusive", "filter literal engage establish");
+        for (int i = 0; i < 64; i++) {
+        }
+
+        // Both operands come from the same helper with different arguments. The first word in each
+        // printed label is only text.
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
+        int interconnect = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
+        // factor / interconnect is integer division. It drops the remainder and throws
+        // ArithmeticException if interconnect is 0. For example, factor 7 and interconnect 2 give
+        // 7*2 - 3 = 11. The product can overflow int and wrap silently.
+        int result = factor * interconnect - factor / interconnect;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        System.out.println("commonsense detector untrustworthy lest formerly");
+    }
+
+    /**
+     * Instance method that uses no instance state. It only prints the derived value.
+     */
+    public void calcProduct() {
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
+        int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
+        // Same formula as in demoMixed, with the same division-by-zero and overflow caveats for
+        // constant.
+        int result = factor * constant - factor / constant;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+    }
+
+
+    public void logDateC() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logTagged("defensive", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
+    }
+
+    /**
+     * Never returns normally. After the logging and printing it always throws.
+     */
+    public void throwAfterLog() {
+        ArrayList list = ListFactory.listOf("rigorous", "buck", "corruption", "representation", "render");
+        // The list is passed to the helper before shuffling, so any change the helper makes to it
+        // is shuffled too.
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "passport", "reap", "plead", "pattern");
+        // The Random for the shuffle is built from the list itself with the key "token".
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("token", list));
+        long timestamp = CollectionUtils.printItemMillis(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("kidnap proton baffle thrash memorize currently motorway mischief incense invasion");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("dispensable advantageous lathe whereby democracy desperate arouse kindle deficient memorize fearless standardize");
+        } else {
+            System.out.println("wrestle competence consumer");
+        }
+
+        System.out.println("deliver row poll coordinate pluck distinction hug monstrous throne");
+        Log.d("elimination", "disgrace quota alleviate integrity sponsor extend slightly");
+        for (int i = 0; i < 24; i++) {
+        }
+
+        try {
+            // The checked Exception is caught at once and rethrown wrapped in an unchecked
+            // RuntimeException. That lets the method keep no throws clause. Callers see a
+            // RuntimeException whose cause carries the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception ginger) {
+            RuntimeException interconnect = new RuntimeException(ginger);
+            throw interconnect;
+        }
+    }
+
+    public void demoShuffleB() {
+        // acdabc builds the list here; five strings go in, one of them a multi-word phrase.
+        ArrayList list = dbdbcaa_2.acdabc("lack", "deviate quantify switch polar ginger end notion", "net", "kilowatt", "trench");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "degradation", "lighter", "aid", "contestant");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("fatal", list));
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 87; i++) {
+        }
+
+        System.out.println("deal");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException, so the calendar log line above runs before every
+     * exit.
+     */
+    public void demoCalcThrow() {
+        ArrayList list = ListFactory.listOf("extreme", "distinctly", "strain", "soar", "framework");
+        CollectionUtils.shuffle(list, new Random());
+        long timestamp = CollectionUtils.printItemMillis(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("reed analogue displace uphold promotion whale forward preach prose");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("enviable tropical pledge initiative web aggressive compliment dove notable neutrality abide");
+        } else {
+            System.out.println("locality intense brutal deny visit clutch stockbroker");
+        }
+
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
+        int corruption = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        // Division by corruption throws ArithmeticException if the helper returns 0, and the
+        // method then stops before the log and the final throw.
+        int result = factor * corruption - factor / corruption;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 8; i++) {
+        }
+
+        Calendar bandit = Calendar.getInstance();
+        LogHelper.logTagged("tower", CollectionUtils.setDayFormat(bandit, 5, CollectionUtils.setMonth(bandit, 2, CollectionUtils.setYear(50, 1970, bandit, 1, 12), 28, 1), "yyyy-MM-dd").format(bandit.getTime()), "solar");
+        System.out.println("implement complicated brand");
+        // Same wrap-and-rethrow as in throwAfterLog: the cause holds "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ginger) {
+            RuntimeException interconnect = new RuntimeException(ginger);
+            throw interconnect;
+        }
+    }
+
+    public void demoList() {
+        // This list comes from CollectionUtils.listOf, not ListFactory.listOf.
+        ArrayList list = CollectionUtils.listOf("detective", "rear", "cite");
+        CollectionUtils.shuffle(list, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("inheritance flaw dioxide outlaw timely blacksmith workpiece");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("hardship reptile horn dare erroneous marine diversity certainty paragraph");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("pedal");
+        } else {
+            System.out.println("gracious charge collide violent ideological");
+        }
+
+        for (int i = 0; i < 23; i++) {
+        }
+
+    }
+
+    public void demoTimeList() {
+        Calendar coin = Calendar.getInstance();
+        // The formatted date string is passed to parseTime, and its long result is compared with
+        // the clock below.
+        long interconnect = CollectionUtils.parseTime("sculpture", CollectionUtils.setDayFormat(coin, 5, CollectionUtils.setMonth(coin, 2, CollectionUtils.setYear(36, 1970, coin, 1, 12), 28, 1), "yyyy-MM-dd").format(coin.getTime()), "novelty");
+        if (System.currentTimeMillis() < interconnect) {
+            System.out.println("collective elegant crisp feasible cylinder refreshing underfunded cancel plague overload fraction correlation forecast");
+        } else if (System.currentTimeMillis() == interconnect) {
+            System.out.println("disgrace buck underwear alternate");
+        } else {
+            System.out.println("propulsion gesture intent dismiss intervene");
+        }
+
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
+        int obedient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
+        int result = factor * obedient - factor / obedient;
+        // printToList prints the computed value and also supplies the list that is shuffled next.
+        ArrayList list = CollectionUtils.printToList(result, System.out, "Useless calculation: ", "pronoun", "indoor consumption paralyze literal inevitable municipal battle reception");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "mirror", "buck"));
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("snap pamphlet check");
+    }
+
+    /**
+     * Returns whatever printDate gives back after printing. The random pick and the logged date do
+     * not feed into that value.
+     */
+    public Date demoDateReturn() {
+        ArrayList list = dbdbcaa_2.ddbbcbd("refreshing", "resignation", "guarantee", "motive");
+        CollectionUtils.shuffle(list, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 92; i++) {
+        }
+
+        Calendar shipping = Calendar.getInstance();
+        LogHelper.logTagged("cite", CollectionUtils.setDayFormat(shipping, 5, CollectionUtils.setMonth(shipping, 2, CollectionUtils.setYear(14, 1970, shipping, 1, 12), 28, 1), "yyyy-MM-dd").format(shipping.getTime()), "confirmation");
+        return CollectionUtils.printDate(System.out, "questionnaire marginal miser breed humidity deal");
+    }
+
+    public void demoCombined() {
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
+        int piracy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
+        int result = factor * piracy - factor / piracy;
+        // aacd prints the value and returns the long used as the timestamp for the comparisons.
+        long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("compromise unqualified publicize latitude charm mosque liberation grocery fowl damn receipt endless body reside");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("literal basin");
+        } else {
+            System.out.println("industrious approach entitle descendant magistrate clue authority replace aptly antenna priority defect");
+        }
+
+        ArrayList list = ListFactory.listOf("degeneration", "stimulus", "polarity", "circumstance", "accommodate");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commence", "instructor", "warfare", "cautious");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "stimulate", "peculiar"));
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        for (int i = 0; i < 35; i++) {
+        }
+
+        Calendar siren = Calendar.getInstance();
+        LogHelper.logTagged("margin", CollectionUtils.setDayFormat(siren, 5, CollectionUtils.setMonth(siren, 2, CollectionUtils.setYear(11, 1970, siren, 1, 12), 28, 1), "yyyy-MM-dd").format(siren.getTime()), "scheme");
+    }
+
+    public void printRelease() {
+        System.out.println("release budget");
+    }
+
+    /**
+     * Always returns the literal "excessive", whatever the calculation prints.
+     */
+    public String calcString() {
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
+        int reap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
+        int result = factor * reap - factor / reap;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        return "excessive";
+    }
+
+    public void checkTime() {
+        System.out.println("jog deem convince spectacle float strap affection");
+        Calendar domestic = Calendar.getInstance();
+        long arousing = CollectionUtils.parseTime("length", CollectionUtils.setDayFormat(domestic, 5, CollectionUtils.setMonth(domestic, 2, CollectionUtils.setYear(34, 1970, domestic, 1, 12), 28, 1), "yyyy-MM-dd").format(domestic.getTime()), "perish");
+        if (System.currentTimeMillis() < arousing) {
+            System.out.println("cafeteria shrub");
+        } else if (System.currentTimeMillis() == arousing) {
+            System.out.println("bruise coincide cluster expel sting utterly eccentric sheer tower violation bitterness towards");
+        } else {
+            System.out.println("decimal stove profound merciful cable buck frantic void transition Heaven lessen kilowatt");
+        }
+
+    }
+
+    public void demoCalendarList() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("receiver permeate");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("define comprehensive detain vehicle alert compact deliberately ethnic variance distort expect offset simplicity diversion declaration");
+        } else {
+            System.out.println("correspondence alien interior hound");
+        }
+
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
+        int padded = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
+        int result = factor * padded - factor / padded;
+        // The calendar comes from measureCalendar rather than Calendar.getInstance, so the year,
+        // month and day setters act on whatever calendar that helper returns.
+        Calendar deduction = CollectionUtils.measureCalendar(result, System.out, "Useless calculation: ");
+        // The formatted date becomes one of the inputs to buildList, so the shuffled list can
+        // contain that date string.
+        ArrayList list = CollectionUtils.buildList("fascinate", CollectionUtils.setDayFormat(deduction, 5, CollectionUtils.setMonth(deduction, 2, CollectionUtils.setYear(27, 1970, deduction, 1, 12), 28, 1), "yyyy-MM-dd").format(deduction.getTime()), "underscore", "pickle", "humanity");
+        CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "noted", "antenna"));
+        CollectionUtils.printItemWith(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, "blaze", "yield campaign classic insistent adventure hinge");
+    }
+
+    public void demoShuffleC() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("mop smash scandal bamboo herald shabby assassinate dealer optimism dine eyewitness disorder reverse");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("thrifty");
+        } else {
+            System.out.println("gorilla rattle formula pronoun evolve support cartridge thereof propagate formulation maintenance");
+        }
+
+        ArrayList list = ListFactory.listOf("combustion", "offensive", "over", "mention", "metropolitan");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "symmetrical", "mighty", "dioxide", "pickle");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("lobby", list));
+        // The calendar for the date record comes back from printItemDate after the random item is
+        // printed.
+        Calendar evolve = ListFactory.printItemDate(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        CollectionUtils.record("courteous", CollectionUtils.setDayFormat(evolve, 5, CollectionUtils.setMonth(evolve, 2, CollectionUtils.setYear(22, 1970, evolve, 1, 12), 28, 1), "yyyy-MM-dd").format(evolve.getTime()), "strap", "carry", "mortality deny remove shuttle initial solo incline incalculable productivity interpret");
+    }
+
+    public Date demoDateCalc() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("wishful deviate flaw innumerable");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("purchase historian willow undecided insulator awkward phenomenon ginger reactor");
+        } else {
+            System.out.println("pal siren fly patent unprecedented excessively petition assimilate unpaid initiate succession mall marvel astonishment");
+        }
+
+        Calendar excessive = Calendar.getInstance();
+        LogHelper.logTagged("manual", CollectionUtils.setDayFormat(excessive, 5, CollectionUtils.setMonth(excessive, 2, CollectionUtils.setYear(14, 1970, excessive, 1, 12), 28, 1), "yyyy-MM-dd").format(excessive.getTime()), "emphasize");
+        for (int i = 0; i < 14; i++) {
+        }
+
+        Log.d("harbour", "terrify hospitality integral lag");
+        // Here the first operand comes from measure(17, ...) instead of the dbdbcaa helper.
+        int factor = CollectionUtils.measure(17, System.out, "strip dispatch pickle displace alignment what");
+        int motorway = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
+        int result = factor * motorway - factor / motorway;
+        // The returned Date is what measureDate produces from the computed value, not the current
+        // time.
+        Date specimen = ListFactory.measureDate(result, System.out, "Useless calculation: ");
+        return specimen;
+    }
+
+    public Date demoDateNow() {
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
+        int wrestle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
+        int result = factor * wrestle - factor / wrestle;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        System.out.println("challenge abolition");
+
+        Calendar consensus = Calendar.getInstance();
+        LogHelper.logTagged("ramble", CollectionUtils.setDayFormat(consensus, 5, CollectionUtils.setMonth(consensus, 2, CollectionUtils.setYear(42, 1970, consensus, 1, 12), 28, 1), "yyyy-MM-dd").format(consensus.getTime()), "shrill");
+        for (int i = 0; i < 31; i++) {
+        }
+
+        // Returns the time at this call. The logged calendar date does not affect it.
+        return new Date();
+    }
+
+    public Date checkTimeDate() {
+        Calendar revenue = Calendar.getInstance();
+        long foremost = CollectionUtils.parseTime("pierce", CollectionUtils.setDayFormat(revenue, 5, CollectionUtils.setMonth(revenue, 2, CollectionUtils.setYear(29, 1970, revenue, 1, 12), 28, 1), "yyyy-MM-dd").format(revenue.getTime()), "threshold");
+        if (System.currentTimeMillis() < foremost) {
+            System.out.println("justified recreation threshold integral decree thereafter");
+        } else if (System.currentTimeMillis() == foremost) {
+            System.out.println("exceptional incapable coke flux fort inclination keen subscription penalty");
+        } else {
+            System.out.println("multiplication economics undertake literal gnaw");
+        }
+
+        // Returns a fresh current Date. The parsed time only chooses which line is printed.
+        return new Date();
+    }
+
+    public void demoCalendarMeasure() {
+        ArrayList list = dbdbcaa_2.ddbbcbd("steady", "forsake", "gossip", "integral");
+        CollectionUtils.shuffle(list, new Random());
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
+        int carpenter = CollectionUtils.measure(170, System.out, "furnish fascinate automatic commodity headquarters romance obedient moor appeal combat");
+        int interior = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
+        int result = carpenter * interior - carpenter / interior;
+        Calendar archive = CollectionUtils.measureCalendar(result, System.out, "Useless calculation: ");
+        CollectionUtils.record("reception", CollectionUtils.setDayFormat(archive, 5, CollectionUtils.setMonth(archive, 2, CollectionUtils.setYear(16, 1970, archive, 1, 12), 28, 1), "yyyy-MM-dd").format(archive.getTime()), "consistent", "mustard", "overseas stiff Heaven lessen elevation enroll sector tickle terrorist energetic");
+    }
+
+    /**
+     * Always returns "framework". The printed value does not change the result.
+     */
+    public String calcName() {
+        long relevant = System.currentTimeMillis();
+        if (System.currentTimeMillis() < relevant) {
+            System.out.println("settlement track formidable eyewitness denote battle");
+        } else if (System.currentTimeMillis() == relevant) {
+            System.out.println("minority influential infinitely refinery commend distinction");
+        } else {
+            System.out.println("proximately mask uninformed surpass imitation inferior baron identical coach");
+        }
+
+        // The first operand comes from bacbbdcb and the second from the dbdbcaa helper. A zero
+        // second operand makes the division throw.
+        int instruction = dbdbcaa_2.bacbbdcb(43, "province", "overhear fro installment quartz modification invasion");
+        int subscription = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
+        int result = instruction * subscription - instruction / subscription;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        return "framework";
+    }
+
+    public void demoLogShuffle() {
+        long input = System.currentTimeMillis();
+        if (System.currentTimeMillis() < input) {
+            System.out.println("introduce burglar multiplication compact comprehend responsive extravagant descendant herald freight fatigue fence alien thresh");
+        } else if (System.currentTimeMillis() == input) {
+            System.out.println("optimum discern assault slave refugee resident coastal cement cafeteria optical shabby rascal inheritance");
+        } else {
+            System.out.println("duke dry alleviate crucial");
+        }
+
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
+        int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
+        int result = factor * divisor - factor / divisor;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        System.out.println("adventurer");
+        Log.d("stiff", "offence cite misinterpret denationalize comply interpret");
+        for (int i = 0; i < 79; i++) {
+        }
+
+        ArrayList list = ListFactory.listOf("grasshopper", "whisker", "derive", "penetration", "enrollment");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "initiate", "eternal", "jelly", "regime");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("pluck", list));
+        PrintStream out = System.out;
+        dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out);
+    }
+
+
+    public void demoValue() {
+        ArrayList list = ListFactory.listOf("shift", "exclusive", "finance", "intuitive", "evaporate");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "symposium", "fitting", "garment", "henceforth");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("commodity", list));
+        // printItemAt returns an int that becomes the left operand of the formula below, so the
+        // printed pick feeds into the value.
+        int picked = CollectionUtils.printItemAt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 33);
+        int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
+        int courteous = picked * factor - picked / factor;
+        long imitation = dbdbcaa_2.aacd(courteous, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < imitation) {
+            System.out.println("enlighten disconnect herd coin margin commonsense set reverse complicated collective athletic monster intervene");
+        } else if (System.currentTimeMillis() == imitation) {
+            System.out.println("persistent bias complicated dismiss index analogy automate harbour impose fulfill intake");
+        } else {
+            System.out.println("insufficient exaggerate resignation philosopher correlation overwhelming submit console luncheon emission impartial follow handy");
+        }
+
+        System.out.println("descent stitch designate authority rebellion domestic");
+        for (int i = 0; i < 22; i++) {
+        }
+
+        Log.d("hush", "grin randomly vice incompetent precede pipe strait hostess deduction persevere");
+    }
+
+    /**
+     * Always throws a RuntimeException at the end, after the log line and the printed value.
+     */
+    public void demoCalcThrow2() {
+        Calendar floral = Calendar.getInstance();
+        LogHelper.logTagged("contention", CollectionUtils.setDayFormat(floral, 5, CollectionUtils.setMonth(floral, 2, CollectionUtils.setYear(50, 1970, floral, 1, 12), 28, 1), "yyyy-MM-dd").format(floral.getTime()), "irony");
+
+        for (int i = 0; i < 67; i++) {
+        }
+
+        int tertiary = dbdbcaa_2.bacbbdcb(84, "quartz", "interior modernize approximately");
+        int capitalism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
+        // A zero capitalism makes the division throw ArithmeticException before the final wrapped
+        // throw.
+        int result = tertiary * capitalism - tertiary / capitalism;
+        CollectionUtils.printValue(result, System.out, "Useless calculation: ");
+        System.out.println("hike fixture puzzling permanent vigour");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ginger) {
+            RuntimeException interconnect = new RuntimeException(ginger);
+            throw interconnect;
+        }
+    }
+
+    public void demoPrintLine() {
+        ArrayList list = ListFactory.listOf("imperative", "productivity", "emission", "outlive", "inflation");
+        CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("deduction", list));
+        CollectionUtils.printItemWith(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, "overturn", "inference storage consequent prescription molecular municipal rigorous");
+    }
+
+    public void printConvert() {
+        System.out.println("convert disillusion");
     }
 
 }

@@ -537,5 +537,507 @@ public class RandomListDemo {
         // A new Date is returned, taken after the checks, not derived from startTime.
         return new Date();
     }
+    public static void main(String[] args) {
+        // Both reads come from the wall clock, so the first branch runs only if the clock is set
+        // back between the two calls. The second runs when both reads fall in the same
+        // millisecond, and the third otherwise. Exactly one of the three messages prints.
+        long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {
+            System.out.println("loosely appropriate tightly philosopher lobby intimate odds respectable indicative sympathetic consensus spacious microprocessor commodity");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("fowl apologize aerospace expel trigger hack skyrocket migrate propulsion guard sample slave explicit");
+        } else {
+            System.out.println("straightforward imbalance");
+        }
+        Calendar cal = Calendar.getInstance();
+        // The formatted string uses the pattern yyyy-MM-dd: a four-digit year, then a two-digit
+        // month and day, separated by hyphens. The value formatted is cal.getTime() after the
+        // nested calls have been given cal, so any change those calls make to cal shows up in the
+        // output.
+        LogHelper.logValue("charm", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "calculation");
+        System.out.println("overestimate");
+    }
+
+    /**
+     * Prints the fixed banner first, then the clock-dependent message, then builds, shuffles and
+     * picks from a list.
+     */
+    public void printRandomShuffledItem() {
+        System.out.println("blueprint windy proficient kidnap prospective inspector");
+        long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {
+            System.out.println("recyclable accidentally forward snack peculiar fracture fair applicant");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("shady entry recruit ponder polymer cosmic mountainous aggravate formal");
+        } else {
+            System.out.println("stammer subordinate magician optimism");
+        }
+
+        // The loop body is empty. It changes no state, and removing it would not alter any output.
+        for (int i = 0; i < 37; i++) {
+        }
+
+        int multiplier = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "clip", "alien");
+        // If b is 0, the expression multiplier / b on the next line throws ArithmeticException.
+        // multiplier * b is int arithmetic and wraps silently on overflow.
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
+        // Java evaluates the arguments left to right, so multiplier and b must both be assigned
+        // before this line.
+        ArrayList<String> myList = CollectionUtils.computeAndCreateList(multiplier * b - multiplier / b, System.out, "Useless calculation: ", "plump", "southwards");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "cavity", "endanger", "beetle", "engagement");
+        // The list is passed both as the shuffle target and as an argument to the call that
+        // supplies the second parameter. That inner call runs first, before the shuffle begins.
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "clutch", "exploit"));
+        // pickRandom gets a new unseeded Random on each call, so the picked item can differ from
+        // run to run even after the same shuffle.
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+    }
+
+    /**
+     * Builds a list that includes today's formatted date, adds entries, shuffles it, then prints
+     * one picked item.
+     */
+    public void pickRandomFromList() {
+        Calendar cal = Calendar.getInstance();
+        // The date string is computed before createListWithDate runs, because arguments are
+        // evaluated first.
+        ArrayList<String> myList = CollectionUtils.createListWithDate("anniversary", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rear", "chestnut", "persuasion");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "entrepreneurship", "deprive", "ware", "uninformed");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("location", myList));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+    }
+
+    /**
+     * Returns whatever ccacabcb returns for the picked item. Its printed output also goes to
+     * System.out.
+     */
+    public Date pickRandomDateItem() {
+        System.out.println("advertise liable fission Islam yield");
+        // The same two-read clock check as in main. Only one of the three lines prints.
+        long now = System.currentTimeMillis();if (System.currentTimeMillis() < now)
+                    System.out.println("block inspector qualify exceptional sensation embarrass baby sodium numerical amusement ally faculty aggressive");
+        else if (System.currentTimeMillis() == now)
+                    System.out.println("violent analogue impair collapse contaminate stain dwell edit certify");
+        else
+                    System.out.println("agonize ally visualize responsive paragraph offspring gathering affiliate inexhaustible signal sweeten convince nap weave loosely");
+        ArrayList<String> myList = ListFactory.createList("aspect", "permanent", "stroll", "steak", "mighty");
+        // randomFrom receives myList itself, so it sees the list in its order before the shuffle.
+        CollectionUtils.shuffle(myList, CollectionUtils.randomFrom(myList, "thigh", "hurrah", "smuggle", "spiral"));
+        return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+    }
+
+    /**
+     * Prints exactly one message, chosen by comparing two consecutive reads of the system clock.
+     */
+    public void logTimeCheck() {
+        long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {
+                    System.out.println("numerical Buddhism literal shepherd electrician recreation manuscript integral gorgeous hasty cautious ferry violate revive compelling");
+        } else if (System.currentTimeMillis() == now) {
+                    System.out.println("sponsor specification collaborative territory bias anybody printer straightforward symmetrical genuine overwhelming");
+        } else {
+                    System.out.println("edit urban matter circulation shabby succession terrify assumption obstinate");
+        }
+    }
+
+    /**
+     * The int returned by printAndReturnInt feeds the arithmetic below, so the order of the pick
+     * and the calculation must stay as written.
+     */
+    public void printCalculatedDate() {
+        for (int i = 0; i < 85; i++) {
+        }
+
+        ArrayList<String> myList = CollectionUtils.createListWithPrint(System.out, "encounter utilization poultry", "deny", "minimal", "tug");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inferior", myList));
+        int multiplier = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out, 80);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
+        // If b is 0, multiplier / b throws ArithmeticException before the calendar is created.
+        Calendar cal = CollectionUtils.computeAndReturnCalendar(multiplier * b - multiplier / b, System.out, "Useless calculation: ");
+        // The formatting uses the Calendar returned above, not Calendar.getInstance(), so the
+        // printed date depends on that return value.
+        LogHelper.logValue("radiator", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "number");
+    }
+
+    /**
+     * The empty loop has no effect. Only the clock comparison below produces output.
+     */
+    public void logTimeBranch() {
+        for (int i = 0; i < 15; i++) {
+        }
+
+        long now = System.currentTimeMillis();if (System.currentTimeMillis() < now)
+                    System.out.println("convince spectrum garment delegate momentary spacious even regularity biochemistry dysfunction propaganda constitute rattle");
+        else if (System.currentTimeMillis() == now)
+                    System.out.println("warrant wishful garment leaflet");
+        else
+                    System.out.println("plot imperial conceit shadowy restrict finance frankly support notion underfunded number concern");
+    }
+
+    /**
+     * Logs the current-calendar date formatted as yyyy-MM-dd under a fixed key and tag.
+     */
+    public void printDate() {
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValue("justice", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indignation");
+    }
+
+    /**
+     * The steps run in a fixed order: shuffle, pick and print, calculate, then the clock check and
+     * a debug log.
+     */
+    public void shuffleAndLog() {
+        ArrayList<String> myList = ListFactory.createList("subsidiary", "toxic", "prophecy", "tutor", "unique");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "engagement", "acquaint"));
+        int multiplier = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out, 88);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
+        // Integer division truncates toward zero; for example, with multiplier 7 and b 2, the
+        // value is 7*2 - 7/2 = 14 - 3 = 11. A b of 0 throws ArithmeticException.
+        CollectionUtils.printCalculation(multiplier * b - multiplier / b, System.out, "Useless calculation: ");
+        System.out.println("regain majesty shed");
+        for (int i = 0; i < 83; i++) {
+        }
+
+        long now = System.currentTimeMillis();if (System.currentTimeMillis() < now) {
+                    System.out.println("ginger mountainous");
+        } else if (System.currentTimeMillis() == now) {
+                    System.out.println("lubricate virtual decorative accidentally");
+        } else {
+                    System.out.println("disgrace specialize certify significant trace prior virtually code pal texture initiate stride");
+        }
+        // Log.d writes to the Android log. Outside an Android runtime this call may not be
+        // available.
+        Log.d("shorten", "basement offensive philosopher relieved pious classic");
+    }
+
+    /**
+     * Returns the Date produced from b * c - b / c. A c of 0 throws ArithmeticException here.
+     */
+    public Date computeDateValue() {
+        long now = System.currentTimeMillis();if (System.currentTimeMillis() < now)
+                    System.out.println("cancel disillusion monetary widespread fort");
+        else if (System.currentTimeMillis() == now)
+                    System.out.println("uniformly margin vigour gleam recurrence inflation hurrah certification preference memorandum excuse");
+        else
+                    System.out.println("peril endless automate pause indefinite govern massive rational modulate deposit sensation");
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
+        int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
+        // For example, b = 5 and c = 3 give 15 - 1 = 14.
+        return ListFactory.computeAndReturnDate(b * c - b / c, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The clock check runs before the list work, so its message always prints before the picked
+     * item.
+     */
+    public void shuffleAndLogTwice() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("distort wharf deposition antenna frustrate addict mistress set impose brilliant ally pronoun integrity raisin");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("commission propose intonation personality brilliant affirm fatal orient expel lengthen theorem transition provoke fault imminent");
+        } else {
+            System.out.println("wasteful telex conform lawn further willow console episode depression breakfast pressure portion handgun interact");
+        }
+        ArrayList<String> myList = ListFactory.createList("denationalize", "proton", "vital", "erosion", "abstract");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "pore", "siren", "magnitude", "domestic");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("carpentry", myList));
+        int multiplier = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out, 102);
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
+        CollectionUtils.printCalculation(multiplier * b - multiplier / b, System.out, "Useless calculation: ");
+        System.out.println("duplication waitress propel");
+        for (int i = 0; i < 22; i++) {
+        }
+
+        Log.d("opponent", "position feasible foundation");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, wrapping an Exception with the message "Failed".
+     * The log calls before it still run first.
+     */
+    public void logDateAndThrow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("shift ambiguous telex");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("board colonial");
+        } else {
+            System.out.println("innumerable facilitate narration subscribe administration accumulate bitterness coordination disservice seaside instrumental mechanism vulgar gradient disillusion");
+        }
+        Log.d("reside", "compelling pious press lubricate discipline");
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValue("fearless", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "battle");
+        // The checked Exception is wrapped so that the method needs no throws clause. Callers only
+        // ever see the unchecked RuntimeException, whose cause is the original.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Writes one line to standard output and one debug entry to the Android log.
+     */
+    public void logMessage() {
+        System.out.println("decorative propagation overexcited probe stiff erupt worship indicate");
+        Log.d("fragile", "way classic practicable assault terrify undecided intelligent eternal reap");
+    }
+
+    public void logDebug() {
+        Log.d("message", "compact switch proposition mixer");
+    }
+
+    /**
+     * Always returns the literal "postal", whatever list item was picked.
+     */
+    public String printCalendarPick() {
+        ArrayList<String> myList = CollectionUtils.createListWithPrint(System.out, "contradict bed expedition encounter ultimate", "cement", "fiscal", "rare");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "novel", "superstition", "maturity", "propel");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("warfare", myList));
+        Calendar c = ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+
+        // Formats the Calendar c returned from printAndReturnCalendar, not a fresh instance, so
+        // the picked item's processing controls what date is logged.
+        LogHelper.logValue("tension", CollectionUtils.dateFormat(c, Calendar.DATE, CollectionUtils.adjustCalendar(c, Calendar.MONTH, CollectionUtils.createCalendar(33, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "adversely");
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+        return "postal";
+    }
+
+    /**
+     * The same shuffle and pick as the other helpers, followed by the b * c - b / c calculation. A
+     * c of 0 throws ArithmeticException.
+     */
+    public void shuffleAndCompute() {
+        ArrayList<String> myList = ListFactory.createList("infect", "violate", "visualize", "relay", "frankly");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "appoint", "extravagant"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+        System.out.println("untie beetle vitamin pedestrian enterprise vital coach");
+
+        for (int i = 0; i < 7; i++) {
+        }
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
+        int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
+        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints exactly one of three messages, based on two successive clock reads.
+     */
+    public void logTimeStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("charcoal");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("poke persistence wasteful delegate currently");
+        } else {
+            System.out.println("cater action latitude destructive pasture distort stammer stereotype formulation incompatibility gutter wholesome");
+        }
+    }
+
+    public void shufflePrint() {
+        Calendar cal = Calendar.getInstance();
+        // The formatted date becomes one element of the list, so it can be the item picked below.
+        ArrayList<String> myList = CollectionUtils.createListWithDate("outlet", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "glory", "confrontational", "conservative");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "completion", "inanimate", "subsidiary", "momentum");
+        CollectionUtils.shuffle(myList, CollectionUtils.randomFrom(myList, "illuminate", "mystery", "detach", "negotiation"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+    }
+
+    /**
+     * A c of 0 throws ArithmeticException. The loop after it has no effect.
+     */
+    public void computeAndPrint() {
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
+        int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
+        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        for (int i = 0; i < 42; i++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping "Failed", after logging the formatted date.
+     */
+    public void printDateAndThrow() {
+        for (int i = 0; i < 53; i++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logValue("corruption", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "glorify");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The total depends on the formatted date string, so the printed result varies by day.
+     * Division by b fails if b is 0.
+     */
+    public void computeDateCalculation() {
+        Calendar cal = Calendar.getInstance();
+        int a = CollectionUtils.computeTotal(198, "worship", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "presidency");
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
+        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Prints two lines and then always throws. No code after the try block can run.
+     */
+    public void printAndThrowError() {
+        System.out.println("automate graphite");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("robbery foresee fair");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("towards landscape jean feminine");
+        } else {
+            System.out.println("watchful ventilate reel jelly subsidiary neighborhood excessively");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleList() {
+        // Here the shuffle uses a plain new Random, unlike the other helpers, which derive the
+        // Random from the list.
+        ArrayList<String> myList = CollectionUtils.createList("ultraviolet", "simplicity", "untiring");
+        CollectionUtils.shuffle(myList, new Random());
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+    }
+
+    public void printTimeAndPick() {
+        for (int i = 0; i < 59; i++) {
+        }
+
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
+        int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
+        // now comes from aacd, not the clock, so the comparisons below test the current time
+        // against that returned value instead of the two-read check.
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < now) {
+            System.out.println("coffin");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("jealousy tape blacksmith convince bed thrifty distinguish crisis float reptile intrinsic gap expansion transmit inaccessible");
+        } else {
+            System.out.println("stone infant");
+        }
+        ArrayList<String> myList = CollectionUtils.createListWithPrint(System.out, "acquaint diplomatic concrete forthcoming worship mountainous analogue invasion", "refinery", "ballet", "position");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("receptionist", myList));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+    }
+
+    /**
+     * now is the value returned by aacd. Which branch runs depends on how that value compares with
+     * the current time.
+     */
+    public void computeDateAndCheck() {
+        Calendar cal = Calendar.getInstance();
+        int a = CollectionUtils.computeTotal(49, "burial", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "invoice");
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < now)
+                    System.out.println("philosophy uproar ivory");
+        else if (System.currentTimeMillis() == now)
+                    System.out.println("windmill denote cosmos regardless grunt coverage literary receipt groundless plump");
+        else
+                    System.out.println("urban censor acquaint prejudice acutely collaborate undertake predominantly portray invasion");
+    }
+
+    /**
+     * now is derived from the picked item, so the branch taken below depends on which item was
+     * chosen.
+     */
+    public void pickItemAndCheckTime() {
+        Calendar cal = Calendar.getInstance();
+        int a = CollectionUtils.computeTotal(96, "immerse", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "theft");
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
+        ArrayList<String> myList = CollectionUtils.computeAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "classify", "prairie");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bureaucracy", myList));
+        long now = CollectionUtils.printAndReturnLong(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+        if (System.currentTimeMillis() < now) {
+            System.out.println("generate veto absolutely kidnap prairie cloudy apt assumption radiator plot miracle disproportionately minor installment forthcoming");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("undertaking anonymous agreeable symphony scorch prescription inorganic antique ambition calculus humanity");
+        } else {
+            System.out.println("available glory makeup dreadful subsidy handy");
+        }
+        for (int i = 0; i < 46; i++) {
+        }
+    }
+
+    /**
+     * Performs the shuffle and print, then always throws a RuntimeException wrapping "Failed".
+     */
+    public void shuffleAndThrow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("web proper");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("pronoun linger regulation deal");
+        } else {
+            System.out.println("tackle ample frighten");
+        }
+        ArrayList<String> myList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("tutor", "randomly metallic homely drainage unfold residual gangster dentist reckless moderately", "identical", "whilst", "waggon");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "forward", "incidence", "imperative", "endanger");
+        // randomWithLabels is given the list after caabbacacc has run on it, so any entries that
+        // call adds are already present.
+        CollectionUtils.shuffle(myList, CollectionUtils.randomWithLabels(myList, "reclaim", "panic", "perpendicular"));
+        androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
+        System.out.println("procedure sculpture reclaim deform conservation");
+
+        for (int i = 0; i < 63; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always returns "handgun". The computed calendar and the picked item only affect printed
+     * output.
+     */
+    public String computeAndPickItem() {
+        int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
+        int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
+        // A c of 0 makes b / c throw before any list is built.
+        Calendar cal = CollectionUtils.computeAndReturnCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        ArrayList<String> myList = CollectionUtils.createListWithDate("genius", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incidentally", "obstacle", "lease");
+        com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "yield", "rapture", "enrich", "vice");
+        CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "rational", "rip"));
+        CollectionUtils.printItemWithNote(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out, "indefinite", "strife finance");
+        System.out.println("resist");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("routine hitherto stove inherent bronze shipment drainage continental response adore pattern");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("program workload astronomy shareholder");
+        } else {
+            System.out.println("eradicate lofty barley metropolitan obstinate confront extravagant sculpture debris index");
+        }
+        return "handgun";
+    }
+
+    /**
+     * The body is an empty loop, so calling this adds no measurable delay and has no side effects.
+     */
+    public void delay() {
+
+        for (int i = 0; i < 33; i++) {
+        }
+    }
+
+    /**
+     * Has no body and no effect.
+     */
+    public void noOp() {
+    }
 
 }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import aacacd.LogHelper;
 
-import app.util.log.CollectionUtils;
-import app.util.log.ListFactory;
+import util.CollectionUtils;
+import util.ListFactory;
 
 import com.bytedance.msdk.core.w.dbdbcaa_2;
 
