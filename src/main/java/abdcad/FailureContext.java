@@ -1,10 +1,10 @@
 package abdcad;
 
 import baaba.CoroutineContext;
-import coroutines.Element;
+import baaba.Element2;
 import baaba.Key;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every operation goes to baseContext, so the failure is never visible through get or fold.
@@ -24,7 +24,7 @@ public final class FailureContext implements CoroutineContext {
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element2 get(Key key) {
         return this.baseContext.get(key);
     }
 

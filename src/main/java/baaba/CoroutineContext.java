@@ -1,12 +1,12 @@
 package baaba;
 
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Elements are looked up and removed by Key, and contexts combine with plus.
  */
 public interface CoroutineContext {
-    Object fold(Object obj, Operation operation);
+    Object fold(Object obj, Function2 operation);
 
     Element2 get(Key key);
 

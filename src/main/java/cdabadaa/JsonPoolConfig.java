@@ -9,7 +9,7 @@ public abstract class JsonPoolConfig {
         Object size = null;
         try {
             String prop = System.getProperty("kotlinx.serialization.json.pool.size");
-            if (prop != null) size = text.NumberParsing.toIntOrNull(prop);
+            if (prop != null) size = kotlin.text.StringsKt.toIntOrNull(prop);
         } catch (Throwable fail) {
             size = kotlin.ResultKt.createFailure(fail);
         }

@@ -5,5 +5,5 @@ public abstract class JsonWriterBase {
      * Indent level and buffer shared by every writer subclass.
      */
     public int indent;
-    public final collections.ArrayQueue buffer = new collections.ArrayQueue();
+    public final kotlin.collections.ArrayDeque buffer = new kotlin.collections.ArrayDeque();
 }

@@ -2,13 +2,13 @@ package app.compat;
 
 import app.platform.BuildSdk;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 import util.random.ThreadLocalRandomSource;
 
 public abstract class PlatformHolder {
     public static final RandomProvider platform;
-    public static final Random$Default random = new Random$Default(0);
+    public static final Random.Default random = Random.Default;
 
     static {
         Integer num = BuildSdk.sdkInt;

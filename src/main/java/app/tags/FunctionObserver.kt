@@ -1,8 +1,7 @@
 package app.tags
 
 import androidx.lifecycle.Observer
-import app.kotlin.shim.Marker
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -45,7 +44,7 @@ class FunctionObserver(val kind:Int, val delegate: Function1<Any?, Unit>): Obser
         }
     }
 
-    override fun getFunctionDelegate(): Marker {
+    override fun getFunctionDelegate(): Function<*> {
         return when(kind){
             0-> delegate
             1-> delegate

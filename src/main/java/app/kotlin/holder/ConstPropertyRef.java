@@ -1,6 +1,6 @@
 package app.kotlin.holder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Property descriptor that is also typed as Function0.

@@ -1,6 +1,6 @@
 package app.kotlin.holder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Getter descriptor, also typed as Function1, returned by PropertyAccessor.getGetter.

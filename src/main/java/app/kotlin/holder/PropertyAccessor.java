@@ -1,6 +1,6 @@
 package app.kotlin.holder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Property read through one receiver argument, also exposing its getter.

@@ -1,11 +1,11 @@
 package app.kotlin.holder;
 
-import functions.AdListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unlike PropertyAccessor, get here takes no receiver argument.
  */
-public interface PropertyRef extends VariableDescriptor, AdListener {
+public interface PropertyRef extends VariableDescriptor, Function0 {
     @Override
     Object call(Object... args);
 

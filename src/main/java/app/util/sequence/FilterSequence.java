@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 public final class FilterSequence implements Sequence {
     public final boolean inclusive;
-    public final functions.SingleArgFunction selector;
+    public final kotlin.jvm.functions.Function1 selector;
     public final Sequence source;
 
-    public FilterSequence(Sequence source, boolean z, functions.SingleArgFunction selector) {
+    public FilterSequence(Sequence source, boolean z, kotlin.jvm.functions.Function1 selector) {
         this.source = source;
         this.inclusive = z;
         this.selector = selector;

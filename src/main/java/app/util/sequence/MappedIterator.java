@@ -2,7 +2,7 @@ package app.util.sequence;
 
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator, markers.MappedMarker {
+public final class MappedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
     public final IndexedFunction owner;
 

@@ -15,7 +15,7 @@ public enum SymbolToken implements ExprToken {
     private static final Map<String, SymbolToken> SYMBOL_LOOKUP = new HashMap<>(128);
 
     static {
-        for (SymbolToken kind : SYMBOL_LOOKUP.values()) {
+        for (SymbolToken kind : values()) {
             SYMBOL_LOOKUP.put(kind.getText(), kind);
         }
     }
