@@ -1,78 +1,68 @@
-package api;
+package api
 
-import aadbad.Label;
-import aadbad.Optional;
-import aadbad.Path2;
-import aadbad.Streaming;
-
-import mirevel.ApiResponse;
-import mirevel.AppInfo;
-import mirevel.OrderInfo;
-import mirevel.OrderResult;
-import mirevel.PriorityResult;
-import mirevel.PrioritySortParams;
-import mirevel.ProductList;
-import mirevel.SleepTimerConfig;
-import mirevel.StreamAccessor;
-
-import baaba.Continuation;
+import mirevel.ApiResponse
+import mirevel.AppInfo
+import mirevel.PayOrderResult
+import mirevel.PriorityResult
+import mirevel.PrioritySortParams
+import mirevel.ProductList
+import mirevel.SleepTimerConfig
+import mirevel.StreamAccessor
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
- * Each call completes through its Continuation with an ApiResponse of the listed result type.
+ * Each call completes with an ApiResponse of the listed result type.
  */
-public interface AppApi {
+interface AppApi {
 
     /**
      * productId is sent under the key pid and channel under payPlatform.
      */
-    @Streaming
-    @Label("/api/app/order/create")
-    Object createOrder(@Path2("pid") int productId, 
-                      @Path2("payPlatform") String channel,
-                      Continuation<? super ApiResponse<OrderResult>> continuation);
+    @FormUrlEncoded
+    @POST("/api/app/order/create")
+    suspend fun createOrder(@Field("pid") productId: Int,
+                            @Field("payPlatform") channel: String): ApiResponse<PayOrderResult>
 
     /**
      * status, errorCode, errorMsg and network use the keys adStatus, adErrorCode, adErrorMsg and
      * adn; the other keys match their parameter names.
      */
-    @Streaming
-    @Label("/api/ad/report")
-    Object reportAd(@Path2("adType") String adType, 
-                   @Path2("adStatus") int status,
-                   @Path2("adErrorCode") int errorCode,
-                   @Path2("adErrorMsg") String errorMsg, 
-                   @Path2("adId") String adId,
-                   @Path2("requestId") String requestId,
-                   @Path2("adn") String network,
-                   Continuation<? super ApiResponse<Boolean>> continuation);
+    @FormUrlEncoded
+    @POST("/api/ad/report")
+    suspend fun reportAd(@Field("adType") adType: String?,
+                         @Field("adStatus") status: Int,
+                         @Field("adErrorCode") errorCode: Int,
+                         @Field("adErrorMsg") errorMsg: String?,
+                         @Field("adId") adId: String?,
+                         @Field("requestId") requestId: String?,
+                         @Field("adn") network: String?): ApiResponse<Boolean>
 
-    @Label("/api/ad/ecpm/report")
-    Object reportEcpm(@Optional AppInfo appInfo, 
-                     Continuation<? super ApiResponse<Boolean>> continuation);
+    @POST("/api/ad/ecpm/report")
+    suspend fun reportEcpm(@Body appInfo: AppInfo?): ApiResponse<Boolean>
 
-    @Label("/api/app/config")
-    Object fetchConfig(Continuation<? super ApiResponse<StreamAccessor>> continuation);
+    @POST("/api/app/config")
+    suspend fun fetchConfig(): ApiResponse<StreamAccessor>
 
-    @Label("/api/ad/priority")
-    Object fetchPriority(@Optional PrioritySortParams params, 
-                        Continuation<? super ApiResponse<PriorityResult>> continuation);
+    @POST("/api/ad/priority")
+    suspend fun fetchPriority(@Body params: PrioritySortParams?): ApiResponse<PriorityResult>
 
     /**
-     * recoverOrder and queryOrder take the same orderSn key and both yield OrderInfo.
+     * recoverOrder and queryOrder take the same orderSn key and both yield the order.
      */
-    @Streaming
-    @Label("/api/app/order/recovery")
-    Object recoverOrder(@Path2("orderSn") String orderSn, 
-                       Continuation<? super ApiResponse<OrderInfo>> continuation);
+    @FormUrlEncoded
+    @POST("/api/app/order/recovery")
+    suspend fun recoverOrder(@Field("orderSn") orderSn: String?): ApiResponse<PayOrderResult>
 
-    @Streaming
-    @Label("/api/app/order/query")
-    Object queryOrder(@Path2("orderSn") String orderSn, 
-                     Continuation<? super ApiResponse<OrderInfo>> continuation);
+    @FormUrlEncoded
+    @POST("/api/app/order/query")
+    suspend fun queryOrder(@Field("orderSn") orderSn: String?): ApiResponse<PayOrderResult>
 
-    @Label("/api/app/product")
-    Object fetchProducts(Continuation<? super ApiResponse<ProductList>> continuation);
+    @POST("/api/app/product")
+    suspend fun fetchProducts(): ApiResponse<ProductList>
 
-    @Label("/api/app/verifier")
-    Object fetchVerifier(Continuation<? super ApiResponse<SleepTimerConfig>> continuation);
+    @POST("/api/app/verifier")
+    suspend fun fetchVerifier(): ApiResponse<SleepTimerConfig>
 }

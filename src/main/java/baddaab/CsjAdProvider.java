@@ -6,11 +6,12 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.belvinex.ad.core.enums.AdPlatform;
 import com.belvinex.ad.core.enums.Status;
-import com.belvinex.music.App;
+import android.app.Application;
 
+import app.ads.loader.BannerAdLoader;
 import app.ads.loader.InterstitialAdLoader;
-import adsdk.loader.RewardLoader;
-import adsdk.loader.SplashLoader;
+import app.ads.loader.RewardAdLoader;
+import kotlin.jvm.functions.Function4;
 
 public final class CsjAdProvider implements app.ads.loader.AdProvider {
     public final String appId;
@@ -32,9 +33,9 @@ public final class CsjAdProvider implements app.ads.loader.AdProvider {
     }
 
     @Override
-    public final RewardLoader getRewardLoader() {
+    public final RewardAdLoader getRewardLoader() {
         // Each call returns a new loader for the reward slot.
-        return new RewardAdLoader(this.rewardSlotId);
+        return new CsjRewardAdLoader(this.rewardSlotId);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class CsjAdProvider implements app.ads.loader.AdProvider {
     }
 
     @Override
-    public final SplashLoader getSplashLoader() {
+    public final BannerAdLoader getBannerLoader() {
         return new CsjSplashLoader(this.splashSlotId);
     }
 
@@ -53,7 +54,7 @@ public final class CsjAdProvider implements app.ads.loader.AdProvider {
     }
 
     @Override
-    public final void init(App application, mirevel.AdCallbackConfig onDone, androidx.sqlite.db.framework.bdabddbcd onResult) {
+    public final void init(Application application, mirevel.AdCallbackConfig onDone, Function4 onResult) {
         // A null or empty appId skips init: onDone runs but no result is reported.
         if (this.appId == null || this.appId.length() == 0) {
             Log.d("TAds", "csj appId null");

@@ -6,13 +6,14 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.belvinex.ad.core.enums.AdPlatform;
 import com.belvinex.ad.core.enums.Status;
 
+import kotlin.jvm.functions.Function4;
 import mirevel.AdCallbackConfig;
 
 public final class CsjInitCallback implements TTAdSdk.Callback {
     public final AdCallbackConfig onDone;
-    public final androidx.sqlite.db.framework.bdabddbcd onResult;
+    public final Function4 onResult;
 
-    public CsjInitCallback(AdCallbackConfig onDone, androidx.sqlite.db.framework.bdabddbcd onResult) {
+    public CsjInitCallback(AdCallbackConfig onDone, Function4 onResult) {
         this.onDone = onDone;
         this.onResult = onResult;
     }

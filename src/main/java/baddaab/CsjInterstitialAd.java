@@ -10,12 +10,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import mirevel.AdCallbackConfig;
-import callback.AdListener;
-import listener.AdLoadCallback;
+import adcallbacks.AdLoadCallback;
+import kotlin.jvm.functions.Function0;
 import app.ads.loader.InterstitialAdLoader;
 
 public final class CsjInterstitialAd implements InterstitialAdLoader {
-   public AdListener callback;
+   public Function0<Object> callback;
    public AdLoadCallback loadListener;
    public TTFullScreenVideoAd fullScreenAd;
    public String codeId;
@@ -29,7 +29,7 @@ public final class CsjInterstitialAd implements InterstitialAdLoader {
    }
 
    @Override
-   public final void loadInterstitial(Activity activity, String codeId, AdLoadCallback loadCallback, AdListener adListener) {
+   public final void loadInterstitial(Activity activity, String codeId, AdLoadCallback loadCallback, Function0<Object> adListener) {
       String id = adId;
       // A null or empty adId ends the request at once through adListener; no load runs and none of
       // the fields below change.

@@ -12,11 +12,11 @@ import com.belvinex.ad.core.enums.AdPlatform;
  * ad id and slot id.
  */
 public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-    public final adreport.AdLoadCallback reporter;
+    public final adcallbacks.AdLoadCallback reporter;
     public final CsjInterstitialAd state;
     public final String slotId;
 
-    public CsjInterstitialListener(adreport.AdLoadCallback reporter, CsjInterstitialAd state, String slotId) {
+    public CsjInterstitialListener(adcallbacks.AdLoadCallback reporter, CsjInterstitialAd state, String slotId) {
         this.reporter = reporter;
         this.state = state;
         this.slotId = slotId;
@@ -26,7 +26,7 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
     public final void onAdClose() {
         AdPlatform adPlatform = AdPlatform.CSJ;
         Log.d("TAds", "csj interstitial onAdClose");
-        this.reporter.interstitialClosed(adPlatform, this.state.adId, this.slotId);
+        this.reporter.reportInterstitialClose(adPlatform, this.state.adId, this.slotId);
         // The ad is cleared after close, so a later onAdShow finds no ad and sends no eCPM.
         this.state.fullScreenAd = null;
     }
@@ -35,7 +35,7 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
     public final void onAdShow() {
         AdPlatform adPlatform = AdPlatform.CSJ;
         Log.d("TAds", "csj interstitial onAdShow");
-        this.reporter.interstitialShown(adPlatform, this.state.adId, this.slotId);
+        this.reporter.reportInterstitialShow(adPlatform, this.state.adId, this.slotId);
         TTFullScreenVideoAd fullScreenAd = this.state.fullScreenAd;
         MediationBaseManager mediationManager;
         // eCPM is sent only when the ad, its mediation manager and show eCPM are all non-null.
@@ -47,7 +47,7 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
         if (mediationManager != null) {
             MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
             if (showEcpm != null) {
-                this.reporter.interstitialEcpm(adPlatform, this.state.adId, this.slotId, showEcpm.getEcpm(), showEcpm.getRequestId());
+                this.reporter.reportInterstitialEcpm(adPlatform, this.state.adId, this.slotId, showEcpm.getEcpm(), showEcpm.getRequestId());
             }
         }
     }
@@ -56,7 +56,7 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
     public final void onAdVideoBarClick() {
         AdPlatform adPlatform = AdPlatform.CSJ;
         Log.d("TAds", "csj interstitial onAdVideoBarClick");
-        this.reporter.interstitialClicked(adPlatform, this.state.adId, this.slotId);
+        this.reporter.reportInterstitialClick(adPlatform, this.state.adId, this.slotId);
     }
 
     /**

@@ -7,18 +7,18 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.belvinex.ad.core.enums.AdPlatform;
 
-import listener.AdLoadListener;
+import adcallbacks.AdLoadListener;
 
 /**
  * Handles the reward video load result: errors go to the host, and a loaded ad is played at once.
  */
 public final class CsjRewardAdListener implements TTAdNative.RewardVideoAdListener {
-   public final RewardAdLoader host;
+   public final CsjRewardAdLoader host;
    public final AdLoadListener loadListener;
    public final String adId;
    public final Activity activity;
 
-   public CsjRewardAdListener(RewardAdLoader host, AdLoadListener loadListener, String adId, Activity activity) {
+   public CsjRewardAdListener(CsjRewardAdLoader host, AdLoadListener loadListener, String adId, Activity activity) {
       this.host = host;
       this.loadListener = loadListener;
       this.adId = adId;
@@ -45,10 +45,10 @@ public final class CsjRewardAdListener implements TTAdNative.RewardVideoAdListen
       Log.d("TAds", "csj reward onRewardVideoAdLoad");
       // Loaded is reported before the null check, so a null ad is still reported as loaded but
       // never shown.
-      loadListener.reportLoaded(AdPlatform.CSJ, host.adUnitId, adId);
+      loadListener.reportRewardLoaded(AdPlatform.CSJ, host.adSlotId, adId);
       host.rewardAd = ad;
       if (ad != null) {
-         ad.setRewardAdInteractionListener(new IndexedLambda(loadListener, host, adId));
+         ad.setRewardAdInteractionListener(new CsjRewardListener(loadListener, host, adId));
       }
 
       TTRewardVideoAd loadedAd = host.rewardAd;

@@ -2,8 +2,7 @@ package baddaab
 
 import adcallbacks.AdLoadListener
 import mirevel.AdCallbackConfig
-import adlisteners.AdListener
-import adloaders.RewardAdLoader
+import app.ads.loader.RewardAdLoader
 import android.app.Activity
 import android.util.Log
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -12,20 +11,21 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.belvinex.ad.core.enums.AdPlatform
 
-class CsjRewardAdLoader(val adSlotId: String?) : RewardAdLoader {
+class CsjRewardAdLoader(@JvmField val adSlotId: String?) : RewardAdLoader {
 
     var listener: AdLoadListener? = null
     lateinit var requestId: String
-    var onFinish: AdListener = AdCallbackConfig(22)
+    var onFinish: () -> Any? = AdCallbackConfig(22)
     var finished = false
 
+    @JvmField
     var rewardAd: TTRewardVideoAd? = null
 
     override fun loadReward(
         activity: Activity,
         slotId: String,
         listener: AdLoadListener?,
-        onFinish: AdListener,
+        onFinish: () -> Any?,
     ) {
         // An empty slot id finishes at once without an error report and leaves requestId unset.
         // reportError depends on requestId being initialised.

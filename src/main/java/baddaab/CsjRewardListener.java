@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.belvinex.ad.core.enums.AdPlatform;
 
-import adreport.AdLoadListener;
+import adcallbacks.AdLoadListener;
 
 /**
  * Reports show, click and close of a CSJ reward ad, with eCPM on show; a video error goes to the
@@ -16,10 +16,10 @@ import adreport.AdLoadListener;
  */
 public final class CsjRewardListener implements TTRewardVideoAd.RewardAdInteractionListener {
     public final AdLoadListener reporter;
-    public final RewardAdLoader state;
+    public final CsjRewardAdLoader state;
     public final String slotId;
 
-    public CsjRewardListener(AdLoadListener adLoadListener, RewardAdLoader rewardAdLoader, String slotId) {
+    public CsjRewardListener(AdLoadListener adLoadListener, CsjRewardAdLoader rewardAdLoader, String slotId) {
         this.reporter = adLoadListener;
         this.state = rewardAdLoader;
         this.slotId = slotId;
@@ -29,7 +29,7 @@ public final class CsjRewardListener implements TTRewardVideoAd.RewardAdInteract
     public final void onAdClose() {
         AdPlatform adPlatform = AdPlatform.CSJ;
         Log.d("TAds", "csj reward onAdClose");
-        this.reporter.rewardClosed(adPlatform, this.state.adId, this.slotId);
+        this.reporter.reportRewardClose(adPlatform, this.state.adSlotId, this.slotId);
         // The ad is cleared after close, so a later onAdShow finds no ad and sends no eCPM.
         this.state.rewardAd = null;
     }
@@ -38,7 +38,7 @@ public final class CsjRewardListener implements TTRewardVideoAd.RewardAdInteract
     public final void onAdShow() {
         AdPlatform adPlatform = AdPlatform.CSJ;
         Log.d("TAds", "csj reward onAdShow");
-        this.reporter.rewardShown(adPlatform, this.state.adId, this.slotId);
+        this.reporter.reportRewardShow(adPlatform, this.state.adSlotId, this.slotId);
         TTRewardVideoAd rewardAd = this.state.rewardAd;
         MediationBaseManager mediationManager;
         // eCPM is sent only when the ad, its mediation manager and show eCPM are all non-null.
@@ -50,7 +50,7 @@ public final class CsjRewardListener implements TTRewardVideoAd.RewardAdInteract
         if (mediationManager != null) {
             MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
             if (showEcpm != null) {
-                this.reporter.rewardEcpm(adPlatform, this.state.adId, this.slotId, showEcpm.getEcpm(), showEcpm.getRequestId());
+                this.reporter.reportRewardEcpm(adPlatform, this.state.adSlotId, this.slotId, showEcpm.getEcpm(), showEcpm.getRequestId());
             }
         }
     }
@@ -59,7 +59,7 @@ public final class CsjRewardListener implements TTRewardVideoAd.RewardAdInteract
     public final void onAdVideoBarClick() {
         AdPlatform adPlatform = AdPlatform.CSJ;
         Log.d("TAds", "csj reward onAdVideoBarClick");
-        this.reporter.rewardClicked(adPlatform, this.state.adId, this.slotId);
+        this.reporter.reportRewardClick(adPlatform, this.state.adSlotId, this.slotId);
     }
 
     @Override

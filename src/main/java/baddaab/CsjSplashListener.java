@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.belvinex.ad.core.enums.AdPlatform;
 
-import callback.AdListener;
-import app.ads.AdEventRouter;
+import events.SplashEventSink;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Load or render failure is passed to owner.reportError; a successful render shows the splash view
@@ -18,13 +18,13 @@ import app.ads.AdEventRouter;
  */
 public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
     public final CsjSplashLoader owner;
-    public final AdEventRouter reporter;
+    public final SplashEventSink reporter;
     public final String slotId;
-    public final AdListener onFailure;
+    public final Function0<Object> onFailure;
     public final FrameLayout container;
 
     public CsjSplashListener(
-            CsjSplashLoader owner, AdEventRouter reporter, String slotId, AdListener onFailure, FrameLayout container) {
+            CsjSplashLoader owner, SplashEventSink reporter, String slotId, Function0<Object> onFailure, FrameLayout container) {
         this.owner = owner;
         this.reporter = reporter;
         this.slotId = slotId;
@@ -113,7 +113,7 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
             return;
         }
         // The interaction listener is attached before the view is added to the container.
-        csjSplashAd.setSplashAdListener(new CsjSplashInteractionListener(this.reporter, this.owner, this.slotId));
+        csjSplashAd.setSplashAdListener(new CsjSplashShowListener(this.reporter, this.owner, this.slotId));
         CSJSplashAd loadedAd = this.owner.splashAd;
         if (loadedAd != null) {
             splashView = loadedAd.getSplashView();

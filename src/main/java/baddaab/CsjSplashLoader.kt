@@ -1,8 +1,7 @@
 package baddaab
 
 import mirevel.AdCallbackConfig
-import app.ads.AdEventRouter
-import adlisteners.AdListener
+import events.SplashEventSink
 import app.ads.loader.BannerAdLoader
 import android.content.Context
 import android.content.res.Resources
@@ -17,20 +16,21 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.belvinex.ad.core.enums.AdPlatform
 
-class CsjSplashLoader(val adSlotId: String?) : BannerAdLoader {
+class CsjSplashLoader(@JvmField val adSlotId: String?) : BannerAdLoader {
     lateinit var requestId: String
-    var listener: AdEventRouter? = null
-    var onFinish: AdListener = AdCallbackConfig(22)
+    var listener: SplashEventSink? = null
+    var onFinish: () -> Any? = AdCallbackConfig(22)
     var finished = false
 
+    @JvmField
     var splashAd: CSJSplashAd? = null
 
     override fun loadBanner(
         context: Context,
         container: FrameLayout,
         slotId: String,
-        reporter: AdEventRouter,
-        onFinish: AdListener
+        reporter: SplashEventSink,
+        onFinish: () -> Any?
     ) {
         // Without a slot id, onFinish runs at once with no error report and requestId stays
         // uninitialised, so reportError must not run before a load gets past this check.
@@ -92,7 +92,7 @@ class CsjSplashLoader(val adSlotId: String?) : BannerAdLoader {
     fun reportError(code: Int?, message: String?) {
         if (!finished) {
             finished = true
-            listener?.reportSplashError(AdPlatform.CSJ, adSlotId, requestId, code, message)
+            listener?.reportSplashFail(AdPlatform.CSJ, adSlotId, requestId, code, message)
             onFinish.invoke()
             splashAd = null
         }

@@ -1,12 +1,12 @@
 package baddaab
 
-import app.ads.AdEventRouter
+import events.SplashEventSink
 import android.util.Log
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.belvinex.ad.core.enums.AdPlatform
 
 class CsjSplashShowListener(
-    val reporter: AdEventRouter,
+    val reporter: SplashEventSink,
     val owner: CsjSplashLoader,
     val slotId: String
 ) : CSJSplashAd.SplashAdListener {

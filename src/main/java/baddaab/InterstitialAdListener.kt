@@ -23,7 +23,7 @@ class InterstitialAdListener(
             loader.loadListener?.onLoadError(
                 AdPlatform.CSJ,
                 loader.adId,
-                loader.requestId,
+                loader.codeId,
                 code,
                 message
             )
@@ -45,7 +45,7 @@ class InterstitialAdListener(
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
         Log.d("TAds", "csj interstitial onFullScreenVideoAdLoad")
         // Success uses this listener's requestId, while errors use loader.requestId.
-        listener.onLoadSuccess(AdPlatform.CSJ, loader.adId, requestId)
+        listener.reportInterstitialLoaded(AdPlatform.CSJ, loader.adId, requestId)
         loader.fullScreenAd = ad
         // The interaction listener is attached before showing so that show callbacks reach it.
         ad.setFullScreenVideoAdInteractionListener(

@@ -1,8 +1,7 @@
 package mirevel;
 
-import app.dispatch2.SerialUtils;
-
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AppInfo {
@@ -25,8 +24,8 @@ public final class AppInfo {
         // All seven bits (127 = 0b1111111) must be set. For example, seen 63 lacks bit 64 and is
         // reported as missing fields.
         if (127 != (seen & 127)) {
-            SerialUtils.throwMissingFields(
-                    IndexedLambda.INSTANCE.getDescriptor(), seen, 127);
+            PluginExceptionsKt.throwMissingFieldException(
+                    seen, 127, IndexedLambda.INSTANCE.getDescriptor());
             throw null;
         }
         this.appId = appId;

@@ -1,12 +1,12 @@
 package mirevel;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MemberInfoCompanion {
     /**
      * Backs MemberInfoModel.Companion and returns its shared serializer on each call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MemberInfoModel> serializer() {
         return MemberInfoSerializer.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package mirevel
 
 import kotlinx.serialization.DeserializationStrategy

@@ -1,6 +1,6 @@
 package mirevel;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SearchInfoCompanion {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package mirevel;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SleepTimerConfig {

@@ -5,14 +5,14 @@ import android.util.Log;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.belvinex.ad.core.enums.AdPlatform;
-import com.belvinex.music.App;
+import android.app.Application;
 
 import mirevel.AdCallbackConfig;
 import app.ads.loader.AdProvider;
 import app.ads.loader.BannerAdLoader;
 import app.ads.loader.InterstitialAdLoader;
 import app.ads.loader.RewardAdLoader;
-import androidx.sqlite.db.framework.bdabddbcd;
+import kotlin.jvm.functions.Function4;
 import baiduads.AdLoader;
 
 /**
@@ -71,7 +71,7 @@ public final class BaiduAdPlatform implements AdProvider {
     }
 
     @Override
-    public final void init(App app, AdCallbackConfig initCallback, bdabddbcd resultCallback) {
+    public final void init(Application app, AdCallbackConfig initCallback, Function4 resultCallback) {
         // This is reset so the platform reads unavailable until BaiduInitCallback.success sets it
         // again.
         this.initialized = false;

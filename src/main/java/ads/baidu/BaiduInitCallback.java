@@ -7,7 +7,7 @@ import com.belvinex.ad.core.enums.AdPlatform;
 import com.belvinex.ad.core.enums.Status;
 
 import mirevel.AdCallbackConfig;
-import androidx.sqlite.db.framework.bdabddbcd;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Receives the Baidu SDK init outcome. initialized is set before the callbacks run, so they see
@@ -16,9 +16,9 @@ import androidx.sqlite.db.framework.bdabddbcd;
 public final class BaiduInitCallback implements BDAdConfig.BDAdInitListener {
     public final BaiduAdPlatform adPlatform;
     public final AdCallbackConfig initCallback;
-    public final bdabddbcd resultCallback;
+    public final Function4 resultCallback;
 
-    public BaiduInitCallback(BaiduAdPlatform baiduAdPlatform, AdCallbackConfig adCallback, bdabddbcd resultCallback) {
+    public BaiduInitCallback(BaiduAdPlatform baiduAdPlatform, AdCallbackConfig adCallback, Function4 resultCallback) {
         super();
         this.adPlatform = baiduAdPlatform;
         this.initCallback = adCallback;

@@ -9,7 +9,7 @@ import com.belvinex.ad.core.enums.AdPlatform;
 
 import java.util.UUID;
 
-import app.ads.AdEventRouter;
+import events.SplashEventSink;
 import baiduads.AdLoader;
 
 /**
@@ -19,10 +19,10 @@ import baiduads.AdLoader;
 public final class BaiduSplashCallback implements SplashInteractionListener {
     public final AdLoader adHolder;
     public final FrameLayout container;
-    public final AdEventRouter callback;
+    public final SplashEventSink callback;
     public final String placementId;
 
-    public BaiduSplashCallback(AdLoader adLoader, FrameLayout frameLayout, AdEventRouter adEventRouter, String placementId) {
+    public BaiduSplashCallback(AdLoader adLoader, FrameLayout frameLayout, SplashEventSink adEventRouter, String placementId) {
         super();
         this.adHolder = adLoader;
         this.container = frameLayout;
@@ -43,7 +43,7 @@ public final class BaiduSplashCallback implements SplashInteractionListener {
         AdPlatform platform = AdPlatform.BAIDU;
         String some_orderId = adLoader.orderId;
         String some_placementId = this.placementId;
-        this.callback.reportSplashLoaded(platform, some_orderId, some_placementId);
+        this.callback.reportSplashSuccess(platform, some_orderId, some_placementId);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BaiduSplashCallback implements SplashInteractionListener {
         AdPlatform platform = AdPlatform.BAIDU;
         String some_orderId = adLoader.orderId;
         String some_placementId = this.placementId;
-        AdEventRouter router = this.callback;
+        SplashEventSink router = this.callback;
         router.reportSplashClose(platform, some_orderId, some_placementId);
         // The ad is destroyed only after the close report, then cleared. A later exposure on this
         // loader therefore skips the eCPM report.

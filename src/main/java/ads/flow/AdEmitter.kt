@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ads.flow
 
 import android.util.Log
 import adadaac.AdFailure
 import adadaac.BaseState
-import aacacd.LogHelper
-import model.AdPriority
+import mirevel.PriorityResult
+import kotlinx.coroutines.flow.FlowCollector
 import com.belvinex.ad.core.AdDefaults
 import com.belvinex.ad.core.enums.AdType
 import com.belvinex.shared.enums.AdStatus
@@ -45,7 +47,7 @@ class AdEmitter<T>(@JvmField val payload: Any?, @JvmField val caseId: Int) : Flo
                 val viewModel = payload as AdViewModel
                 if (com.bumptech.glide.ccdbcd.caabbbb(state)) {
                     Log.d("TAds", "ad priority sort success")
-                    val adData = com.bumptech.glide.ccdbcd.bdbaca(state) as AdPriority?
+                    val adData = com.bumptech.glide.ccdbcd.bdbaca(state) as PriorityResult?
 
                     if (adData?.adType == AdType.REWARD_VIDEO.value) {
                         viewModel.clickEvent.value = adData?.data
@@ -54,7 +56,7 @@ class AdEmitter<T>(@JvmField val payload: Any?, @JvmField val caseId: Int) : Flo
                     }
                 } else if (state is AdFailure) {
                     val err = com.bumptech.glide.ccdbcd.bbccddbca(state)
-                    LogHelper.logDebug("ad priority sort fail: ", err?.message, "TAds")
+                    Log.d("TAds", "ad priority sort fail: ${err?.message}")
                     // On failure autoLoadEvent still gets a value, the default fallback ad.
                     viewModel.autoLoadEvent.value = AdDefaults.fallbackAd
                 }

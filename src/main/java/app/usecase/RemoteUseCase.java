@@ -4,9 +4,9 @@ import mirevel.AppInfo;
 import mirevel.PrioritySortParams;
 
 import app.adload.AdLoadCallback;
-import app.coroutines.NavGraphWrapper;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ads.flow.IndexedFunction;
+import kotlinx.coroutines.flow.Flow;
 
 import adreport.AdReportParams;
 
@@ -20,14 +20,14 @@ public final class RemoteUseCase extends UseCase {
     public final int kind;
     public final AdLoadCallback repository;
 
-    public RemoteUseCase(AdLoadCallback repository, NavGraphWrapper mainDispatcher, int kind) {
+    public RemoteUseCase(AdLoadCallback repository, CoroutineDispatcher mainDispatcher, int kind) {
         super(mainDispatcher);
         this.kind = kind;
         this.repository = repository;
     }
 
     @Override
-    public final IndexedFunction createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         switch (kind) {
             case 0:
                 // The parameters must match kind, or the cast throws ClassCastException.

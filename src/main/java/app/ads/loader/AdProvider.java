@@ -1,7 +1,9 @@
 package app.ads.loader;
 
 import com.belvinex.ad.core.enums.AdPlatform;
-import com.belvinex.music.App;
+import android.app.Application;
+
+import kotlin.jvm.functions.Function4;
 
 import mirevel.AdCallbackConfig;
 
@@ -20,7 +22,7 @@ public interface AdProvider {
     /**
      * Sets the provider up with the app and the callback config.
      */
-    void init(App app, AdCallbackConfig adCallbackConfig, androidx.sqlite.db.framework.bdabddbcd frameworkArgument);
+    void init(Application app, AdCallbackConfig adCallbackConfig, Function4 frameworkArgument);
 
     boolean isAvailable();
 }

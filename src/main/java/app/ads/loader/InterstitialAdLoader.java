@@ -2,8 +2,8 @@ package app.ads.loader;
 
 import android.app.Activity;
 
-import adevents.AdListener;
-import adload.AdLoadCallback;
+import adcallbacks.AdLoadCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loader for full-screen interstitial ads tied to an activity.
@@ -12,5 +12,5 @@ public interface InterstitialAdLoader {
     /**
      * Load results arrive through adLoadCallback; ad events go through adListener.
      */
-    void loadInterstitial(Activity activity, String str, AdLoadCallback adLoadCallback, AdListener adListener);
+    void loadInterstitial(Activity activity, String str, AdLoadCallback adLoadCallback, Function0<Object> adListener);
 }

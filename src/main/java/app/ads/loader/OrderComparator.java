@@ -3,7 +3,7 @@ package app.ads.loader;
 import java.util.Comparator;
 import java.util.List;
 
-import util.DiscoveryLogs;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders providers by where their platform value appears in the order list.
@@ -32,6 +32,6 @@ public final class OrderComparator implements Comparator {
         if (numValueOf2.intValue() < 0) {
             numValueOf2 = null;
         }
-        return DiscoveryLogs.compareNullable(Integer.valueOf(iIntValue), numValueOf2 != null ? numValueOf2.intValue() : Integer.MAX_VALUE);
+        return ComparisonsKt.compareValues(Integer.valueOf(iIntValue), numValueOf2 != null ? numValueOf2.intValue() : Integer.MAX_VALUE);
     }
 }

@@ -2,8 +2,8 @@ package app.ads.loader;
 
 import android.app.Activity;
 
-import adevents.AdListener;
-import adload.AdLoadListener;
+import adcallbacks.AdLoadListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loader for rewarded ads tied to an activity.
@@ -12,5 +12,5 @@ public interface RewardAdLoader {
     /**
      * Load progress goes to adLoadListener; ad events go to adListener.
      */
-    void loadReward(Activity activity, String str, AdLoadListener adLoadListener, AdListener adListener);
+    void loadReward(Activity activity, String str, AdLoadListener adLoadListener, Function0<Object> adListener);
 }

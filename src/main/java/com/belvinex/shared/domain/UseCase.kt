@@ -32,6 +32,7 @@ abstract class UseCase(val context: CoroutineDispatcher) {
         }.flowOn(context)
     }
 
-    abstract suspend fun execute(param: Any?): Any
-    abstract fun createFlow(param: Any?): Flow<BaseState>
+    // A use case overrides the one it is called through: execute for invoke(), createFlow for flow().
+    open suspend fun execute(param: Any?): Any = throw UnsupportedOperationException(javaClass.name + ".execute")
+    open fun createFlow(param: Any?): Flow<BaseState> = throw UnsupportedOperationException(javaClass.name + ".createFlow")
 }

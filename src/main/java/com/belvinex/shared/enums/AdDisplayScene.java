@@ -1,8 +1,8 @@
 package com.belvinex.shared.enums;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AdDisplayScene {
     /**
@@ -17,13 +17,13 @@ public enum AdDisplayScene {
         return this.value;
     }
 
-    public static ValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     private final int value;
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     AdDisplayScene(int value) {
         this.value = value;

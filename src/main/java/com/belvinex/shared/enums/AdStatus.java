@@ -1,8 +1,8 @@
 package com.belvinex.shared.enums;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AdStatus {
     /**
@@ -19,13 +19,13 @@ public enum AdStatus {
         return this.value;
     }
 
-    public static ValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     private final int value;
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     AdStatus(int value) {
         this.value = value;

@@ -1,8 +1,8 @@
 package com.belvinex.shared.enums;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PayMethods {
     /**
@@ -19,13 +19,13 @@ public enum PayMethods {
         return this.value;
     }
 
-    public static ValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     private final String value;
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     PayMethods(String value) {
         this.value = value;

@@ -1,8 +1,8 @@
 package com.belvinex.shared.event;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Message kinds carry no fields, so only their names and declaration order tell them apart.
@@ -17,9 +17,9 @@ public enum MessageType {
     DIALOG_CONTENT_TIPS,
     DIALOG_CONTENT_TITLE_TIPS;
 
-    public static ValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,8 @@
 package com.belvinex.shared.result;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 错误码枚举类
@@ -50,11 +50,11 @@ public enum Error {
     private final int code;
     private final String message;
 
-    public static ValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     Error(int code, String message) {
         this.code = code;

@@ -7,20 +7,30 @@ import androidx.lifecycle.viewModelScope
 import mirevel.AdConfig
 import mirevel.AppInfo
 import mirevel.MemberInfoModel
+import mirevel.PriorityResult
 import mirevel.PrioritySortParams
+import mirevel.StreamAccessor
+import adadaac.AdFailure
+import adadaac.BaseState
+import adgate.AdGate
 import adstore.AdConfigStore
+import com.belvinex.ad.core.AdDefaults
+import com.belvinex.ad.core.AdLoader
 import com.belvinex.ad.core.AdNativeConfig
+import com.belvinex.ad.core.SplashAd
+import com.belvinex.ad.core.enums.AdPlatform
 import com.belvinex.ad.core.enums.AdType
+import com.bumptech.glide.ccdbcd
 import com.belvinex.shared.enums.AdDisplayScene
 import com.belvinex.shared.enums.AdStatus
 import com.belvinex.shared.livedata.SingleLiveEvent
 import config.AdConfigUseCase
 import ads.flow.AdEmitter
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import member.MemberGate
-import report.AdReportParams
+import adreport.AdReportParams
 import storage.PreferenceStorage
 import app.usecase.RemoteUseCase
 
@@ -63,20 +73,62 @@ open class AdViewModel(
     /**
      * 缓存广告，用于给广告回显提供数据
      */
-    private val latestAdData: MutableLiveData<Any?> = MutableLiveData(null)
-    val latestAdDataView: MutableLiveData<Any?> = latestAdData
+    private val latestAdData: MutableLiveData<AdData> = MutableLiveData()
+    val latestAdDataView: MutableLiveData<AdData> = latestAdData
 
     /**
      * 自动全屏广告加载事件
      */
-    val autoLoadEvent = SingleLiveEvent<Unit>()
-    val autoLoadEventView: SingleLiveEvent<Unit> = autoLoadEvent
+    val autoLoadEvent = SingleLiveEvent<String>()
+    val autoLoadEventView: SingleLiveEvent<String> = autoLoadEvent
 
     /**
      * 在别的页面点击广告，返回到本页面后的广告调度事件，使用这个通知界面上的广告刷新
      */
-    val clickEvent = SingleLiveEvent<Unit>()
-    val clickEventView: SingleLiveEvent<Unit> = clickEvent
+    val clickEvent = SingleLiveEvent<String>()
+    val clickEventView: SingleLiveEvent<String> = clickEvent
+
+    /**
+     * 加载开屏广告: 取广告配置和开屏优先级, 按优先级排好的广告源放进 latestAdData.
+     * With ads off in the config, no config, or an ad-free member, the splash has no provider and
+     * closes at once, so the launcher goes on.
+     */
+    fun loadLatestAd() {
+        AdLoader.init(getApplication()) { platform, status, code, msg ->
+            adStatusReport(AdType.SDK, if (status == com.belvinex.ad.core.enums.Status.SUCCESS) AdStatus.SUCCESS else AdStatus.FAIL,
+                code, msg, null, null, platform.value)
+        }
+        viewModelScope.launch {
+            loadingLiveData.value = true
+            adConfigRepository.flow(Unit).collect(AdConfigEmitter(this@AdViewModel))
+            val adConfig = AdConfigStore.adConfig
+            val providers = if (adConfig == null || !adConfig.isEnable || AdGate.isAdFree()) {
+                emptyList()
+            } else {
+                AdLoader.filterPreload(prioritySort(AdDisplayScene.SPLASH))
+            }
+            loadingLiveData.value = false
+            latestAdData.value = AdData.CsjSplashAd(providers.firstOrNull()?.platform, SplashAd(this@AdViewModel, providers))
+        }
+    }
+
+    /**
+     * The network order for the scene: the networks the backend ranks first, then the rest of the
+     * app's order. A failed request falls back on the app's order.
+     */
+    private suspend fun prioritySort(scene: AdDisplayScene): List<String> {
+        var order: String? = null
+        adLoader.flow(PrioritySortParams(AdNativeConfig.adPriorityConfig, scene.value)).collect { state ->
+            if (ccdbcd.caabbbb(state)) {
+                order = (ccdbcd.bdbaca(state) as PriorityResult?)?.data
+            } else if (state is AdFailure) {
+                Log.d("TAds", "ad priority sort fail: ${ccdbcd.bbccddbca(state)?.message}")
+                order = AdDefaults.fallbackAd
+            }
+        }
+        val ranked = (order ?: AdDefaults.fallbackAd).split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        return (ranked + AdDefaults.fallbackAd.split(",")).distinct()
+    }
 
     /**
      * 延迟调度广告
@@ -87,13 +139,13 @@ open class AdViewModel(
         // With no config, ads disabled, a member user or mireVel disabled, nothing is scheduled
         // and autoLoadCount is not raised.
         AdConfigStore.adConfig?.takeIf {
-            it.isEnable && !MemberGate.isMember()
-        }?.mireVel?.takeIf { it.isEnable }?.let { mireVel ->
+            it.isEnable && !AdGate.isAdFree()
+        }?.mireVel?.takeIf { it.autoEnable }?.let { mireVel ->
             if (countAttempt) {
                 autoLoadCount++
             }
             //计算延迟时间
-            val delays = mireVel.delays
+            val delays = mireVel.autoInterval
             val delayMs = if (delays.isNullOrEmpty()) {
                 // A null or empty delays list falls back to 10 minutes (600000 ms) for every
                 // attempt.
@@ -267,8 +319,43 @@ open class AdViewModel(
     fun saveMemberInfo(memberInfo: MemberInfoModel) {
         viewModelScope.launch {
             val objStr =
-                Json.encodeToString(MemberInfoModel.serializer(), memberInfo)
+                Json.encodeToString(MemberInfoModel.Companion.serializer(), memberInfo)
             preferenceStorage.setMemberInfo(objStr)
+        }
+    }
+}
+
+/**
+ * 开屏广告数据. platform is the network expected to show it, null when none is.
+ */
+sealed class AdData(val platform: AdPlatform?) {
+    /** A splash the SDKs load into a container; ad.show(container, onShow, onClose). */
+    class CsjSplashAd(platform: AdPlatform?, val ad: SplashAd) : AdData(platform)
+
+    /** A splash image shown by Glide; onClick reports the click. */
+    class GlideSplashAd(platform: AdPlatform?, val imageUrl: String, val onClick: () -> Unit) : AdData(platform)
+}
+
+/**
+ * Takes the app config answer: keeps the ad config and member info for the process and saves them.
+ */
+class AdConfigEmitter(private val viewModel: AdViewModel) : FlowCollector<BaseState> {
+    override suspend fun emit(value: BaseState) {
+        if (ccdbcd.caabbbb(value)) {
+            // The config holds the ad config and member info as JSON values.
+            val values = (ccdbcd.bdbaca(value) as StreamAccessor?)?.values ?: return
+            values["adConfig"]?.let {
+                val adConfig = Json.decodeFromString(AdConfig.serializer(), it)
+                AdConfigStore.adConfig = adConfig
+                viewModel.saveAdConfig(adConfig)
+            }
+            values["memberInfo"]?.let {
+                val memberInfo = Json.decodeFromString(MemberInfoModel.Companion.serializer(), it)
+                AdConfigStore.memberInfo = memberInfo
+                viewModel.saveMemberInfo(memberInfo)
+            }
+        } else if (value is AdFailure) {
+            Log.d("TAds", "ad config fail: ${ccdbcd.bbccddbca(value)?.message}")
         }
     }
 }

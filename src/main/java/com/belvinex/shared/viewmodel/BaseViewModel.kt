@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.belvinex.shared.event.MessageType
 import com.belvinex.shared.livedata.SingleLiveEvent
-import event.Event
+import bbacac.InsetsTarget
 import bbacac.ViewWrapper
 
 open class BaseViewModel(context: Application) : AndroidViewModel(context) {
@@ -14,9 +14,9 @@ open class BaseViewModel(context: Application) : AndroidViewModel(context) {
      */
     open val context: Application = context
 
-    val messageEvent = SingleLiveEvent<Event<ViewWrapper>>()
+    val messageEvent = SingleLiveEvent<ViewWrapper>()
 
     fun showToast(message: String) {
-        messageEvent.value = Event(ViewWrapper(MessageType.TOAST_TEXT, message))
+        messageEvent.value = ViewWrapper(InsetsTarget(MessageType.TOAST_TEXT, message))
     }
 }

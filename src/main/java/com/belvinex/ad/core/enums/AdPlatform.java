@@ -1,15 +1,15 @@
 package com.belvinex.ad.core.enums;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AdPlatform {
     CSJ("csj"),    // 穿山甲
     GDT("gdt"),    // 优量汇
     BAIDU("baidu"); // 百度联盟
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries<AdPlatform> $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Each platform carries a fixed lowercase string key, returned unchanged by getValue.
      */
@@ -19,7 +19,7 @@ public enum AdPlatform {
         this.value = value;
     }
 
-    public static ValueList getEntries() {
+    public static EnumEntries<AdPlatform> getEntries() {
         return $ENTRIES;
     }
 

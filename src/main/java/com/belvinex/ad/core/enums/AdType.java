@@ -1,8 +1,8 @@
 package com.belvinex.ad.core.enums;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AdType {
     SPLASH("splash"),           // 开屏
@@ -12,7 +12,7 @@ public enum AdType {
     FEED("feed"),     // 信息流
     SDK("sdk");
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries<AdType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Each type carries a fixed lowercase string key, returned by getValue; multiword types use
      * underscores, as in reward_video.
@@ -23,7 +23,7 @@ public enum AdType {
         this.value = value;
     }
 
-    public static ValueList getEntries() {
+    public static EnumEntries<AdType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.belvinex.ad.core.enums;
 
-import collection.ValueList;
+import kotlin.enums.EnumEntries;
 
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two-state result with no string key, unlike AdPlatform and AdType.
@@ -11,9 +11,9 @@ public enum Status {
     SUCCESS,
     FAILURE;
 
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries<Status> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static ValueList getEntries() {
+    public static EnumEntries<Status> getEntries() {
         return $ENTRIES;
     }
 }

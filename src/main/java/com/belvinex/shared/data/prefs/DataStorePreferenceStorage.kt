@@ -3,27 +3,35 @@ package com.belvinex.shared.data.prefs
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import preferences.MediaItemWrapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import preferences.PreferenceKeys
+import storage.PreferenceStorage
 import java.util.UUID
 
-class DataStorePreferenceStorage (private val dataStore: DataStore<Preferences>): MediaItemWrapper{
+class DataStorePreferenceStorage (private val dataStore: DataStore<Preferences>): PreferenceStorage{
+    override val oaid: Flow<String> = dataStore.data.map { it[PreferenceKeys.oaid] ?: "" }
+
+    override val sessionId: Flow<String> = dataStore.data.map { it[PreferenceKeys.appSession] ?: "" }
+
+    override val privacyAgreed: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.agreePrivacy] ?: false }
+
     /**
      * Overwrites any stored value; edit returns only after the change is persisted.
      */
-    suspend fun setMemberInfo(memberInfo: String){
+    override suspend fun setMemberInfo(memberInfo: String){
         dataStore.edit {
             it[PreferenceKeys.memberInfo] = memberInfo
         }
     }
 
-    suspend fun setAdConfig(config: String){
+    override suspend fun setAdConfig(config: String){
         dataStore.edit {
             it[PreferenceKeys.adConfig] = config
         }
     }
 
-    suspend fun setOaid(oaid: String){
+    override suspend fun setOaid(oaid: String){
         dataStore.edit {
             it[PreferenceKeys.oaid] = oaid
         }

@@ -3,7 +3,9 @@ package com.belvinex.shared.data.source
 import mirevel.ApiResponse
 import com.belvinex.shared.result.Error
 import java.net.UnknownHostException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 import adadaac.AdError2
 import adadaac.AdFailure
@@ -11,12 +13,14 @@ import adadaac.BaseState
 import adadaac.EmptyState
 import adadaac.UiSuccess
 
+fun executeFlow(block: suspend () -> ApiResponse<*>): Flow<BaseState> = flow { executeBlock(block) }
+
 // Emits the initial state, runs the request and maps its response or failure to a state.
 internal suspend fun FlowCollector<BaseState>.executeBlock(block: suspend () -> ApiResponse<*>) {
 	// Only code 200 counts as success; any other code becomes a failure carrying the server's code
 	// and message.
 	runCatching {
-		emit(EmptyState)
+		emit(EmptyState.INSTANCE)
 		block()
 	}.onSuccess {
 		if (it.code == 200) {

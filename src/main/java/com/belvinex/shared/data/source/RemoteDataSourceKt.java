@@ -1,12 +1,12 @@
 package com.belvinex.shared.data.source;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
 
-import flow.BlockFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class RemoteDataSourceKt {
-    public static BlockFlow execute(SuspendBlock block) {
-        // Wraps the suspend block in a BlockFlow built from BaseRemoteDataSource$execute$1.
-        return new BlockFlow(new BaseRemoteDataSource$execute$1(block, null));
+    public static Flow execute(Function1 block) {
+        // Wraps the suspend block in the flow built by executeBlock (BaseRemoteDataSource$execute$1).
+        return BaseRemoteDataSourceExecute1Kt.executeFlow(block);
     }
 }

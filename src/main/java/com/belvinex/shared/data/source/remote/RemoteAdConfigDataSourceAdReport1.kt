@@ -1,17 +1,17 @@
 package com.belvinex.shared.data.source.remote
 
 import mirevel.ApiResponse
-import admodel.AdReportParams
+import adreport.AdReportParams
 
 /**
  * Forwards each report field to reportAd unchanged; nothing is validated here.
  */
 internal suspend fun RemoteProductPayDataSource.adReport(report: AdReportParams): ApiResponse<*> = apiService.reportAd(
-	ad_id = report.adId,
-	ad_msg = report.adMsg,
-	ad_number = report.adNumber,
-	ad_request_id = report.adRequestId,
-	ad_source = report.adSource,
-	ad_status = report.adStatus,
-	ad_type = report.adType
+	adId = report.adUnitId,
+	errorMsg = report.eMsg,
+	errorCode = report.eCode,
+	requestId = report.requestId,
+	network = report.adPlatform,
+	status = report.adStatus,
+	adType = report.adType
 )

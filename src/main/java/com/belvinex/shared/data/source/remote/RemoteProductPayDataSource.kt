@@ -11,7 +11,7 @@ import com.belvinex.shared.data.source.BaseDataSource
  * failure handling come from BaseDataSource. Nullable arguments such as orderSn, ecpmReport,
  * report and params go through unchecked, leaving null handling to AppApi.
  */
-class RemoteProductPayDataSource(private val apiService: AppApi) : BaseDataSource() {
+class RemoteProductPayDataSource(internal val apiService: AppApi) : BaseDataSource() {
 
     /**
      * 支付订单补单
@@ -34,7 +34,7 @@ class RemoteProductPayDataSource(private val apiService: AppApi) : BaseDataSourc
     /**
      * 获取配置列表
      */
-    fun getAppConfig() = execute { apiService.fetchAppConfig() }
+    fun getAppConfig() = execute { apiService.fetchConfig() }
 
     /**
      * 获取商品列表
@@ -44,21 +44,26 @@ class RemoteProductPayDataSource(private val apiService: AppApi) : BaseDataSourc
     /**
      * 新增广告ecpm
      */
-    fun addAdEcpmReport(ecpmReport: AppInfo?) = execute { apiService.addAdEcpmReport(ecpmReport) }
+    fun addAdEcpmReport(ecpmReport: AppInfo?) = execute { apiService.reportEcpm(ecpmReport) }
 
     /**
      * 上报广告
      */
-    fun adReport(report: AdReportParams?) = execute { apiService.adReport(report) }
+    fun adReport(report: AdReportParams?) = execute {
+        apiService.reportAd(
+            report?.adType, report?.adStatus ?: 0, report?.eCode ?: 0, report?.eMsg,
+            report?.adUnitId, report?.requestId, report?.adPlatform
+        )
+    }
 
     /**
      * 获取广告优先级
      */
     fun getAdPrioritySort(params: PrioritySortParams?) =
-        execute { apiService.getAdPrioritySort(params) }
+        execute { apiService.fetchPriority(params) }
 
     /**
      * 远程验证
      */
-    fun appVerifier() = execute { apiService.appVerifier() }
+    fun appVerifier() = execute { apiService.fetchVerifier() }
 }

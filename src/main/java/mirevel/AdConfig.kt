@@ -1,0 +1,53 @@
+package mirevel
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * The ad config the backend sends in the app config: ads on or off, and the automatic full-screen
+ * ad settings (mireVel).
+ */
+class AdConfig(val isEnable: Boolean, val mireVel: MireVelModel?) {
+    companion object {
+        fun serializer(): KSerializer<AdConfig> = AdConfigSerializer
+    }
+}
+
+/**
+ * Serializer for AdConfig; both elements are optional, ads staying off and mireVel null when absent.
+ */
+object AdConfigSerializer : KSerializer<AdConfig> {
+
+    override val descriptor = buildClassSerialDescriptor("mirevel.AdConfig") {
+        element("isEnable", Boolean.serializer().descriptor, isOptional = true)
+        element("mireVel", MireVelModelSerializer.nullable.descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): AdConfig {
+        val d = decoder.beginStructure(descriptor)
+        var isEnable = false
+        var mireVel: MireVelModel? = null
+        while (true) {
+            when (val index = d.decodeElementIndex(descriptor)) {
+                -1 -> break
+                0 -> isEnable = d.decodeBooleanElement(descriptor, 0)
+                1 -> mireVel = d.decodeNullableSerializableElement(descriptor, 1, MireVelModelSerializer, mireVel)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        d.endStructure(descriptor)
+        return AdConfig(isEnable, mireVel)
+    }
+
+    override fun serialize(encoder: Encoder, value: AdConfig) {
+        val e = encoder.beginStructure(descriptor)
+        e.encodeBooleanElement(descriptor, 0, value.isEnable)
+        e.encodeNullableSerializableElement(descriptor, 1, MireVelModelSerializer, value.mireVel)
+        e.endStructure(descriptor)
+    }
+}

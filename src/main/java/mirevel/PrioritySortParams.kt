@@ -1,0 +1,3 @@
+package mirevel
+
+class PrioritySortParams(val adPriorityConfig: String?, val scene: Int)

@@ -1,0 +1,3 @@
+package mirevel
+
+class ProductList(val products: List<Product>)

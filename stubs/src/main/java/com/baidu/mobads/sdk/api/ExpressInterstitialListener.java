@@ -1,0 +1,25 @@
+// A plain stand-in for com.baidu.mobads.sdk.api.ExpressInterstitialListener of the Baidu Mobads SDK,
+// not the real SDK.
+package com.baidu.mobads.sdk.api;
+
+public interface ExpressInterstitialListener {
+    void onADLoaded();
+
+    void onAdFailed(int code, String message);
+
+    void onNoAd(int code, String message);
+
+    void onADExposed();
+
+    void onADExposureFailed();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdCacheSuccess();
+
+    void onAdCacheFailed();
+
+    void onLpClosed();
+}

@@ -1,0 +1,20 @@
+// A plain stand-in for com.bytedance.sdk.openadsdk.CSJAdError of the Pangle/CSJ SDK, not the real SDK.
+package com.bytedance.sdk.openadsdk;
+
+public final class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,21 @@
+// A plain stand-in for com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo of the
+// Pangle/CSJ SDK, not the real SDK.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public final class MediationAdEcpmInfo {
+    private final String ecpm;
+    private final String requestId;
+
+    public MediationAdEcpmInfo(String ecpm, String requestId) {
+        this.ecpm = ecpm;
+        this.requestId = requestId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+}
