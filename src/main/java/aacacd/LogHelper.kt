@@ -1,3 +1,5 @@
+@file:JvmName("LogHelper")
+
 package aacacd
 
 import accdca.adac_2
@@ -153,3 +155,31 @@ fun appendDifference(a: Int, b: Int, sb: StringBuilder): String {
 
 fun createTextView(id: Int, context: Context) =
     TextView(context).apply { this.id = id }
+
+fun console(tag: String, a: String, b: String) {
+    Log.d(tag, a + b)
+}
+
+fun logConcat(tag: String, a: String, b: String) {
+    Log.d(tag, a + b)
+}
+
+fun logDate(tag: String, a: String, b: String) {
+    Log.d(tag, a + b)
+}
+
+fun logEntry(tag: String, a: String, b: String) {
+    Log.d(tag, a + b)
+}
+
+fun logMessage(tag: String, a: String, b: String) {
+    Log.d(tag, a + b)
+}
+
+fun logParts(tag: String, a: String, b: String) {
+    Log.d(tag, a + b)
+}
+
+fun logWithDate(tag: String, a: String, b: String) {
+    Log.d(tag, a + b)
+}

@@ -25,7 +25,7 @@ public class DateRandomDemo {
         // (23 - 11) evaluates to 12, the literal used at this position in the other methods. The
         // differences passed to setCalendarRandom, such as (57 - 29), (65 - 37), (89 - 61) and
         // (117 - 89), all evaluate to 28.
-        Random random = CollectionUtils.setRandomCalendar(41, 1970, calendar, 1, (23 - 11));
+        Random random = CollectionUtils.randomBetweenAsRandom(41, 1970, calendar, 1, (23 - 11));
         Calendar calculatedDate = CollectionUtils.setCalendarRandom(calendar, 2, random, (57 - 29), 1);
         // The pattern gives a four-digit year and a two-digit, zero-padded month and day joined by
         // hyphens. No hour or minute fields are in the pattern, so the time of day is not part of
@@ -43,7 +43,7 @@ public class DateRandomDemo {
      */
     public static void printDateCalculation(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Random random = CollectionUtils.setRandomCalendar(28, 1970, calendar, 1, 12);
+        Random random = CollectionUtils.randomBetweenAsRandom(28, 1970, calendar, 1, 12);
         Calendar calculatedDate = CollectionUtils.setCalendarRandom(calendar, 2, random, (65 - 37), 1);
         SimpleDateFormat formattedDate = CollectionUtils.setCalendarFormat(calendar, 5, calculatedDate, "yyyy-MM-dd");
         String dateString = formattedDate.format(calendar.getTime());
@@ -107,7 +107,7 @@ public class DateRandomDemo {
         // Here the calendar comes from printGetCalendar, not Calendar.getInstance, and the steps
         // below work on that instance.
         Calendar calendar = CollectionUtils.printGetCalendar(System.out, "prose publicity", "question", "flux division psychology exposition successor tile toxic customary array");
-        Random random = CollectionUtils.setRandomCalendar(48, 1970, calendar, 1, 12);
+        Random random = CollectionUtils.randomBetweenAsRandom(48, 1970, calendar, 1, 12);
         Calendar calculatedDate = CollectionUtils.setCalendarRandom(calendar, 2, random, (89 - 61), 1);
         SimpleDateFormat formattedDate = CollectionUtils.setCalendarFormat(calendar, 5, calculatedDate, "yyyy-MM-dd");
         String dateString = formattedDate.format(calendar.getTime());
@@ -131,7 +131,7 @@ public class DateRandomDemo {
 
     public void pickFromDatedList() {
         Calendar calendar = Calendar.getInstance();
-        Random random = CollectionUtils.setRandomCalendar(40, 1970, calendar, 1, 12);
+        Random random = CollectionUtils.randomBetweenAsRandom(40, 1970, calendar, 1, 12);
         Calendar calculatedDate = CollectionUtils.setCalendarRandom(calendar, 2, random, (67 - 39), 1);
         SimpleDateFormat formattedDate = CollectionUtils.setCalendarFormat(calendar, 5, calculatedDate, "yyyy-MM-dd");
         String dateString = formattedDate.format(calendar.getTime());
@@ -185,7 +185,7 @@ public class DateRandomDemo {
 
     public void logDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        Random random = CollectionUtils.setRandomCalendar(32, 1970, calendar, 1, 12);
+        Random random = CollectionUtils.randomBetweenAsRandom(32, 1970, calendar, 1, 12);
         Calendar calculatedDate = CollectionUtils.setCalendarRandom(calendar, 2, random, (39 - 11), 1);
         SimpleDateFormat formattedDate = CollectionUtils.setCalendarFormat(calendar, 5, calculatedDate, "yyyy-MM-dd");
         String dateString = formattedDate.format(calendar.getTime());
@@ -251,7 +251,7 @@ public class DateRandomDemo {
         // The calendar comes from printIndexGetCalendar, fed with factor3. The date steps below
         // then work on that instance.
         Calendar calendar = CollectionUtils.printIndexGetCalendar(factor3, out, "Useless calculation: ");
-        Random random = CollectionUtils.setRandomCalendar(30, 1970, calendar, 1, 12);
+        Random random = CollectionUtils.randomBetweenAsRandom(30, 1970, calendar, 1, 12);
         Calendar modifiedCalendar = CollectionUtils.setCalendarRandom(calendar, 2, random, (66 - 38), 1);
         SimpleDateFormat dateFormat = CollectionUtils.setCalendarFormat(calendar, 5, modifiedCalendar, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
@@ -427,7 +427,7 @@ public class DateRandomDemo {
         PrintStream sysout = System.out;
         sysout.println("commonplace winding lease bridegroom facilitate mustard urbanization audience");
         Calendar calendar = Calendar.getInstance();
-        Random rand = CollectionUtils.setRandomCalendar(43, 1970, calendar, 1, 12);
+        Random rand = CollectionUtils.randomBetweenAsRandom(43, 1970, calendar, 1, 12);
         Calendar modifiedCalendar = CollectionUtils.setCalendarRandom(calendar, 2, rand, (35 - 7), 1);
         SimpleDateFormat formattedCal = CollectionUtils.setCalendarFormat(calendar, 5, modifiedCalendar, "yyyy-MM-dd");
         String dateStr = formattedCal.format(calendar.getTime());

@@ -26,8 +26,8 @@ public class DemoActivity2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The date is built in three steps: a relative day, then an adjusted Calendar, then a
         // DateFormat. Each step takes the previous result, so they must stay in this order.
-        int relativeDay = CollectionUtils.offsetDate(44, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         // The format uses calendar.getTime(), not dateAdjusted. Any change the helpers made to
         // calendar itself is what appears in the text, in four-digit year, two-digit month and
@@ -70,8 +70,8 @@ public class DemoActivity2 extends Activity {
     public static void runTimeCompareDemo(String[] args) {
         for (int x = 0; x < 83; x++) {}
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(24, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("exaggerate", formattedDate, "float");
@@ -98,8 +98,8 @@ public class DemoActivity2 extends Activity {
      */
     public static void runRandomListAndTimeDemo(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(13, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList items = CollectionUtils.listOfFive("flaw", formattedDate, "orientation", "deprive", "crucial");
@@ -169,8 +169,8 @@ public class DemoActivity2 extends Activity {
         // The Calendar returned here is the one mutated and formatted below. Replacing the call
         // changes the printed date.
         Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
-        int relativeDay = CollectionUtils.offsetDate(22, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("conspicuous", formattedDate, "decidedly");
@@ -184,8 +184,8 @@ public class DemoActivity2 extends Activity {
     public static void runLogAndTimeDemo(String[] args) {
         System.out.println("linger squalor alien complaint germ commodity brilliant haunt difficult");
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(21, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("intervention", formattedDate, "spoil");
@@ -220,8 +220,8 @@ public class DemoActivity2 extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(28, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList items = CollectionUtils.listOfFive("deposition", formattedDate, "qualification", "overwhelming", "memorable");
@@ -308,8 +308,8 @@ public class DemoActivity2 extends Activity {
      */
     public void logDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(37, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         CollectionUtils.printFields("void", formattedDate, "acquaintance", "bacterium", "disconnect majesty consciousness delicate virtually embrace");
@@ -323,8 +323,8 @@ public class DemoActivity2 extends Activity {
         int x;
         for (x = 0; x < 68; x++) {}
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(17, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(17, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         long timestamp = CollectionUtils.timeOf("monster", formattedDate, "stereo");
@@ -358,8 +358,8 @@ public class DemoActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int calculation = (a * b) - (a / b);
         Calendar calendar = CollectionUtils.printCalcDate(calculation, System.out, "Useless calculation: ");
-        int relativeDay = CollectionUtils.offsetDate(33, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("custom", formattedDate, "warfare");
@@ -390,8 +390,8 @@ public class DemoActivity2 extends Activity {
     public void runLogDemo() {
         System.out.println("hop");
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(41, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("oath", formattedDate, "drastically");
@@ -414,8 +414,8 @@ public class DemoActivity2 extends Activity {
      */
     public void compareTimeDemo() {
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(21, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         long timestamp = CollectionUtils.timeOf("hurl", formattedDate, "render");
@@ -440,8 +440,8 @@ public class DemoActivity2 extends Activity {
         int x;
         for (x = 0; x < 45; x++) {}
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(16, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(16, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("enlighten", formattedDate, "instrumental");
@@ -464,8 +464,8 @@ public class DemoActivity2 extends Activity {
      */
     public void runShuffledIntDemo() {
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(40, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList items = CollectionUtils.listOfFive("banker", formattedDate, "proposition", "ingenuity", "hijack");
@@ -494,8 +494,8 @@ public class DemoActivity2 extends Activity {
         int x;
         for (x = 0; x < 39; x++) {}
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(48, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("spot", formattedDate, "subsidy");
@@ -517,8 +517,8 @@ public class DemoActivity2 extends Activity {
      */
     public Date runSortedDateDemo() {
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(19, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(19, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList items = CollectionUtils.listOfFive("reconcile", formattedDate, "obstinate", "cock", "deposit");
@@ -587,8 +587,8 @@ public class DemoActivity2 extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(10, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         CollectionUtils.printFields("obedient", formattedDate, "sweeten", "fill", "erect limp excess species permeate banquet penetration sincerity yolk bid");
@@ -628,8 +628,8 @@ public class DemoActivity2 extends Activity {
      */
     public String getMonsterLabel() {
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(48, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("robust", formattedDate, "illusion");
@@ -647,8 +647,8 @@ public class DemoActivity2 extends Activity {
         int x;
         for (x = 0; x < 28; x++) {}
         Calendar calendar = Calendar.getInstance();
-        int relativeDay = CollectionUtils.offsetDate(40, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("ferrous", formattedDate, "testify");
@@ -707,8 +707,8 @@ public class DemoActivity2 extends Activity {
         String selectedItem = (String) CollectionUtils.pickRandom(items, new Random());
         // The Calendar returned alongside the printed item is the one formatted below.
         Calendar calendar = ListFactory.printLabeledAndCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out, "sculpture", "version sniff counterpart reptile hurl assassinate");
-        int relativeDay = CollectionUtils.offsetDate(22, 1970, calendar, 1, 12);
-        Calendar dateAdjusted = CollectionUtils.adjustDate(calendar, 2, relativeDay, 28, 1);
+        int relativeDay = CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12);
+        Calendar dateAdjusted = CollectionUtils.setCalendarDate(calendar, 2, relativeDay, 28, 1);
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, dateAdjusted, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("constituent", formattedDate, "hinge");

@@ -48,7 +48,7 @@ public class DemoActivity8 extends Activity {
         ArrayList<String> vanReproduce = CollectionUtils.printIndexListOfTwo(
                 plasticValue * divisor - plasticValue / divisor, System.out,
                 "Useless calculation: ", "Thanksgiving", "battle");
-        String outfitBenefactor = CollectionUtils.addFourGetRandom(vanReproduce, "subdue",
+        String outfitBenefactor = CollectionUtils.addFourAndPick(vanReproduce, "subdue",
                 "spectacle", "house", "collide");
         // outfitBenefactor comes from the same list it is now removed from, so removal runs
         // against the list's current contents.

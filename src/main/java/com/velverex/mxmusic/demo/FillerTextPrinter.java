@@ -64,7 +64,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(28, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       // The text is formatted from cal, not newCal, so only changes the helpers make to cal show
       // up in dateStr.
@@ -106,7 +106,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(30, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       // Which branch runs depends on how this parsed value compares with the current clock. Each
@@ -204,7 +204,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(48, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       long otherTime = CollectionUtils.parseTimeMillis("underwear", dateStr, "arc");
@@ -242,7 +242,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(24, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       LogHelper.logMessage("elemental", dateStr, "frequency");
@@ -282,7 +282,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(22, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       int count = CollectionUtils.randomIntWithText(152, "provoke", dateStr, "steady");
@@ -341,7 +341,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(20, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       LogHelper.logMessage("assessment", dateStr, "perception");
@@ -371,7 +371,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(16, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       ArrayList<String> items = CollectionUtils.createWordList("resultant", dateStr, "prairie", "caution", "notably");
@@ -399,7 +399,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(20, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       LogHelper.logMessage("detain", dateStr, "invoice");
@@ -466,7 +466,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(24, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       LogHelper.logMessage("reside", dateStr, "foundation");
@@ -485,7 +485,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(40, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       int count = CollectionUtils.randomIntWithText(132, "client", dateStr, "flask");
@@ -534,7 +534,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(16, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       LogHelper.logMessage("intermediate", dateStr, "manipulate");
@@ -576,7 +576,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(43, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("ultimate", dateStr, "monopolize");
@@ -608,7 +608,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(40, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       CollectionUtils.logWords("conscientious", dateStr, "detach", "inland", "ignore catalogue strange interview erupt vine vital historian widely tease");
@@ -634,7 +634,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(46, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       LogHelper.logMessage("crush", dateStr, "tempt");
@@ -657,7 +657,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(44, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       LogHelper.logMessage("lofty", dateStr, "doctrine");
@@ -729,7 +729,7 @@ public class FillerTextPrinter {
       int y = 1970;
       int m = 1;
       int d = CollectionUtils.randomDate(25, y, cal, m, 12);
-      Calendar newCal = CollectionUtils.adjustCalendar(cal, 2, d, 28, m);
+      Calendar newCal = CollectionUtils.setCalendarDate(cal, 2, d, 28, m);
       SimpleDateFormat fmt = CollectionUtils.createDateFormat(cal, 5, newCal, "yyyy-MM-dd");
       String dateStr = fmt.format(cal.getTime());
       Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("clip", dateStr, "pasture");

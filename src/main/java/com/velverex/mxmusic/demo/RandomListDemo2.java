@@ -99,7 +99,7 @@ public class RandomListDemo2 {
         // The returned offset is passed straight into adjustCalendar, so the two calls must stay
         // in this order.
         int offsetDays = CollectionUtils.randomBetween(45, 1970, printed, 1, 12);
-        java.util.Calendar adjusted = CollectionUtils.adjustCalendar(printed, 2, offsetDays, 28, 1);
+        java.util.Calendar adjusted = CollectionUtils.setCalendarDate(printed, 2, offsetDays, 28, 1);
         // The formatter formats printed, not adjusted. Any change that adjustCalendar makes is
         // only visible here if that call changes printed itself.
         java.text.SimpleDateFormat sdf = CollectionUtils.dateFormatter(printed, 5, adjusted, "yyyy-MM-dd");
@@ -143,7 +143,7 @@ public class RandomListDemo2 {
         String item5 = (String) CollectionUtils.randomItem(items, new Random());
         java.util.Calendar printed = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), item5, System.out);
         int changeDays = CollectionUtils.randomBetween(20, 1970, printed, 1, 12);
-        java.util.Calendar adjusted = CollectionUtils.adjustCalendar(printed, 2, changeDays, 28, 1);
+        java.util.Calendar adjusted = CollectionUtils.setCalendarDate(printed, 2, changeDays, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.dateFormatter(printed, 5, adjusted, "yyyy-MM-dd");
         // The text is formatted with the "yyyy-MM-dd" pattern. For example, 5 March 2024 becomes
         // "2024-03-05", with month and day zero-padded.
@@ -167,7 +167,7 @@ public class RandomListDemo2 {
         // formatted date depends on the device settings.
         java.util.Calendar target = java.util.Calendar.getInstance();
         int changeDays = CollectionUtils.randomBetween(30, 1970, target, 1, 12);
-        java.util.Calendar changed = CollectionUtils.adjustCalendar(target, 2, changeDays, 28, 1);
+        java.util.Calendar changed = CollectionUtils.setCalendarDate(target, 2, changeDays, 28, 1);
         java.text.SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(target, 5, changed, "yyyy-MM-dd");
         // The formatted date comes from target after randomBetween and adjustCalendar have both
         // received it. Any change they make to it shows up in this output.
@@ -233,7 +233,7 @@ public class RandomListDemo2 {
         }
         java.util.Calendar target = java.util.Calendar.getInstance();
         int changeDays = CollectionUtils.randomBetween(50, 1970, target, 1, 12);
-        java.util.Calendar changed = CollectionUtils.adjustCalendar(target, 2, changeDays, 28, 1);
+        java.util.Calendar changed = CollectionUtils.setCalendarDate(target, 2, changeDays, 28, 1);
         java.text.SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(target, 5, changed, "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(target.getTime());
         // compareTs is compared with currentTimeMillis below, so parseTime is expected to return
@@ -291,7 +291,7 @@ public class RandomListDemo2 {
         // value decides the formatted date that joins the list.
         java.util.Calendar timestamp = CollectionUtils.logCalendar(totalValue, System.out, "Useless calculation: ");
         int offsetDays = CollectionUtils.randomBetween(47, 1970, timestamp, 1, 12);
-        java.util.Calendar secondaryCal = CollectionUtils.adjustCalendar(timestamp, 2, offsetDays, 28, 1);
+        java.util.Calendar secondaryCal = CollectionUtils.setCalendarDate(timestamp, 2, offsetDays, 28, 1);
         java.text.SimpleDateFormat formatter = CollectionUtils.dateFormatter(timestamp, 5, secondaryCal, "yyyy-MM-dd");
         String formattedDate = formatter.format(timestamp.getTime());
         // The formatted date is one of five candidates, so it is picked only some of the time.
@@ -398,7 +398,7 @@ public class RandomListDemo2 {
         int calcProduct = multiplierA * multiplierB - multiplierA / multiplierB;
         java.util.Calendar target = CollectionUtils.logCalendar(calcProduct, System.out, "Useless calculation: ");
         int randomDays = CollectionUtils.randomBetween(43, 1970, target, 1, 12);
-        java.util.Calendar adjusted = CollectionUtils.adjustCalendar(target, 2, randomDays, 28, 1);
+        java.util.Calendar adjusted = CollectionUtils.setCalendarDate(target, 2, randomDays, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.dateFormatter(target, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(target.getTime());
         LogHelper.logMessage("sophisticated", formattedDate, "amplitude");
@@ -412,7 +412,7 @@ public class RandomListDemo2 {
         System.out.println("validation closet");
         java.util.Calendar target = java.util.Calendar.getInstance();
         int changeDays = CollectionUtils.randomBetween(46, 1970, target, 1, 12);
-        java.util.Calendar changed = CollectionUtils.adjustCalendar(target, 2, changeDays, 28, 1);
+        java.util.Calendar changed = CollectionUtils.setCalendarDate(target, 2, changeDays, 28, 1);
         java.text.SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(target, 5, changed, "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(target.getTime());
         LogHelper.logMessage("prediction", formattedDate, "paradox");
@@ -460,7 +460,7 @@ public class RandomListDemo2 {
         }
         java.util.Calendar target = java.util.Calendar.getInstance();
         int changeDays = CollectionUtils.randomBetween(22, 1970, target, 1, 12);
-        java.util.Calendar changed = CollectionUtils.adjustCalendar(target, 2, changeDays, 28, 1);
+        java.util.Calendar changed = CollectionUtils.setCalendarDate(target, 2, changeDays, 28, 1);
         java.text.SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(target, 5, changed, "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(target.getTime());
         CollectionUtils.logChoice("accountable", formattedDate, "decode", "qualitative", "outlaw furnish");

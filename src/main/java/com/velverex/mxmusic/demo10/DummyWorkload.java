@@ -91,7 +91,7 @@ public class DummyWorkload {
                 // the list after both steps.
                 dbdbcaa_2.caabbacacc(fruits, "martyr", "sexism", "deterioration", "diversion");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("uproar", fruits);
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.addWord("uproar", fruits);
                         CollectionUtils.swapItems(fruits, swapIndex);
                 }
                 // The list from ListFactory is cast element-wise to String, which holds only while
@@ -159,7 +159,7 @@ public class DummyWorkload {
                                 "Useless calculation: ", "disposal", "forsake");
                 dbdbcaa_2.caabbacacc(list, "allied", "nice", "fantastic", "intolerant");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "resident", "slight");
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "resident", "slight");
                         CollectionUtils.swapItems(list, swapIndex);
                 }
                 // A new Random is created for each call, so picks are not reproducible across
@@ -253,7 +253,7 @@ public class DummyWorkload {
                 ArrayList<String> items = ListFactory.createList("prediction", "damn", "linger", "web", "count");
                 dbdbcaa_2.caabbacacc(items, "artificial", "indoor", "barrier", "stride");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ideally", items);
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.addWord("ideally", items);
                         CollectionUtils.swapItems(items, swapIndex);
                 }
                 String randomItem = (String) CollectionUtils.randomItem(items, new Random());
@@ -322,7 +322,7 @@ public class DummyWorkload {
                 }
                 ArrayList<String> myList = ListFactory.createList("cripple", "feasibility", "rival", "nut", "tank");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "biochemistry",
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.pickIndex(myList, "biochemistry",
                                         "discourage");
                         CollectionUtils.swapItems(myList, swapIndex);
                 }
@@ -460,7 +460,7 @@ public class DummyWorkload {
                 // the first call, not on the original list.
                 dbdbcaa_2.caabbacacc(items, "hurt", "sneeze", "intertwine", "desperate");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("confidence", items);
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.addWord("confidence", items);
                         CollectionUtils.swapItems(items, swapIndex);
                 }
                 String found = (String) CollectionUtils.randomItem(items, new Random());
@@ -505,7 +505,7 @@ public class DummyWorkload {
                                 "dominant",
                                 "recurrence clatter check commerce toxic baby fault species conformity", "perpetual");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "press", "cater");
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.pickIndex(words, "press", "cater");
                         CollectionUtils.swapItems(words, swapIndex);
                 }
                 String word = (String) CollectionUtils.randomItem(words, new Random());
@@ -632,7 +632,7 @@ public class DummyWorkload {
                                 "Useless calculation: ", "ideological", "legislator");
                 dbdbcaa_2.caabbacacc(items, "footpath", "dissolve", "perfection", "cleanliness");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "momentum",
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.pickIndex(items, "momentum",
                                         "reflective");
                         CollectionUtils.swapItems(items, swapIndex);
                 }
@@ -660,7 +660,7 @@ public class DummyWorkload {
                                 "Useless calculation: ", "formidable", "skyrocket");
                 dbdbcaa_2.caabbacacc(items, "shuttle", "propose", "tutor", "discipline");
                 {
-                        int swapIndex = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("illuminate", items);
+                        int swapIndex = androidx.constraintlayout.core.ArrayHelper.addWord("illuminate", items);
                         CollectionUtils.swapItems(items, swapIndex);
                 }
                 String pick = (String) CollectionUtils.randomItem(items, new Random());
@@ -736,7 +736,7 @@ public class DummyWorkload {
                                 "choice", "transform", "moss");
                 dbdbcaa_2.caabbacacc(entries, "periodic", "membership", "tuberculosis", "discern");
                 {
-                        int swapIndex = CollectionUtils.pickIndex(entries, "uninformed", "uncertain", "precedent",
+                        int swapIndex = CollectionUtils.extraItems(entries, "uninformed", "uncertain", "precedent",
                                         "vulnerable");
                         CollectionUtils.swapItems(entries, swapIndex);
                 }
@@ -827,7 +827,7 @@ public class DummyWorkload {
                 ArrayList<String> items = ListFactory.createList("controversial", "interpretation", "typical",
                                 "dramatically", "basement");
                 {
-                        int swapIndex = CollectionUtils.pickIndex(items, "cite", "imperative", "detail", "perish");
+                        int swapIndex = CollectionUtils.extraItems(items, "cite", "imperative", "detail", "perish");
                         CollectionUtils.swapItems(items, swapIndex);
                 }
                 String chosen = (String) CollectionUtils.randomItem(items, new Random());

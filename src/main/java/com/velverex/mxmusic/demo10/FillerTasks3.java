@@ -34,8 +34,8 @@ public class FillerTasks3 {
         );
 
         String monthDayStr = "yyyy-MM-dd";
-        Date baseDate = CollectionUtils.buildDate(47, 1970, dateCalendar, 1, 12);
-        Calendar adjustedCal = CollectionUtils.adjustDate(dateCalendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(47, 1970, dateCalendar, 1, 12);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(dateCalendar, 2, baseDate, 28, 1);
 
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(dateCalendar, 5, adjustedCal, monthDayStr);
         // This formats dateCalendar's own time, not adjustedCal. Any change buildDate or
@@ -73,8 +73,8 @@ public class FillerTasks3 {
         // The pattern keeps only year, month and day, so any time of day is lost in the string
         // passed on to parseTimeMillis.
         String datePattern = "yyyy-MM-dd";
-        Date baseDate = CollectionUtils.buildDate(44, 1970, scheduledTime, 1, 12);
-        Calendar adjustedCal = CollectionUtils.adjustDate(scheduledTime, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(44, 1970, scheduledTime, 1, 12);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(scheduledTime, 2, baseDate, 28, 1);
 
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(scheduledTime, 5, adjustedCal, datePattern);
         String formattedDate = dateFormatter.format(scheduledTime.getTime());
@@ -130,11 +130,11 @@ public class FillerTasks3 {
         // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(36, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(36, 1970, calendar, 1, 12);
 
         // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, 2, baseDate, 28, 1);
 
         // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(calendar, 5, adjustedCal, datePattern);
@@ -166,11 +166,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(20, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(20, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -223,8 +223,8 @@ public class FillerTasks3 {
 
 
         String datePattern = "yyyy-MM-dd";
-        Date baseDate = CollectionUtils.buildDate(14, 1970, scheduledTime, 1, 12);
-        Calendar adjustedCal = CollectionUtils.adjustDate(scheduledTime, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(14, 1970, scheduledTime, 1, 12);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(scheduledTime, 2, baseDate, 28, 1);
 
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(scheduledTime, 5, adjustedCal, datePattern);
         String formattedDate = dateFormatter.format(scheduledTime.getTime());
@@ -252,11 +252,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(49, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(49, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -300,11 +300,11 @@ public class FillerTasks3 {
 
         Calendar sampleDate = Calendar.getInstance();
 
-        Date baseDate = CollectionUtils.buildDate(31, 1970, sampleDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(31, 1970, sampleDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(sampleDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(sampleDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(sampleDate, 5, adjustedCal, datePattern);
@@ -407,11 +407,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(21, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(21, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -460,11 +460,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(23, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(23, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -522,11 +522,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(47, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(47, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -556,11 +556,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(32, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(32, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -631,11 +631,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(48, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(48, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -671,11 +671,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(40, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(40, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -726,8 +726,8 @@ public class FillerTasks3 {
 
 
         String datePattern = "yyyy-MM-dd";
-        Date baseDate = CollectionUtils.buildDate(28, 1970, scheduledTime, 1, 12);
-        Calendar adjustedCal = CollectionUtils.adjustDate(scheduledTime, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(28, 1970, scheduledTime, 1, 12);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(scheduledTime, 2, baseDate, 28, 1);
 
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(scheduledTime, 5, adjustedCal, datePattern);
         String formattedDate = dateFormatter.format(scheduledTime.getTime());
@@ -801,11 +801,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(30, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(30, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -925,11 +925,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(22, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(22, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -1010,11 +1010,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(12, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(12, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -1065,11 +1065,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(46, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(46, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -1099,11 +1099,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(42, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(42, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -1179,11 +1179,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(30, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(30, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);
@@ -1237,11 +1237,11 @@ public class FillerTasks3 {
 // Define the date format
         String datePattern = "yyyy-MM-dd";
 
-        Date baseDate = CollectionUtils.buildDate(44, 1970, currentDate, 1, 12);
+        Date baseDate = CollectionUtils.getDate(44, 1970, currentDate, 1, 12);
 
 // Use CollectionUtils.adjustDate to set the date using specified parameters
 
-        Calendar adjustedCal = CollectionUtils.adjustDate(currentDate, 2, baseDate, 28, 1);
+        Calendar adjustedCal = CollectionUtils.adjustCalendar(currentDate, 2, baseDate, 28, 1);
 
 // Format the Calendar's date using CollectionUtils.formatDate
         SimpleDateFormat dateFormatter = CollectionUtils.formatDate(currentDate, 5, adjustedCal, datePattern);

@@ -61,7 +61,7 @@ public class FillerTasks4 {
         // The calls below receive this same instance, so its state after them decides which date
         // is formatted.
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(31, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(31, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         // This formats calendar.getTime(), not pivot. The result reflects any change the helper
@@ -92,7 +92,7 @@ public class FillerTasks4 {
             System.out.println("discern conflict anonymous settlement");
         }
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(13, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(13, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -107,7 +107,7 @@ public class FillerTasks4 {
 
     public static void logDateReport(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(32, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(32, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -144,7 +144,7 @@ public class FillerTasks4 {
 
     public void shuffleAndLog() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(20, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(20, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -257,7 +257,7 @@ public class FillerTasks4 {
 
     public void formatDateThenThrow() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(22, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(22, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -282,7 +282,7 @@ public class FillerTasks4 {
 
     public void logFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(24, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(24, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -291,7 +291,7 @@ public class FillerTasks4 {
 
     public void reportTimedCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(26, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(26, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -342,7 +342,7 @@ public class FillerTasks4 {
 
     public Date shuffleAndCalculateNoise() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(29, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(29, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -382,7 +382,7 @@ public class FillerTasks4 {
         }
         Log.d("harsh", "sodium dismiss invasion deputy muse thrash suspicious bribe");
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(20, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(20, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -391,7 +391,7 @@ public class FillerTasks4 {
 
     public String pickAndReport() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(26, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(26, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -462,7 +462,7 @@ public class FillerTasks4 {
             System.out.println("misery vitamin qualify thrash stalk Thanksgiving satisfactorily seaport");
         }
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(16, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(16, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -473,7 +473,7 @@ public class FillerTasks4 {
 
     public void throwAfterDateLog() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(17, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(17, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -490,7 +490,7 @@ public class FillerTasks4 {
 
     public void logDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(38, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(38, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -541,7 +541,7 @@ public class FillerTasks4 {
 
     public void shuffleAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Date archive = CollectionUtils.makeDate(13, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(13, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());
@@ -612,7 +612,7 @@ public class FillerTasks4 {
         // The calendar used for the date steps is returned by the helper that prints the score
         // rather than taken from Calendar.getInstance(). Its state decides the formatted date.
         Calendar calendar = CollectionUtils.printCalendar(score, System.out, "Useless calculation: ");
-        Date archive = CollectionUtils.makeDate(34, 1970, calendar, 1, 12);
+        Date archive = CollectionUtils.getDate(34, 1970, calendar, 1, 12);
         Date pivot = CollectionUtils.adjustDate(calendar, 2, archive, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, pivot, "yyyy-MM-dd");
         String chime = formatter.format(calendar.getTime());

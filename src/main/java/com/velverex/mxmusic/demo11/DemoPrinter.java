@@ -132,7 +132,7 @@ public class DemoPrinter {
     int futureYears = 2;
     int futureMonths = 1;
     // The result of this call is only passed on to addDays. It never reaches the printed text.
-    Calendar dateStart = CollectionUtils.buildCalendar(49, 1970, now, futureMonths, 12);
+    Calendar dateStart = CollectionUtils.dateRange(49, 1970, now, futureMonths, 12);
     Calendar result = CollectionUtils.addDays(now, futureYears, dateStart, 28, futureMonths);
     String desc = "breakthrough";
     // The formatter is applied to now, not to result. The logged date is therefore today's date,
@@ -198,7 +198,7 @@ public class DemoPrinter {
         Calendar now = Calendar.getInstance();
         int futureYears = 2;
         int futureMonths = 1;
-        Calendar dateStart = CollectionUtils.buildCalendar(36, 1970, now, futureMonths, 12);
+        Calendar dateStart = CollectionUtils.dateRange(36, 1970, now, futureMonths, 12);
         Calendar result = CollectionUtils.addDays(now, futureYears, dateStart, 28, futureMonths);
         String desc = "decisive";
         SimpleDateFormat formatter = CollectionUtils.formatDate(now, 5, result, "yyyy-MM-dd");
@@ -351,7 +351,7 @@ public class DemoPrinter {
         String str1 = "commodity";
         int zeroBase = 2;
         int unixStart = 1;
-        Calendar date = CollectionUtils.buildCalendar(15, 1970, calendar, unixStart, 12);
+        Calendar date = CollectionUtils.dateRange(15, 1970, calendar, unixStart, 12);
         Calendar dateFormat = CollectionUtils.addDays(calendar, zeroBase, date, 28, unixStart);
         int calWithUNIXBase = 5;
         String str2 = "yyyy-MM-dd";
@@ -447,7 +447,7 @@ public class DemoPrinter {
         String str1 = "magnify";
         int one = 2;
         int two = 1;
-        Calendar date = CollectionUtils.buildCalendar(28, 1970, calendar, two, 12);
+        Calendar date = CollectionUtils.dateRange(28, 1970, calendar, two, 12);
         Calendar dateFormat = CollectionUtils.addDays(calendar, one, date, 28, two);
         int calWithUNIXBase = 5;
         String str2 = "yyyy-MM-dd";
@@ -482,7 +482,7 @@ public class DemoPrinter {
 
         int one = 2;
         int two = 1;
-        Calendar date = CollectionUtils.buildCalendar(16, 1970, calendar, two, 12);
+        Calendar date = CollectionUtils.dateRange(16, 1970, calendar, two, 12);
         Calendar dateFormat = CollectionUtils.addDays(calendar, one, date, 28, two);
 
         int calWithUNIXBase = 5;
@@ -561,7 +561,7 @@ public class DemoPrinter {
         Calendar calendar = CollectionUtils.calcAndCreateCalendar(num, output, "Useless calculation: ", prefix, suffix);
         int one = 2;
         int two = 1;
-        Calendar date = CollectionUtils.buildCalendar(18, 1970, calendar, two, 12);
+        Calendar date = CollectionUtils.dateRange(18, 1970, calendar, two, 12);
         Calendar dateFormat = CollectionUtils.addDays(calendar, one, date, 28, two);
         int calWithUNIXBase = 5;
         String zeroBase = "yyyy-MM-dd";
@@ -594,7 +594,7 @@ public class DemoPrinter {
         String str1 = "rival";
         int one = 2;
         int two = 1;
-        Calendar date = CollectionUtils.buildCalendar(16, 1970, calendar, two, 12);
+        Calendar date = CollectionUtils.dateRange(16, 1970, calendar, two, 12);
         Calendar dateFormat = CollectionUtils.addDays(calendar, one, date, 28, two);
         SimpleDateFormat simpleDateFormat = CollectionUtils.formatDate(calendar, 5, dateFormat, "yyyy-MM-dd");
         String str2 = simpleDateFormat.format(calendar.getTime());
@@ -659,7 +659,7 @@ public class DemoPrinter {
         int factor = 2;
         String zero = "interpretation";
         int one = 1;
-        Calendar date = CollectionUtils.buildCalendar(25, 1970, calendar, one, 12);
+        Calendar date = CollectionUtils.dateRange(25, 1970, calendar, one, 12);
         Calendar dateFormat = CollectionUtils.addDays(calendar, factor, date, 28, one);
         int calWithUNIXBase = 5;
         String zeroBase = "yyyy-MM-dd";
@@ -745,7 +745,7 @@ public class DemoPrinter {
         String str1 = "commodity";
 
         int idxOne = 2;
-        Calendar calZero = CollectionUtils.buildCalendar(13, 1970, calendar, 1, 12);
+        Calendar calZero = CollectionUtils.dateRange(13, 1970, calendar, 1, 12);
         Calendar myDate = CollectionUtils.addDays(calendar, idxOne, calZero, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.formatDate(calendar, 5, myDate, "yyyy-MM-dd");
         String str2 = simpleDateFormat.format(calendar.getTime());
@@ -785,7 +785,7 @@ public class DemoPrinter {
         String str1 = "gossip";
 
         int idxOne = 2;
-        Calendar calZero = CollectionUtils.buildCalendar(28, 1970, calendar, 1, 12);
+        Calendar calZero = CollectionUtils.dateRange(28, 1970, calendar, 1, 12);
         Calendar myDate = CollectionUtils.addDays(calendar, idxOne, calZero, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.formatDate(calendar, 5, myDate, "yyyy-MM-dd");
         String str2 = simpleDateFormat.format(calendar.getTime());
@@ -873,7 +873,7 @@ public class DemoPrinter {
         Calendar calendar = CollectionUtils.calcAndCreateCalendar(num, out, "Useless calculation: ", prefix, suffix);
         int two = 2;
 
-        Calendar calZero = CollectionUtils.buildCalendar(36, 1970, calendar, 1, 12);
+        Calendar calZero = CollectionUtils.dateRange(36, 1970, calendar, 1, 12);
         Calendar myDate = CollectionUtils.addDays(calendar, two, calZero, 28, 1);
         int calWithBase = 5;
         String zeroBase = "yyyy-MM-dd";
@@ -995,7 +995,7 @@ public class DemoPrinter {
         idxZero = "uncertain";
 
         int idxOneNum = 2;
-        Calendar calZero = CollectionUtils.buildCalendar(13, 1970, calendar, 1, 12);
+        Calendar calZero = CollectionUtils.dateRange(13, 1970, calendar, 1, 12);
         Calendar myDate = CollectionUtils.addDays(calendar, idxOneNum, calZero, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.formatDate(calendar, 5, myDate, "yyyy-MM-dd");
         // The variable named idxOne now holds the formatted date string rather than its earlier

@@ -144,7 +144,7 @@ public class RandomListDemo4 {
         // The month offset is drawn from a range bounded by 1 and 12, and 28 is passed as a day
         // limit. Keeping the day at 28 or below means the shifted date is valid in every month,
         // including February.
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, rand, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, rand, 28, 1);
         DateFormat format = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
         // The formatted value is taken from cal rather than shifted, so it reflects whatever state
         // the helpers left in cal.
@@ -206,7 +206,7 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
 
         int rand = CollectionUtils.randomInRange(30, 1970, cal, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, rand, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, rand, 28, 1);
 
         DateFormat format = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
 
@@ -260,7 +260,7 @@ public class RandomListDemo4 {
         // pick and the date therefore come from the same call.
         Calendar cal = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(44, 1970, cal, 1, 12), 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, CollectionUtils.randomInRange(44, 1970, cal, 1, 12), 28, 1);
 
         DateFormat format = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
         long threshold = CollectionUtils.timeOf("literal", format.format(cal.getTime()), "lack");
@@ -288,7 +288,7 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         int rand = CollectionUtils.randomInRange(34, 1970, cal, 1, 12);
 
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, rand, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, rand, 28, 1);
         DateFormat format = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -348,7 +348,7 @@ public class RandomListDemo4 {
 
         Calendar cal = CollectionUtils.calcCalendar(computed, System.out, "Useless calculation: ");
 
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(21, 1970, cal, 1, 12), 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, CollectionUtils.randomInRange(21, 1970, cal, 1, 12), 28, 1);
         DateFormat format = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -359,7 +359,7 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         int rand = CollectionUtils.randomInRange(36, 1970, cal, 1, 12);
 
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, rand, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, rand, 28, 1);
         DateFormat format = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -423,7 +423,7 @@ public class RandomListDemo4 {
 
         Calendar cal = Calendar.getInstance();
         int monthIncrement = CollectionUtils.randomInRange(13, 1970, cal, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, monthIncrement, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, monthIncrement, 28, 1);
 
         DateFormat formatter = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());
@@ -468,7 +468,7 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         int monthOffset = CollectionUtils.randomInRange(44, 1970, cal, 1, 12);
 
-        Calendar shiftedCal = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, monthOffset, 28, 1);
+        Calendar shiftedCal = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, monthOffset, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         LogHelper.logTagged("emerge", formatted, "historic");
@@ -502,7 +502,7 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         int offset = CollectionUtils.randomInRange(37, 1970, cal, 1, 12);
 
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, offset, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, offset, 28, 1);
 
         DateFormat formatter = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shifted, "yyyy-MM-dd");
 
@@ -594,7 +594,7 @@ public class RandomListDemo4 {
 
         int offset = CollectionUtils.randomInRange(23, 1970, cal, 1, 12);
 
-        Calendar shiftedCal = CollectionUtils.shiftCalendar(cal, Calendar.MONTH, offset, 28, 1);
+        Calendar shiftedCal = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, offset, 28, 1);
 
         DateFormat formatter = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, shiftedCal, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());

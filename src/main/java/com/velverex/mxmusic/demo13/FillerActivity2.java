@@ -245,7 +245,7 @@ public class FillerActivity2 extends Activity {
         Calendar dz = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         int k = CollectionUtils.buildDate(12, 1970, dz, 1, 12);
         int bi = 5;
-        Calendar ca = CollectionUtils.adjustCalendar(dz, 2, k, 28, 1);
+        Calendar ca = CollectionUtils.setCalendarDate(dz, 2, k, 28, 1);
         // bi holds 5, the same constant that the inline form of this sequence passes directly.
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(dz, bi, ca, "yyyy-MM-dd");
         String date2 = sdf2.format(dz.getTime());

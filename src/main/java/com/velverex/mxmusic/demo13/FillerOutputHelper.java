@@ -88,7 +88,7 @@ public class FillerOutputHelper {
 
         // The same calendar instance is passed to every helper below, so each call sees whatever
         // state the previous one left on it.
-        Calendar _unusedToken__day__ = CollectionUtils.randomDate(
+        Calendar _unusedToken__day__ = CollectionUtils.dateRange(
                 43,
                 1970,
                 _unusedToken__calendar__,
@@ -274,7 +274,7 @@ public class FillerOutputHelper {
         int _unusedToken__max__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
 
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(
                 48,
                 1970,
                 _unusedToken__calendar__,
@@ -367,7 +367,7 @@ public class FillerOutputHelper {
         int _unusedToken__maxValue__ = 28;
         String _unusedToken__format__ = "yyyy-MM-dd";
 
-        Calendar _unusedToken__raw__ = CollectionUtils.randomDate(
+        Calendar _unusedToken__raw__ = CollectionUtils.dateRange(
                 36,
                 1970,
                 _unusedToken__calendar__,
@@ -461,7 +461,7 @@ public class FillerOutputHelper {
         int _unusedToken__limit__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
 
-        Calendar _unusedToken__start__ = CollectionUtils.randomDate(
+        Calendar _unusedToken__start__ = CollectionUtils.dateRange(
                 47,
                 1970,
                 _unusedToken__cal__,
@@ -521,7 +521,7 @@ public class FillerOutputHelper {
         int _unusedToken__limit__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
 
-        Calendar _unusedToken__start__ = CollectionUtils.randomDate(
+        Calendar _unusedToken__start__ = CollectionUtils.dateRange(
                 28,
                 1970,
                 _unusedToken__cal__,
@@ -636,7 +636,7 @@ public class FillerOutputHelper {
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
 
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(
                 45,
                 1970,
                 _unusedToken__cal__,
@@ -695,7 +695,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(42, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(42, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();
@@ -752,7 +752,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(10, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(10, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();
@@ -790,7 +790,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(30, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(30, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();
@@ -849,7 +849,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(34, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(34, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();
@@ -884,7 +884,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(12, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(12, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();
@@ -941,7 +941,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(40, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(40, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();
@@ -1037,7 +1037,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(50, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(50, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();
@@ -1090,7 +1090,7 @@ public class FillerOutputHelper {
         int _unusedToken__amount__ = 1;
         int _unusedToken__maxDay__ = 28;
         String _unusedToken__pattern__ = "yyyy-MM-dd";
-        Calendar _unusedToken__base__ = CollectionUtils.randomDate(17, 1970, _unusedToken__cal__, 1, 12);
+        Calendar _unusedToken__base__ = CollectionUtils.dateRange(17, 1970, _unusedToken__cal__, 1, 12);
         Calendar _unusedToken__shiftedDate__ = CollectionUtils.addToDate(_unusedToken__cal__, Calendar.MONTH, _unusedToken__base__, _unusedToken__maxDay__, _unusedToken__amount__);
         SimpleDateFormat _unusedToken__format__ = CollectionUtils.dateFormatFor(_unusedToken__cal__, _unusedToken__field__, _unusedToken__shiftedDate__, _unusedToken__pattern__);
         Date _unusedToken__date__ = _unusedToken__cal__.getTime();

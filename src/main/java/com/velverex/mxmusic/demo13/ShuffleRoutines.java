@@ -60,7 +60,7 @@ public class ShuffleRoutines {
         util.CollectionUtils.shuffle(list, util.CollectionUtils.randomFor(list, "landscape", "finance", "coefficient", "freight"));
         java.util.Calendar printItemAndGetCalendar = util.ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);
         int randomCalendar = util.CollectionUtils.randomCalendar(49, 1970, printItemAndGetCalendar, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
                 // The pattern yyyy-MM-dd zero-pads month and day, so the string is always year,
                 // dash, two-digit month, dash, two-digit day. The format call reads the Calendar's
                 // time only after rollCalendar has received that Calendar, so any change
@@ -80,7 +80,7 @@ public class ShuffleRoutines {
         util.CollectionUtils.shuffle(listOf, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("subscript", listOf));
         java.util.Calendar printItemAndGetCalendar = util.ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(listOf, new Random()), System.out);
         int randomCalendar = util.CollectionUtils.randomCalendar(40, 1970, printItemAndGetCalendar, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
                 helpers.LogHelper.logLabeled("sniff", util.CollectionUtils.dateFormatOf(printItemAndGetCalendar, 5, rollCalendar, "yyyy-MM-dd").format(printItemAndGetCalendar.getTime()), "board");
         System.out.println("subordinate adaptation overhang crab appreciative");
     }
@@ -111,7 +111,7 @@ public class ShuffleRoutines {
         // randomCalendar and rollCalendar both receive today. The date printed below is taken from
         // today afterwards, so this call order decides what gets logged.
         int randomCalendar = util.CollectionUtils.randomCalendar(38, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
         helpers.LogHelper.logLabeled("elevation", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "filament");
         System.out.println("fertility shrink drummer whereas yolk optical server prejudice");
     }
@@ -135,7 +135,7 @@ public class ShuffleRoutines {
         util.CollectionUtils.shuffle(listOfStrings, new Random());
         java.util.Calendar printItemAndGetCalendar = util.ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(listOfStrings, new Random()), System.out);
                 int randomCalendar = util.CollectionUtils.randomCalendar(34, 1970, printItemAndGetCalendar, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
         // The formatted date is passed to countFromStrings as one of its string inputs, so a
         // different date pattern would change the count fed into the calculation.
         int countFromStrings = util.CollectionUtils.countFromStrings(83, "resent", util.CollectionUtils.dateFormatOf(printItemAndGetCalendar, 5, rollCalendar, "yyyy-MM-dd").format(printItemAndGetCalendar.getTime()), "transform");
@@ -161,7 +161,7 @@ public class ShuffleRoutines {
         }
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(26, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
         // The formatted date string becomes one of the list entries, so it can be the item picked
         // and printed.
         java.util.ArrayList listFrom = util.CollectionUtils.listFrom("untrustworthy", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "subordinate", "permeate", "destine");
@@ -191,7 +191,7 @@ public class ShuffleRoutines {
         }
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(46, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
         // timeFor takes the yyyy-MM-dd string. The branches below compare its result against the
         // clock, and each branch condition reads the clock again.
         long timeFor = util.CollectionUtils.timeFor("interactive", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "mobilize");
@@ -211,7 +211,7 @@ public class ShuffleRoutines {
         System.out.println("competence");
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(44, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
                 helpers.LogHelper.logLabeled("indefinite", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "punch");
         int i = 0;
         while (i < 75) {
@@ -247,7 +247,7 @@ public class ShuffleRoutines {
         util.CollectionUtils.shuffle(listFrom, new Random());
         java.util.Calendar printItemAndGetCalendar = util.ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(listFrom, new Random()), System.out);
                 int randomCalendar = util.CollectionUtils.randomCalendar(48, 1970, printItemAndGetCalendar, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(printItemAndGetCalendar, 2, randomCalendar, 28, 1);
         helpers.LogHelper.logLabeled("slight", util.CollectionUtils.dateFormatOf(printItemAndGetCalendar, 5, rollCalendar, "yyyy-MM-dd").format(printItemAndGetCalendar.getTime()), "dare");
     }
 
@@ -271,7 +271,7 @@ public class ShuffleRoutines {
         }
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(20, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
                 helpers.LogHelper.logLabeled("publicize", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "dignity");
     }
 
@@ -282,7 +282,7 @@ public class ShuffleRoutines {
     public void shuffleDateListAndCalc() {
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(48, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
         String format = util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime());
         java.util.ArrayList listFrom = util.CollectionUtils.listFrom("sew", format, "submit", "Automatically", "utilization");
         util.CollectionUtils.shuffle(listFrom, util.CollectionUtils.randomForList(listFrom, "dealer", "solidarity", "specialize"));
@@ -405,7 +405,7 @@ public class ShuffleRoutines {
     public void stampDateAndThrow() {
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(11, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
                 helpers.LogHelper.logLabeled("shark", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "parade");
         java.util.ArrayList printAndListOf = util.CollectionUtils.printAndListOf(System.out, "misled complement bore", "evolve", "goddess", "plateau");
         util.CollectionUtils.shuffle(printAndListOf, util.CollectionUtils.randomForList(printAndListOf, "drift", "stone", "spherical"));
@@ -441,7 +441,7 @@ public class ShuffleRoutines {
     public void printClockAndShuffle() {
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(10, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
                 helpers.LogHelper.logLabeled("blast", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "stain");
         System.out.println("accuse turbulence");
         long currentTimeMillis = System.currentTimeMillis();
@@ -476,7 +476,7 @@ public class ShuffleRoutines {
     public String stampDateAndGetLabelCalc() {
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(34, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
                 helpers.LogHelper.logLabeled("evaluation", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "regime");
         for (int i = 0; i < 39; i++) {
         }
@@ -502,7 +502,7 @@ public class ShuffleRoutines {
     public void stampDateAndCalc() {
         java.util.Calendar today = java.util.Calendar.getInstance();
         int randomCalendar = util.CollectionUtils.randomCalendar(22, 1970, today, 1, 12);
-        java.util.Calendar rollCalendar = util.CollectionUtils.rollCalendar(today, 2, randomCalendar, 28, 1);
+        java.util.Calendar rollCalendar = util.CollectionUtils.setCalendarDate(today, 2, randomCalendar, 28, 1);
                 helpers.LogHelper.logLabeled("desert", util.CollectionUtils.dateFormatOf(today, 5, rollCalendar, "yyyy-MM-dd").format(today.getTime()), "descriptive");
         int printAndGetTotal = util.CollectionUtils.printAndGetTotal(30, System.out, "adversely reimbursement sheriff notorious nice");
                 int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);

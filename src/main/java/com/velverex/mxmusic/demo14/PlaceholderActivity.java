@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
         Calendar messengerLavatoryDebtsEast = Calendar.getInstance();
         // The same Calendar instance goes into shiftDate, pickDate and dateFormat, so anything
         // those helpers change on it shows up in the getTime() call used for formatting below.
-        java.util.Date policyIdiomNutritionElder = CollectionUtils.shiftDate(messengerLavatoryDebtsEast, 2, CollectionUtils.pickDate(39, 1970, messengerLavatoryDebtsEast, 1, 12), 28, 1);
+        java.util.Date policyIdiomNutritionElder = CollectionUtils.randomDateBetween(messengerLavatoryDebtsEast, 2, CollectionUtils.pickDate(39, 1970, messengerLavatoryDebtsEast, 1, 12), 28, 1);
         // The pattern gives a four-digit year, then a two-digit month and day, separated by
         // hyphens, with zero padding, so single-digit months and days still take two characters.
         SimpleDateFormat dahliaVotingRankVolt = CollectionUtils.dateFormat(messengerLavatoryDebtsEast, 5, policyIdiomNutritionElder, "yyyy-MM-dd");
@@ -51,7 +51,7 @@ public class PlaceholderActivity extends Activity {
         // Calendar.getInstance gives a new calendar set to the current moment in the default time
         // zone and locale, so the formatted day can differ between devices set to different zones.
         Calendar vestFungusBelieveCommoditiesDisorder = Calendar.getInstance();
-        java.util.Date deprivesFiberCaseworkSabotageShampoo = CollectionUtils.shiftDate(vestFungusBelieveCommoditiesDisorder, 2, CollectionUtils.pickDate(32, 1970, vestFungusBelieveCommoditiesDisorder, 1, 12), 28, 1);
+        java.util.Date deprivesFiberCaseworkSabotageShampoo = CollectionUtils.randomDateBetween(vestFungusBelieveCommoditiesDisorder, 2, CollectionUtils.pickDate(32, 1970, vestFungusBelieveCommoditiesDisorder, 1, 12), 28, 1);
         SimpleDateFormat summaryLaddersTurboHangerReputation = CollectionUtils.dateFormat(vestFungusBelieveCommoditiesDisorder, 5, deprivesFiberCaseworkSabotageShampoo, "yyyy-MM-dd");
         // A SimpleDateFormat keeps mutable state, so this local instance must not be shared across
         // threads.
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted current day becomes one entry of the list built below, so the random pick
         // can return that date string instead of a fixed word.
         Calendar aquariumStimulationBarCompileFerryParcel = Calendar.getInstance();
-        java.util.Date advocacySiteReformSqueezesClaims = CollectionUtils.shiftDate(aquariumStimulationBarCompileFerryParcel, 2, CollectionUtils.pickDate(39, 1970, aquariumStimulationBarCompileFerryParcel, 1, 12), 28, 1);
+        java.util.Date advocacySiteReformSqueezesClaims = CollectionUtils.randomDateBetween(aquariumStimulationBarCompileFerryParcel, 2, CollectionUtils.pickDate(39, 1970, aquariumStimulationBarCompileFerryParcel, 1, 12), 28, 1);
         SimpleDateFormat leakagePoliteValidShiny = CollectionUtils.dateFormat(aquariumStimulationBarCompileFerryParcel, 5, advocacySiteReformSqueezesClaims, "yyyy-MM-dd");
         String ecologyTrustExplainsGifted = leakagePoliteValidShiny.format(aquariumStimulationBarCompileFerryParcel.getTime());
 
@@ -104,7 +104,7 @@ public class PlaceholderActivity extends Activity {
 
         System.out.println("hasty hinge");
         Calendar collectorLanternDowntimeRestart = Calendar.getInstance();
-        java.util.Date banshee = CollectionUtils.shiftDate(collectorLanternDowntimeRestart, 2, CollectionUtils.pickDate(18, 1970, collectorLanternDowntimeRestart, 1, 12), 28, 1);
+        java.util.Date banshee = CollectionUtils.randomDateBetween(collectorLanternDowntimeRestart, 2, CollectionUtils.pickDate(18, 1970, collectorLanternDowntimeRestart, 1, 12), 28, 1);
         SimpleDateFormat pumpkinRosterQuests = CollectionUtils.dateFormat(collectorLanternDowntimeRestart, 5, banshee, "yyyy-MM-dd");
         String aquaticUntrustedCleanliness = pumpkinRosterQuests.format(collectorLanternDowntimeRestart.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("predominantly", aquaticUntrustedCleanliness, "completion");
@@ -117,7 +117,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         Calendar transitLunchSummaryOwner = Calendar.getInstance();
-        java.util.Date kingdomBitPortOffers = CollectionUtils.shiftDate(transitLunchSummaryOwner, 2, CollectionUtils.pickDate(14, 1970, transitLunchSummaryOwner, 1, 12), 28, 1);
+        java.util.Date kingdomBitPortOffers = CollectionUtils.randomDateBetween(transitLunchSummaryOwner, 2, CollectionUtils.pickDate(14, 1970, transitLunchSummaryOwner, 1, 12), 28, 1);
         SimpleDateFormat mountainBusyRepresentatives = CollectionUtils.dateFormat(transitLunchSummaryOwner, 5, kingdomBitPortOffers, "yyyy-MM-dd");
         String packageLanePlasticPoise = mountainBusyRepresentatives.format(transitLunchSummaryOwner.getTime());
 
@@ -235,7 +235,7 @@ public class PlaceholderActivity extends Activity {
 
 
         Calendar spborichaelDebtLoveSkateboard = Calendar.getInstance();
-        java.util.Date azcuroftTapesRoommate = CollectionUtils.shiftDate(spborichaelDebtLoveSkateboard, 2, CollectionUtils.pickDate(38, 1970, spborichaelDebtLoveSkateboard, 1, 12), 28, 1);
+        java.util.Date azcuroftTapesRoommate = CollectionUtils.randomDateBetween(spborichaelDebtLoveSkateboard, 2, CollectionUtils.pickDate(38, 1970, spborichaelDebtLoveSkateboard, 1, 12), 28, 1);
         SimpleDateFormat teamHearingBorderlineFacility = CollectionUtils.dateFormat(spborichaelDebtLoveSkateboard, 5, azcuroftTapesRoommate, "yyyy-MM-dd");
         String declineWatchesNumbersCelery = teamHearingBorderlineFacility.format(spborichaelDebtLoveSkateboard.getTime());
 
@@ -272,7 +272,7 @@ public class PlaceholderActivity extends Activity {
         // The Calendar used for the date steps comes from this print helper, not from
         // Calendar.getInstance, so its time is whatever that helper sets.
         Calendar giantEuropeMachineYarn = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), waitingSymptomsMetalStarched, System.out);
-        java.util.Date imageAcademicNervousPolitician = CollectionUtils.shiftDate(giantEuropeMachineYarn, 2, CollectionUtils.pickDate(27, 1970, giantEuropeMachineYarn, 1, 12), 28, 1);
+        java.util.Date imageAcademicNervousPolitician = CollectionUtils.randomDateBetween(giantEuropeMachineYarn, 2, CollectionUtils.pickDate(27, 1970, giantEuropeMachineYarn, 1, 12), 28, 1);
         SimpleDateFormat missObscuredNikeProduct = CollectionUtils.dateFormat(giantEuropeMachineYarn, 5, imageAcademicNervousPolitician, "yyyy-MM-dd");
 
         String oceanLabelInternationally = missObscuredNikeProduct.format(giantEuropeMachineYarn.getTime());
@@ -293,7 +293,7 @@ public class PlaceholderActivity extends Activity {
         // The picked item goes straight into the print helper; the Calendar it returns feeds the
         // date steps below.
         Calendar neckDependantPhobiaWince = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(bridgeWhipMineralColour, new Random()), System.out);
-        java.util.Date pipingPostWriterUnaware = CollectionUtils.shiftDate(neckDependantPhobiaWince, 2, CollectionUtils.pickDate(36, 1970, neckDependantPhobiaWince, 1, 12), 28, 1);
+        java.util.Date pipingPostWriterUnaware = CollectionUtils.randomDateBetween(neckDependantPhobiaWince, 2, CollectionUtils.pickDate(36, 1970, neckDependantPhobiaWince, 1, 12), 28, 1);
         SimpleDateFormat RoyaltyTransceiverOrdinancePerth = CollectionUtils.dateFormat(neckDependantPhobiaWince, 5, pipingPostWriterUnaware, "yyyy-MM-dd");
         // The value compared below comes from elapsedMillis on the formatted string; which branch
         // runs depends on how that helper relates it to the current time.
@@ -314,7 +314,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void logDateThenThrow() {
         Calendar sketchesOrientSplitSwitch = Calendar.getInstance();
-        java.util.Date appearsEuLensFire = CollectionUtils.shiftDate(sketchesOrientSplitSwitch, 2, CollectionUtils.pickDate(38, 1970, sketchesOrientSplitSwitch, 1, 12), 28, 1);
+        java.util.Date appearsEuLensFire = CollectionUtils.randomDateBetween(sketchesOrientSplitSwitch, 2, CollectionUtils.pickDate(38, 1970, sketchesOrientSplitSwitch, 1, 12), 28, 1);
         SimpleDateFormat patentCivilOperationCigar = CollectionUtils.dateFormat(sketchesOrientSplitSwitch, 5, appearsEuLensFire, "yyyy-MM-dd");
         String laundryLocalImaginePondered = patentCivilOperationCigar.format(sketchesOrientSplitSwitch.getTime());
         CollectionUtils.printLabeled("retirement", laundryLocalImaginePondered, "amusement", "habitual", "subconscious cozy hurt");
@@ -342,7 +342,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printShuffledTaggedItem() {
         Calendar glitterViableSubstanceProfound = Calendar.getInstance();
-        java.util.Date arrearsImagePresidencyHandful = CollectionUtils.shiftDate(glitterViableSubstanceProfound, 2, CollectionUtils.pickDate(31, 1970, glitterViableSubstanceProfound, 1, 12), 28, 1);
+        java.util.Date arrearsImagePresidencyHandful = CollectionUtils.randomDateBetween(glitterViableSubstanceProfound, 2, CollectionUtils.pickDate(31, 1970, glitterViableSubstanceProfound, 1, 12), 28, 1);
         SimpleDateFormat harpDumpsterTariffHandbag = CollectionUtils.dateFormat(glitterViableSubstanceProfound, 5, arrearsImagePresidencyHandful, "yyyy-MM-dd");
         String stationedAgonyHeliumCorruption = harpDumpsterTariffHandbag.format(glitterViableSubstanceProfound.getTime());
 
@@ -360,7 +360,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("twist", "sardine");
 
         Calendar nexusNestEagerUltimately = Calendar.getInstance();
-        java.util.Date attorneyFestiveMissOrbital = CollectionUtils.shiftDate(nexusNestEagerUltimately, 2, CollectionUtils.pickDate(43, 1970, nexusNestEagerUltimately, 1, 12), 28, 1);
+        java.util.Date attorneyFestiveMissOrbital = CollectionUtils.randomDateBetween(nexusNestEagerUltimately, 2, CollectionUtils.pickDate(43, 1970, nexusNestEagerUltimately, 1, 12), 28, 1);
         SimpleDateFormat mealsXRayRoundedPunch = CollectionUtils.dateFormat(nexusNestEagerUltimately, 5, attorneyFestiveMissOrbital, "yyyy-MM-dd");
         String daughterSteelComputerNautical = mealsXRayRoundedPunch.format(nexusNestEagerUltimately.getTime());
 
@@ -415,7 +415,7 @@ public class PlaceholderActivity extends Activity {
     public Date getCalendarDate() {
         System.out.println("coordinate preindustrial attachment counterpart");
         Calendar tomatoSheetsVsArouse = Calendar.getInstance();
-        java.util.Date tipsyAcronymSketchAnxiously = CollectionUtils.shiftDate(tomatoSheetsVsArouse, 2, CollectionUtils.pickDate(49, 1970, tomatoSheetsVsArouse, 1, 12), 28, 1);
+        java.util.Date tipsyAcronymSketchAnxiously = CollectionUtils.randomDateBetween(tomatoSheetsVsArouse, 2, CollectionUtils.pickDate(49, 1970, tomatoSheetsVsArouse, 1, 12), 28, 1);
         SimpleDateFormat ventilationShallowRestSovereign = CollectionUtils.dateFormat(tomatoSheetsVsArouse, 5, tipsyAcronymSketchAnxiously, "yyyy-MM-dd");
         String championPractitionerCooperationUnavailable = ventilationShallowRestSovereign.format(tomatoSheetsVsArouse.getTime());
 
@@ -430,7 +430,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwAfterComparing() {
         Calendar notchPumpkinExistenceReload = Calendar.getInstance();
-        java.util.Date chinInteragencyLineupRepetition = CollectionUtils.shiftDate(notchPumpkinExistenceReload, 2, CollectionUtils.pickDate(34, 1970, notchPumpkinExistenceReload, 1, 12), 28, 1);
+        java.util.Date chinInteragencyLineupRepetition = CollectionUtils.randomDateBetween(notchPumpkinExistenceReload, 2, CollectionUtils.pickDate(34, 1970, notchPumpkinExistenceReload, 1, 12), 28, 1);
         SimpleDateFormat exuberantSkinMechanismContext = CollectionUtils.dateFormat(notchPumpkinExistenceReload, 5, chinInteragencyLineupRepetition, "yyyy-MM-dd");
         String insistentDetailedCoeliac = exuberantSkinMechanismContext.format(notchPumpkinExistenceReload.getTime());
 
@@ -470,7 +470,7 @@ public class PlaceholderActivity extends Activity {
 
     public void reportElapsedCheck() {
         Calendar tuckerChoreNachoNotes = Calendar.getInstance();
-        java.util.Date enhanceTroopCornbreadThyself = CollectionUtils.shiftDate(tuckerChoreNachoNotes, 2, CollectionUtils.pickDate(16, 1970, tuckerChoreNachoNotes, 1, 12), 28, 1);
+        java.util.Date enhanceTroopCornbreadThyself = CollectionUtils.randomDateBetween(tuckerChoreNachoNotes, 2, CollectionUtils.pickDate(16, 1970, tuckerChoreNachoNotes, 1, 12), 28, 1);
         SimpleDateFormat emersonExpectationsCoefficientPuppet = CollectionUtils.dateFormat(tuckerChoreNachoNotes, 5, enhanceTroopCornbreadThyself, "yyyy-MM-dd");
         long tributeFanMotif = CollectionUtils.timeAfter("collaborate", emersonExpectationsCoefficientPuppet.format(tuckerChoreNachoNotes.getTime()), "transition");
         if (System.currentTimeMillis() < tributeFanMotif) {
@@ -577,7 +577,7 @@ public class PlaceholderActivity extends Activity {
         // Calendar instead of a new one.
         Calendar fabricToNetwork = CollectionUtils.printCalendar(deficitReachingEmphasize, System.out, "Useless calculation: ");
 
-        java.util.Date pillageInverse = CollectionUtils.shiftDate(fabricToNetwork, 2, CollectionUtils.pickDate(48, 1970, fabricToNetwork, 1, 12), 28, 1);
+        java.util.Date pillageInverse = CollectionUtils.randomDateBetween(fabricToNetwork, 2, CollectionUtils.pickDate(48, 1970, fabricToNetwork, 1, 12), 28, 1);
         SimpleDateFormat cementDrivelDisciplineBirth = CollectionUtils.dateFormat(fabricToNetwork, 5, pillageInverse, "yyyy-MM-dd");
         String visageDatingGruel = cementDrivelDisciplineBirth.format(fabricToNetwork.getTime());
 
@@ -616,7 +616,7 @@ public class PlaceholderActivity extends Activity {
 
         // A new Calendar is used here, unrelated to any earlier step in this method.
         Calendar singapreVerbPumpkinPrescriptionPublicizeClassic = Calendar.getInstance();
-        java.util.Date oftenGoatUmmCream = CollectionUtils.shiftDate(singapreVerbPumpkinPrescriptionPublicizeClassic, 2, CollectionUtils.pickDate(14, 1970, singapreVerbPumpkinPrescriptionPublicizeClassic, 1, 12), 28, 1);
+        java.util.Date oftenGoatUmmCream = CollectionUtils.randomDateBetween(singapreVerbPumpkinPrescriptionPublicizeClassic, 2, CollectionUtils.pickDate(14, 1970, singapreVerbPumpkinPrescriptionPublicizeClassic, 1, 12), 28, 1);
         SimpleDateFormat reusableSpecificCouchRaw = CollectionUtils.dateFormat(singapreVerbPumpkinPrescriptionPublicizeClassic, 5, oftenGoatUmmCream, "yyyy-MM-dd");
         String normalityOverlookCode = reusableSpecificCouchRaw.format(singapreVerbPumpkinPrescriptionPublicizeClassic.getTime());
 
@@ -671,7 +671,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("category", "ally illustrate bemoan float track");
 
         Calendar chopsCitationFamilyNewborn = Calendar.getInstance();
-        java.util.Date disguiseContinentTryoutNoun = CollectionUtils.shiftDate(chopsCitationFamilyNewborn, 2, CollectionUtils.pickDate(41, 1970, chopsCitationFamilyNewborn, 1, 12), 28, 1);
+        java.util.Date disguiseContinentTryoutNoun = CollectionUtils.randomDateBetween(chopsCitationFamilyNewborn, 2, CollectionUtils.pickDate(41, 1970, chopsCitationFamilyNewborn, 1, 12), 28, 1);
         SimpleDateFormat waterFlavorBotanyLobby = CollectionUtils.dateFormat(chopsCitationFamilyNewborn, 5, disguiseContinentTryoutNoun, "yyyy-MM-dd");
         String appropriateFirefighterHunter = waterFlavorBotanyLobby.format(chopsCitationFamilyNewborn.getTime());
 

@@ -55,7 +55,7 @@ public class ChaosLogger {
         Calendar cal = Calendar.getInstance();
         // Each step takes the previous Calendar, so the order of these three calls must be kept.
         // The pattern "yyyy-MM-dd" yields a ten-character date such as 2024-03-05.
-        Calendar cal2 = CollectionUtils.calendarOf(26, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(26, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, cal3, "yyyy-MM-dd");
 
@@ -102,7 +102,7 @@ public class ChaosLogger {
      */
     public Date randomDateItem() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.calendarOf(50, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(50, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -145,7 +145,7 @@ public class ChaosLogger {
 
 
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.calendarOf(11, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(11, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -171,7 +171,7 @@ public class ChaosLogger {
         Log.d("fabric","enforce");
 
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.calendarOf(31, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(31, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -227,7 +227,7 @@ public class ChaosLogger {
         Calendar cal = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
 
 
-        Calendar cal2 = CollectionUtils.calendarOf(24, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(24, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -296,7 +296,7 @@ public class ChaosLogger {
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar cal = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
 
-        Calendar cal2 = CollectionUtils.calendarOf(18, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(18, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -320,7 +320,7 @@ public class ChaosLogger {
         System.out.println("regenerative dominant perspective esteem");
 
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.calendarOf(12, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(12, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
         // The parsed day is compared with the current time; the first branch is taken only for a
@@ -418,7 +418,7 @@ public class ChaosLogger {
         // The Calendar is obtained from printing the chosen item, then adjusted in the fixed order
         // below.
         Calendar cal = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
-        Calendar cal2 = CollectionUtils.calendarOf(40, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(40, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -488,7 +488,7 @@ public class ChaosLogger {
         Log.d("promotion","outline circumstance towards readjust hoist orbit wildfire straightforward stereo denationalize");
 
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.calendarOf(45, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(45, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -534,7 +534,7 @@ public class ChaosLogger {
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar cal = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
 
-        Calendar cal2 = CollectionUtils.calendarOf(10, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(10, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -562,7 +562,7 @@ public class ChaosLogger {
         System.out.println("divert yoke gust towards analytical way");
 
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.calendarOf(19, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(19, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -671,7 +671,7 @@ public class ChaosLogger {
         // logged date follows result.
         Calendar cal = CollectionUtils.calendarCalc(result, System.out, "Useless calculation: ");
 
-        Calendar cal2 = CollectionUtils.calendarOf(39, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(39, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -717,7 +717,7 @@ public class ChaosLogger {
         // three helper calls.
         Calendar cal = CollectionUtils.calendarCalc(result, System.out, "Useless calculation: ");
 
-        Calendar cal2 = CollectionUtils.calendarOf(41, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(41, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
 
@@ -766,7 +766,7 @@ public class ChaosLogger {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.calendarOf(46, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(46, 1970, cal, 1, 12);
         Calendar cal3 = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
         LogHelper.logDated("inspector",sdf.format(cal.getTime()),"unfold");

@@ -572,7 +572,7 @@ public class Demo15 {
         int yearSpan = 20;
         // With startYear 1970 and yearSpan 20, the arguments describe years from 1970 up to 1989
         // or 1990. The exact bound depends on makeDate.
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         int firstDay = 1;
         int daySpan = 28;
         // Field number 2 equals Calendar.MONTH. daySpan 28 and firstDay 1 keep any day picked from
@@ -613,7 +613,7 @@ public class Demo15 {
         int yearSpan = 28;
         // yearSpan 28 is the only difference from printDate, so the year range starts at 1970 and
         // runs about 28 years.
-        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan), 28, 1);
+        Date shiftedDate = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logDated("productivity", formatted, "hydraulic");
@@ -641,7 +641,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 45;
-        Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan), 28, 1);
+        Date shiftedDate = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan), 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
         String formatted = formatter.format(calendar.getTime());
@@ -668,7 +668,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 13;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         int firstDay = 1;
         int daySpan = 28;
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, daySpan, firstDay);
@@ -687,7 +687,7 @@ public class Demo15 {
         int yearField = 1;
         int yearSpan = 45;
         // monthSpan is passed here as the literal 12, one per month of the year.
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, 12);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -731,7 +731,7 @@ public class Demo15 {
         int startYear = 1970;
         int yearField = 1;
         int yearSpan = 46;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, 12);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -765,7 +765,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 19;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         int firstDay = 1;
         int daySpan = 28;
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, daySpan, firstDay);
@@ -782,7 +782,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 21;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -853,7 +853,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 34;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -888,7 +888,7 @@ public class Demo15 {
         int yearField = 1;
         int monthSpan = 12;
         int startYear = 1970;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -915,7 +915,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 20;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         int firstDay = 1;
         int daySpan = 28;
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, daySpan, firstDay);
@@ -960,7 +960,7 @@ public class Demo15 {
         int startYear = 1970;
         int yearField = 1;
         int yearSpan = 28;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, 12);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -1020,7 +1020,7 @@ public class Demo15 {
         int startYear = 1970;
         int yearField = 1;
         int yearSpan = 32;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, 12);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -1098,7 +1098,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 35;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -1117,7 +1117,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 47;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -1141,7 +1141,7 @@ public class Demo15 {
         int startYear = 1970;
         int yearField = 1;
         int yearSpan = 24;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, 12);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, 12);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);
@@ -1174,7 +1174,7 @@ public class Demo15 {
         int monthSpan = 12;
         int startYear = 1970;
         int yearSpan = 18;
-        Date randomDate = CollectionUtils.makeDate(yearSpan, startYear, calendar, yearField, monthSpan);
+        Date randomDate = CollectionUtils.getDate(yearSpan, startYear, calendar, yearField, monthSpan);
         Date shiftedDate = CollectionUtils.shiftDate(calendar, 2, randomDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, 5, shiftedDate, pattern);

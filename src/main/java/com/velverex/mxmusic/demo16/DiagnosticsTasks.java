@@ -62,7 +62,7 @@ public class DiagnosticsTasks {
         // The value printed here is the same wrapped int as above. Its size does not change what
         // follows, because formatting below reads the calendar's own time.
         Calendar calendar = CollectionUtils.printAndGetCalendar(i, printStream, "Useless calculation: ");
-        Date dateValue = CollectionUtils.dateValue(33, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         // The string is formatted from the first calendar. The pattern gives a four-digit year,
         // two-digit month and two-digit day joined by hyphens. SimpleDateFormat uses the default
@@ -90,7 +90,7 @@ public class DiagnosticsTasks {
         // Calendar.getInstance uses the device's default time zone and locale. The formatted day
         // therefore follows the local date, not UTC.
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(35, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(35, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         // Only the first calendar is passed to format. Any change made through the second one
@@ -130,7 +130,7 @@ public class DiagnosticsTasks {
         for (int i = 0; i < 72; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(41, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(41, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -208,7 +208,7 @@ public class DiagnosticsTasks {
         PrintStream printStream = System.out;
         i = i * i2 - i3;
         Calendar calendar = CollectionUtils.printAndGetCalendar(i, printStream, "Useless calculation: ");
-        Date dateValue = CollectionUtils.dateValue(17, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(17, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -255,7 +255,7 @@ public class DiagnosticsTasks {
             System.out.println("architect tone tutor welfare adventurer propeller senseless dominant disengagement studio trader refinery bump");
         }
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(29, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(29, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -285,7 +285,7 @@ public class DiagnosticsTasks {
             System.out.println("superficial tough overlook spread box existence");
         }
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(46, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(46, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -346,7 +346,7 @@ public class DiagnosticsTasks {
         // The calendar that gets formatted comes from the helper that printed the pick. It is not
         // a fresh Calendar.getInstance.
         Calendar calendar = ListFactory.printToCalendar(stringBuilder, pick, printStream2);
-        Date dateValue = CollectionUtils.dateValue(14, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(14, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -374,7 +374,7 @@ public class DiagnosticsTasks {
             System.out.println("imitation diverse");
         }
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(23, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(23, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -407,7 +407,7 @@ public class DiagnosticsTasks {
             System.out.println("notable pave untrustworthy standardize hoist wasteful possibility");
         }
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(10, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(10, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -477,7 +477,7 @@ public class DiagnosticsTasks {
             System.out.println("competitor clasp thermal diligence segment consensus intermediate awake transverse dessert radical earnings exclusive maid");
         }
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(40, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(40, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -511,7 +511,7 @@ public class DiagnosticsTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(stringBuilder, pick, printStream);
         System.out.println("economics divine commonsense");
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(26, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(26, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -525,7 +525,7 @@ public class DiagnosticsTasks {
         PrintStream printStream = System.out;
         i = i * i2 - i3;
         Calendar calendar = CollectionUtils.printAndGetCalendar(i, printStream, "Useless calculation: ");
-        Date dateValue = CollectionUtils.dateValue(12, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(12, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -598,7 +598,7 @@ public class DiagnosticsTasks {
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         PrintStream printStream3 = System.out;
         Calendar calendar = ListFactory.printToCalendarWithLabel(stringBuilder, pick, printStream3, "terrorist", "bewilder reproduction accessory inlet diversion uniformly Automatically");
-        Date dateValue = CollectionUtils.dateValue(49, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(49, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -614,7 +614,7 @@ public class DiagnosticsTasks {
 
     public String printCurrentDate() {
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(27, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(27, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());
@@ -641,7 +641,7 @@ public class DiagnosticsTasks {
             System.out.println("bridle thrive postulate");
         }
         Calendar calendar = Calendar.getInstance();
-        Date dateValue = CollectionUtils.dateValue(50, 1970, calendar, 1, 12);
+        Date dateValue = CollectionUtils.getDate(50, 1970, calendar, 1, 12);
         Calendar calendar2 = CollectionUtils.setDateField(calendar, 2, dateValue, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String format = simpleDateFormat.format(calendar.getTime());

@@ -53,7 +53,7 @@ public class DummyTasks {
         Calendar dateCalendar = Calendar.getInstance();
         // All the calendar helpers work from the same dateCalendar instance, so any change they
         // make to it shows up in the getTime() call below.
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(38, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(38, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern gives a four-digit year, then a two-digit month and a two-digit
         // day, separated by hyphens.
@@ -103,7 +103,7 @@ public class DummyTasks {
         String hideLine = "hail algebra prolonged shift clash persistent conformity dependant identify";
         System.out.println(hideLine);
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(24, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(24, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         // The formatted date becomes the second element of taskList, so it can be the item printed
@@ -162,7 +162,7 @@ public class DummyTasks {
     public void logDateMessage() {
         System.out.println("vocational squash gamble buck propose profitable");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(24, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(24, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("mess", formattedDate, "arise");
@@ -195,7 +195,7 @@ public class DummyTasks {
      */
     public Date logAndPickDate() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(19, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(19, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("mystery", formattedDate, "rigid");
@@ -252,7 +252,7 @@ public class DummyTasks {
         }
 
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(23, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(23, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("transmission", formattedDate, "intermediate");
@@ -275,7 +275,7 @@ public class DummyTasks {
         // Here dateCalendar comes from printAndGetCalendar, not Calendar.getInstance(), so the
         // logged date depends on that helper.
         Calendar dateCalendar = CollectionUtils.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(11, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(11, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("interact", formattedDate, "resemblance");
@@ -330,7 +330,7 @@ public class DummyTasks {
         String v0 = "fierce";
         Log.d(v0, "inversely narration insignificant productive shot economically shepherd");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(42, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(42, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("individual", formattedDate, "harbour");
@@ -383,7 +383,7 @@ public class DummyTasks {
         // The calendar comes from printAndGetCalendar and is given the int result computed just
         // above.
         Calendar dateCalendar = CollectionUtils.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ");
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(19, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(19, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("specification", formattedDate, "violent");
@@ -398,7 +398,7 @@ public class DummyTasks {
      */
     public String pickRandomTag() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(26, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(26, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("insufficient", formattedDate, "token");
@@ -431,7 +431,7 @@ public class DummyTasks {
         for (int loopCount = 0; loopCount < 10; loopCount++) {
         }
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(50, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(50, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         int magicNumberA = CollectionUtils.printAndGetInt(175, "regain", formattedDate, "misled");
@@ -449,7 +449,7 @@ public class DummyTasks {
         for (int activationCounter = 0; activationCounter < 81; activationCounter++) {
         }
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(38, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(38, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("bugle", formattedDate, "velvet");
@@ -483,7 +483,7 @@ public class DummyTasks {
 
     public void printRandomAndCheck() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(15, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(15, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         // The formatted date is one of the list items, so it may be the item printed.
@@ -524,7 +524,7 @@ public class DummyTasks {
         String hideLine = "hinder alert inaction illuminate footpath soften";
         System.out.println(hideLine);
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(17, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(17, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         // logAndGetTime receives the formatted date; its result is compared with the current time
@@ -574,7 +574,7 @@ public class DummyTasks {
         String v3 = "tower";
         Log.d(v3, "faculty vein token fuss erosion generalize emerge instinctively particular");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(44, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(44, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("peripheral", formattedDate, "ambitious");
@@ -595,7 +595,7 @@ public class DummyTasks {
         // The calendar used below comes from logAndGetCalendar with the picked item, not from
         // Calendar.getInstance().
         Calendar dateCalendar = ListFactory.logAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(testList, new Random()), printStream);
-        Calendar pastCalendar = CollectionUtils.adjustCalendar(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(41, 1970, dateCalendar, 1, 12), 28, 1);
+        Calendar pastCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, CollectionUtils.buildCalendar(41, 1970, dateCalendar, 1, 12), 28, 1);
         SimpleDateFormat pastFormat = CollectionUtils.formatCalendar(dateCalendar, Calendar.DAY_OF_MONTH, pastCalendar, "yyyy-MM-dd");
         String formattedDate = pastFormat.format(dateCalendar.getTime());
         LogHelper.logMessage("check", formattedDate, "exceptional");

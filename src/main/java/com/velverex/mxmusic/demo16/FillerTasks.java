@@ -422,7 +422,7 @@ public class FillerTasks {
         // behind.
         dbdbcaa_2.caabbacacc(langList, "awake", "universally", "ineffective", "resemblance");
         CollectionUtils.shuffle(langList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("geology", langList));
-        Calendar langCal = ListFactory.printItemWithNotes(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(langList, new Random()), System.out, "exceptional", "pledge hostage yeast generate premium assessment trigger");
+        Calendar langCal = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(langList, new Random()), System.out, "exceptional", "pledge hostage yeast generate premium assessment trigger");
         // The day value is computed inside the argument list, so boundedValue runs before
         // adjustedDay on the same calendar.
         int month8 = CollectionUtils.adjustedDay(langCal, 2, CollectionUtils.boundedValue(16, 1970, langCal, 1, 12), 28, 1);

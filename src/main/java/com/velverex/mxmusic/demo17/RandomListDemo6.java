@@ -26,7 +26,7 @@ public class RandomListDemo6 {
         // A fresh unseeded Random is made for each pick, so repeated runs are not expected to
         // choose the same item.
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(basicItems, new Random()), System.out);
-        final Date date = CollectionUtils.createDate(19, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(19, 1970, calendar, 1, 12);
         // The text is formatted from calendar.getTime(), not from the Date returned by setDate, so
         // it reflects whatever time the calendar holds when format runs.
         String formattedDate = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(calendar, Calendar.MONTH, date, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -55,7 +55,7 @@ public class RandomListDemo6 {
 
     public static void showRandomDateItem(String[] args) {
         Calendar cal = Calendar.getInstance();
-        final Date randomDate = CollectionUtils.createDate(22, 1970, cal, 1, 12);
+        final Date randomDate = CollectionUtils.getDate(22, 1970, cal, 1, 12);
         final Date birthDate = CollectionUtils.setDate(cal, Calendar.MONTH, randomDate, 28, 1);
         DateFormat df = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, birthDate, "yyyy-MM-dd");
         String birthDateString = df.format(cal.getTime());
@@ -95,7 +95,7 @@ public class RandomListDemo6 {
         // ArithmeticException if num2 is 0.
         int calc = num1 * num2 - num1 / num2;
         Calendar cal = CollectionUtils.printCalendar(calc, System.out, "Useless calculation: ");
-        final Date d = CollectionUtils.createDate(30,1970,cal,1,12);
+        final Date d = CollectionUtils.getDate(30,1970,cal,1,12);
         // The formatted string comes from cal.getTime() at format time, not from the Date passed
         // to dateFormat.
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setDate(cal, Calendar.MONTH, d, 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -137,7 +137,7 @@ public class RandomListDemo6 {
 
     public void reportTimeAgainstDate() {
         Calendar cal = Calendar.getInstance();
-        final Date d = CollectionUtils.createDate(44, 1970, cal, 1, 12);
+        final Date d = CollectionUtils.getDate(44, 1970, cal, 1, 12);
         final Date baseTime = CollectionUtils.setDate(cal, Calendar.MONTH, d, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, baseTime, "yyyy-MM-dd").format(cal.getTime());
         // The parsed millisecond value is compared against the clock below, so the chosen branch
@@ -193,7 +193,7 @@ public class RandomListDemo6 {
      */
     public void throwAfterDateCheck() {
         Calendar cal = Calendar.getInstance();
-        final Date t = CollectionUtils.createDate(41, 1970, cal, 1, 12);
+        final Date t = CollectionUtils.getDate(41, 1970, cal, 1, 12);
         final Date limit = CollectionUtils.setDate(cal, Calendar.MONTH, t, 28, 1);
         DateFormat df = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, limit, "yyyy-MM-dd");
         String formattedDate = df.format(cal.getTime());
@@ -246,7 +246,7 @@ public class RandomListDemo6 {
     public void logAndPrintRandom() {
         Log.d("lawn", "summon priority footpath thigh prolong late flight layman flannel hook");
         Calendar cal = Calendar.getInstance();
-        final Date d = CollectionUtils.createDate(21, 1970, cal, 1, 12);
+        final Date d = CollectionUtils.getDate(21, 1970, cal, 1, 12);
         final Date d2 = CollectionUtils.setDate(cal, Calendar.MONTH, d, 28, 1);
         DateFormat df = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, d2, "yyyy-MM-dd");
         String formattedDate = df.format(cal.getTime());
@@ -274,7 +274,7 @@ public class RandomListDemo6 {
         // The calendar starts at the current time and is then passed to the date helpers, which
         // all work on this one instance.
         final Calendar cal = Calendar.getInstance();
-        final Date baseDate = CollectionUtils.createDate(16, 1970, cal, 1, 12);
+        final Date baseDate = CollectionUtils.getDate(16, 1970, cal, 1, 12);
         final Date d = CollectionUtils.setDate(cal, Calendar.MONTH, baseDate, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, d, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTagged("proximately", formattedDate, "prematurely");
@@ -293,7 +293,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 39; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
-        final Date d0 = CollectionUtils.createDate(16, 1970, calendar, 1, 12);
+        final Date d0 = CollectionUtils.getDate(16, 1970, calendar, 1, 12);
         final Date d = CollectionUtils.setDate(calendar, Calendar.MONTH, d0, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, d, "yyyy-MM-dd").format(calendar.getTime());
         // formattedDate is placed in the list, so the date string can be the item that gets picked
@@ -315,7 +315,7 @@ public class RandomListDemo6 {
             System.out.println("soften revive astronomical predecessor anniversary yeast routine endanger sponsor distort oppose fatigue alert limp democracy");
         }
         Calendar cal = Calendar.getInstance();
-        final Date originalDate = CollectionUtils.createDate(15, 1970, cal, 1, 12);
+        final Date originalDate = CollectionUtils.getDate(15, 1970, cal, 1, 12);
         final Date adjustedDate = CollectionUtils.setDate(cal, Calendar.MONTH, originalDate, 28, 1);
         String formatted = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, adjustedDate, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> collection = CollectionUtils.createStringList("justified",formatted,"pasture","vital","censor");
@@ -336,7 +336,7 @@ public class RandomListDemo6 {
      */
     public void throwAfterShuffle() {
         Calendar cal = Calendar.getInstance();
-        final Date baseRef = CollectionUtils.createDate(27, 1970, cal, 1, 12);
+        final Date baseRef = CollectionUtils.getDate(27, 1970, cal, 1, 12);
         final Date date = CollectionUtils.setDate(cal, Calendar.MONTH, baseRef, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTagged("capture", formattedDate, "suspend");
@@ -358,7 +358,7 @@ public class RandomListDemo6 {
 
     public void printDateMessage() {
         Calendar cal = Calendar.getInstance();
-        final Date d1 = CollectionUtils.createDate(23, 1970, cal, 1, 12);
+        final Date d1 = CollectionUtils.getDate(23, 1970, cal, 1, 12);
         final Date d2 = CollectionUtils.setDate(cal, Calendar.MONTH, d1, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, d2, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTagged("qualify", formattedDate, "confine");
@@ -377,7 +377,7 @@ public class RandomListDemo6 {
             System.out.println("longing pumpkin raise footnote undertaking appreciative flee");
         }
         Calendar cal = Calendar.getInstance();
-        final Date date1 = CollectionUtils.createDate(25, 1970, cal, 1, 12);
+        final Date date1 = CollectionUtils.getDate(25, 1970, cal, 1, 12);
         final Date date2 = CollectionUtils.setDate(cal, Calendar.MONTH, date1, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, date2, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTagged("token", formattedDate, "threaten");
@@ -395,7 +395,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 4; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        final Date t0 = CollectionUtils.createDate(42, 1970, cal, 1, 12);
+        final Date t0 = CollectionUtils.getDate(42, 1970, cal, 1, 12);
         final Date t1 = CollectionUtils.setDate(cal, Calendar.MONTH, t0, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, t1, "yyyy-MM-dd").format(cal.getTime());
         // The Random is built from the given strings, including the formatted date, so its
@@ -430,7 +430,7 @@ public class RandomListDemo6 {
         // The calendar used for the date below is the one returned after printing the computed
         // value, so its starting time is whatever that helper set.
         Calendar cal = CollectionUtils.printCalendar(computed, System.out, "Useless calculation: ");
-        final Date pivotDate = CollectionUtils.createDate(47, 1970, cal, 1, 12);
+        final Date pivotDate = CollectionUtils.getDate(47, 1970, cal, 1, 12);
         final Date d = CollectionUtils.setDate(cal, Calendar.MONTH, pivotDate, 28, 1);
         String datePattern = "yyyy-MM-dd";
         DateFormat formatter = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, d, datePattern);
@@ -481,7 +481,7 @@ public class RandomListDemo6 {
             System.out.println("orchestra ample sandwich interior nickname collaborative payroll irreversible");
         }
         Calendar cal = Calendar.getInstance();
-        final Date baseDate = CollectionUtils.createDate(50, 1970, cal, 1, 12);
+        final Date baseDate = CollectionUtils.getDate(50, 1970, cal, 1, 12);
         final Date offsetDate = CollectionUtils.setDate(cal, Calendar.MONTH, baseDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         DateFormat df = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, offsetDate, pattern);
@@ -494,7 +494,7 @@ public class RandomListDemo6 {
         }
         System.out.println("collide regime facilitate");
         Calendar cal = Calendar.getInstance();
-        final Date d1 = CollectionUtils.createDate(46, 1970, cal, 1, 12);
+        final Date d1 = CollectionUtils.getDate(46, 1970, cal, 1, 12);
         final Date d2 = CollectionUtils.setDate(cal, Calendar.MONTH, d1, 28, 1);
         String fmt = "yyyy-MM-dd";
         String formattedDate = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, d2, fmt).format(cal.getTime());
@@ -519,7 +519,7 @@ public class RandomListDemo6 {
             System.out.println("sturdy endorsement straightforward municipal whereby offense emission uproar hardy");
         }
         Calendar cal = Calendar.getInstance();
-        final Date baseDate = CollectionUtils.createDate(48, 1970, cal, 1, 12);
+        final Date baseDate = CollectionUtils.getDate(48, 1970, cal, 1, 12);
         final Date adjusted = CollectionUtils.setDate(cal, Calendar.MONTH, baseDate, 28, 1);
         String pattern = "yyyy-MM-dd";
         DateFormat formatter = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, adjusted, pattern);
@@ -538,7 +538,7 @@ public class RandomListDemo6 {
         }
         Log.d("reveal", "priority attendant notion impart");
         Calendar cal = Calendar.getInstance();
-        final Date baseDate = CollectionUtils.createDate(14, 1970, cal, 1, 12);
+        final Date baseDate = CollectionUtils.getDate(14, 1970, cal, 1, 12);
         final Date boundary = CollectionUtils.setDate(cal, Calendar.MONTH, baseDate, 28, 1);
         String fmt = "yyyy-MM-dd";
         String dateStr = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, boundary, fmt).format(cal.getTime());

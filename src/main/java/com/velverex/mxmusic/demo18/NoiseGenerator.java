@@ -34,7 +34,7 @@ public class NoiseGenerator {
         Calendar calendar = ListFactory.printWithLabelsAndGetCalendar(new StringBuilder("Random item from list: "), (String) pickRandomAndLogIfMatched, printStream, "torpedo", "deficient");
         // Calendar field constants are 1 for YEAR, 2 for MONTH and 5 for DAY_OF_MONTH. The 1970
         // and the 1..12 and 28 bounds are passed alongside these fields.
-        Date adjustDate = CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(11, 1970, calendar, 1, 12), 28, 1);
+        Date adjustDate = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.randomDate(11, 1970, calendar, 1, 12), 28, 1);
         // The formatted text comes from calendar.getTime(), not from adjustDate. Any change the
         // earlier calls make to the calendar therefore shows up here. The "yyyy-MM-dd" pattern
         // gives a four-digit year, month and day joined by hyphens.
@@ -218,7 +218,7 @@ public class NoiseGenerator {
         Object pickRandomAndLogIfMatched = CollectionUtils.pickRandom(arrayList, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) pickRandomAndLogIfMatched, printStream);
-        Date adjustDate = CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(32, 1970, calendar, 1, 12), 28, 1);
+        Date adjustDate = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.randomDate(32, 1970, calendar, 1, 12), 28, 1);
         // The int returned here becomes the left operand below. The calculation therefore depends
         // on what printAndGetInt yields for 116.
         int printAndGetInt = CollectionUtils.printAndGetInt(116, "prospect", CollectionUtils.buildDateFormat(calendar, 5, adjustDate, "yyyy-MM-dd").format(calendar.getTime()), "ballet");
@@ -313,7 +313,7 @@ public class NoiseGenerator {
         Object pickRandomAndLogIfMatched = CollectionUtils.pickRandom(arrayList, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) pickRandomAndLogIfMatched, printStream);
-        Date adjustDate = CollectionUtils.adjustDate(calendar, 2, CollectionUtils.randomDate(15, 1970, calendar, 1, 12), 28, 1);
+        Date adjustDate = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.randomDate(15, 1970, calendar, 1, 12), 28, 1);
         CollectionUtils.logItems("proverb", CollectionUtils.buildDateFormat(calendar, 5, adjustDate, "yyyy-MM-dd").format(calendar.getTime()), "preference", "undertaking", "number resent");
         return "narrow";
     }

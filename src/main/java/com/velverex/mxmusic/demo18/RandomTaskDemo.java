@@ -27,7 +27,7 @@ public class RandomTaskDemo {
         Log.d("collective", "composition recommendation flatter adjustable hull cornerstone derive axial Jupiter");
         System.out.println("numerous simple");
         Calendar calendar0 = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.createCalendar(19, 1970, calendar0, 1, 12);
+        Calendar calendar1 = CollectionUtils.dateRange(19, 1970, calendar0, 1, 12);
         Calendar calendar2 = CollectionUtils.adjustCalendar(calendar0, 2, calendar1, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar0, 5, calendar2, "yyyy-MM-dd");
         // The string is formatted from calendar0's time, not from calendar1 or calendar2, so it
@@ -94,7 +94,7 @@ public class RandomTaskDemo {
         }
         Log.d("symptom", "eliminate nap extracurricular trim extinct");
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.createCalendar(23, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(23, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.adjustCalendar(calendar2, 2, calendar3, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.createDateFormat(calendar2, 5, calendar4, "yyyy-MM-dd");
         // Only calendar2's time is formatted, in the form year-month-day, for example 2024-03-05.
@@ -164,7 +164,7 @@ public class RandomTaskDemo {
             System.out.println("simulate lipstick stagger displace rear residual accidentally counselor intuitive row tower");
         }
         Calendar calendar3 = Calendar.getInstance();
-        Calendar calendar4 = CollectionUtils.createCalendar(40, 1970, calendar3, 1, 12);
+        Calendar calendar4 = CollectionUtils.dateRange(40, 1970, calendar3, 1, 12);
         Calendar calendar5 = CollectionUtils.adjustCalendar(calendar3, 2, calendar4, 28, 1);
         SimpleDateFormat sdf3 = CollectionUtils.createDateFormat(calendar3, 5, calendar5, "yyyy-MM-dd");
         String dateStr3 = sdf3.format(calendar3.getTime());
@@ -174,7 +174,7 @@ public class RandomTaskDemo {
 
     public void example8() {
         Calendar calendar6 = Calendar.getInstance();
-        Calendar calendar7 = CollectionUtils.createCalendar(48, 1970, calendar6, 1, 12);
+        Calendar calendar7 = CollectionUtils.dateRange(48, 1970, calendar6, 1, 12);
         Calendar calendar8 = CollectionUtils.adjustCalendar(calendar6, 2, calendar7, 28, 1);
         SimpleDateFormat sdf4 = CollectionUtils.createDateFormat(calendar6, 5, calendar8, "yyyy-MM-dd");
         String dateStr4 = sdf4.format(calendar6.getTime());
@@ -254,7 +254,7 @@ public class RandomTaskDemo {
         // The calendar built while printing the picked item becomes the base for the date steps
         // that follow, so its state decides the logged string.
         Calendar calendar1 = ListFactory.printItemAndCreateCalendar(new StringBuilder("Random item from list: "), value1, System.out);
-        Calendar calendar2 = CollectionUtils.createCalendar(23, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(23, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -280,7 +280,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 23; i++) {
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.createCalendar(42, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(42, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -347,7 +347,7 @@ public class RandomTaskDemo {
 
     public void example18() {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.createCalendar(13, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(13, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -365,7 +365,7 @@ public class RandomTaskDemo {
 
     public void example19() {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.createCalendar(28, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(28, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -430,7 +430,7 @@ public class RandomTaskDemo {
             System.out.println("attorney embrace volunteer squeeze luncheon shipment detach Christian resent distort utilization");
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.createCalendar(32, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(32, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -459,7 +459,7 @@ public class RandomTaskDemo {
             System.out.println("disengagement incompetent simultaneous sniff adopt");
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.createCalendar(14, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(14, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -479,7 +479,7 @@ public class RandomTaskDemo {
         // The calendar comes from the helper that prints the computed value, so it is not
         // necessarily the current time.
         Calendar calendar1 = CollectionUtils.printAndCreateCalendar(strangeDynamic3, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.createCalendar(48, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(48, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf3 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr3 = sdf3.format(calendar1.getTime());
@@ -498,7 +498,7 @@ public class RandomTaskDemo {
         }
         Log.d("territory", "largely ambassador");
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.createCalendar(24, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(24, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -547,7 +547,7 @@ public class RandomTaskDemo {
      */
     public void logDateAndFail() {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.createCalendar(29, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(29, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.createDateFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());

@@ -41,7 +41,7 @@ public class ListDemo
         // Calendar.getInstance holds the current instant in the default time zone and locale, so
         // the formatted text depends on device settings.
         Calendar seedCal3 = Calendar.getInstance();
-        Calendar counterCal3 = CollectionUtils.buildCalendar(17, 1970, seedCal3, 1,12);
+        Calendar counterCal3 = CollectionUtils.dateRange(17, 1970, seedCal3, 1,12);
         Calendar dateCal3 = CollectionUtils.adjustCalendar(seedCal3, Calendar.MONTH, counterCal3,28, 1);
         SimpleDateFormat sdf3 = CollectionUtils.dateFormatter(seedCal3, Calendar.DAY_OF_MONTH, dateCal3, "yyyy-MM-dd");
         // The pattern yields a four-digit year, a two-digit month and a two-digit day, joined by
@@ -256,7 +256,7 @@ public class ListDemo
         }
         // The Calendar is captured once, so every later step formats the same instant.
         Calendar seedCal75 = Calendar.getInstance();
-        Calendar counterCal75 = CollectionUtils.buildCalendar(29, 1970, seedCal75, 1,12);
+        Calendar counterCal75 = CollectionUtils.dateRange(29, 1970, seedCal75, 1,12);
         Calendar dateCal75 = CollectionUtils.adjustCalendar(seedCal75, Calendar.MONTH, counterCal75,28, 1);
         SimpleDateFormat sdf75 = CollectionUtils.dateFormatter(seedCal75, Calendar.DAY_OF_MONTH, dateCal75, "yyyy-MM-dd");
         String fmtStr75 = sdf75.format(seedCal75.getTime());
@@ -303,7 +303,7 @@ public class ListDemo
         // The second half of the method works from the current time and does not depend on the
         // picked word.
         Calendar seedCal18 = Calendar.getInstance();
-        Calendar counterCal18 = CollectionUtils.buildCalendar(21, 1970, seedCal18, 1,12);
+        Calendar counterCal18 = CollectionUtils.dateRange(21, 1970, seedCal18, 1,12);
         Calendar dateCal18 = CollectionUtils.adjustCalendar(seedCal18, Calendar.MONTH, counterCal18,28, 1);
         SimpleDateFormat sdf18 = CollectionUtils.dateFormatter(seedCal18, Calendar.DAY_OF_MONTH, dateCal18, "yyyy-MM-dd");
         String fmtStr18 = sdf18.format(seedCal18.getTime());
@@ -328,7 +328,7 @@ public class ListDemo
     public void logTimedMessage() {
         // Logging happens first, and only afterwards is the clock compared.
         Calendar seedCal52 = Calendar.getInstance();
-        Calendar counterCal52 = CollectionUtils.buildCalendar(41, 1970, seedCal52, 1,12);
+        Calendar counterCal52 = CollectionUtils.dateRange(41, 1970, seedCal52, 1,12);
         Calendar dateCal52 = CollectionUtils.adjustCalendar(seedCal52, Calendar.MONTH, counterCal52,28, 1);
         SimpleDateFormat sdf52 = CollectionUtils.dateFormatter(seedCal52, Calendar.DAY_OF_MONTH, dateCal52, "yyyy-MM-dd");
         String fmtStr52 = sdf52.format(seedCal52.getTime());
@@ -352,7 +352,7 @@ public class ListDemo
      */
     public String describeStatus() {
         Calendar seedCal86 = Calendar.getInstance();
-        Calendar counterCal86 = CollectionUtils.buildCalendar(10, 1970, seedCal86, 1,12);
+        Calendar counterCal86 = CollectionUtils.dateRange(10, 1970, seedCal86, 1,12);
         Calendar dateCal86 = CollectionUtils.adjustCalendar(seedCal86, Calendar.MONTH, counterCal86,28, 1);
         SimpleDateFormat sdf86 = CollectionUtils.dateFormatter(seedCal86, Calendar.DAY_OF_MONTH, dateCal86, "yyyy-MM-dd");
         String fmtStr86 = sdf86.format(seedCal86.getTime());
@@ -423,7 +423,7 @@ public class ListDemo
      */
     public void failAfterDateLog() {
         Calendar todayCal54 = Calendar.getInstance();
-        Calendar counterCal54 = CollectionUtils.buildCalendar(29, 1970, todayCal54, 1,12);
+        Calendar counterCal54 = CollectionUtils.dateRange(29, 1970, todayCal54, 1,12);
         Calendar dateCal54 = CollectionUtils.adjustCalendar(todayCal54, Calendar.MONTH, counterCal54,28, 1);
         SimpleDateFormat sdf54 = CollectionUtils.dateFormatter(todayCal54, Calendar.DAY_OF_MONTH, dateCal54, "yyyy-MM-dd");
         String fmtStr54 = sdf54.format(todayCal54.getTime());
@@ -442,7 +442,7 @@ public class ListDemo
         // The Calendar is built from the calculated int rather than from Calendar.getInstance, so
         // the date that gets logged depends on that value.
         Calendar calcCal = CollectionUtils.calendarFromValue((printed * factor) - (printed / factor), System.out, "Useless calculation: ");
-        Calendar sim77Counter = CollectionUtils.buildCalendar(19, 1970, calcCal, 1,12);
+        Calendar sim77Counter = CollectionUtils.dateRange(19, 1970, calcCal, 1,12);
         Calendar sim77End = CollectionUtils.adjustCalendar(calcCal, Calendar.MONTH, sim77Counter,28, 1);
         SimpleDateFormat sim77Sdf = CollectionUtils.dateFormatter(calcCal, Calendar.DAY_OF_MONTH, sim77End, "yyyy-MM-dd");
         String sim77Date = sim77Sdf.format(calcCal.getTime());
@@ -482,7 +482,7 @@ public class ListDemo
         CollectionUtils.printValue((rand26i0 * rand26sum0) - (rand26i0 / rand26sum0), System.out, "Useless calculation: ");
         System.out.println("barley whilst");
         Calendar currentCal26 = Calendar.getInstance();
-        Calendar dateLimitCal26 = CollectionUtils.buildCalendar(28, 1970, currentCal26, 1,12);
+        Calendar dateLimitCal26 = CollectionUtils.dateRange(28, 1970, currentCal26, 1,12);
         Calendar trimmedCal26 = CollectionUtils.adjustCalendar(currentCal26, Calendar.MONTH, dateLimitCal26,28, 1);
         SimpleDateFormat fmt26 = CollectionUtils.dateFormatter(currentCal26, Calendar.DAY_OF_MONTH, trimmedCal26, "yyyy-MM-dd");
         String dateLabel26 = fmt26.format(currentCal26.getTime());
@@ -513,7 +513,7 @@ public class ListDemo
             System.out.println("offer consumption distinguish misled overcharge reproduction atmosphere editorial dwell softness");
         }
         Calendar currentCalA = Calendar.getInstance();
-        Calendar dateLimitCalA = CollectionUtils.buildCalendar(18, 1970, currentCalA, 1,12);
+        Calendar dateLimitCalA = CollectionUtils.dateRange(18, 1970, currentCalA, 1,12);
         Calendar trimmedCalA = CollectionUtils.adjustCalendar(currentCalA, Calendar.MONTH, dateLimitCalA,28, 1);
         SimpleDateFormat fmtA = CollectionUtils.dateFormatter(currentCalA, Calendar.DAY_OF_MONTH, trimmedCalA, "yyyy-MM-dd");
         String dateLabelA = fmtA.format(currentCalA.getTime());
@@ -527,7 +527,7 @@ public class ListDemo
         int seed16i0 = CollectionUtils.printAndReturnInt(153, System.out, "skeleton pronoun equation further frustrate heater through sham recipe");
         int seed16sum0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         Calendar picked16 = CollectionUtils.calendarFromValue((seed16i0 * seed16sum0) - (seed16i0 / seed16sum0), System.out, "Useless calculation: ");
-        Calendar dateLimitCalC = CollectionUtils.buildCalendar(46, 1970, picked16, 1,12);
+        Calendar dateLimitCalC = CollectionUtils.dateRange(46, 1970, picked16, 1,12);
         Calendar trimmedCalC = CollectionUtils.adjustCalendar(picked16, Calendar.MONTH, dateLimitCalC,28, 1);
         SimpleDateFormat fmtC = CollectionUtils.dateFormatter(picked16, Calendar.DAY_OF_MONTH, trimmedCalC, "yyyy-MM-dd");
         String dateLabelC = fmtC.format(picked16.getTime());
@@ -574,7 +574,7 @@ public class ListDemo
         }
         // The date text is built before the count call because that call needs it as an argument.
         Calendar rawCal13 = Calendar.getInstance();
-        Calendar limitCal13 = CollectionUtils.buildCalendar(41, 1970, rawCal13, 1,12);
+        Calendar limitCal13 = CollectionUtils.dateRange(41, 1970, rawCal13, 1,12);
         Calendar stampCal13 = CollectionUtils.adjustCalendar(rawCal13, Calendar.MONTH, limitCal13,28, 1);
         SimpleDateFormat sdf13 = CollectionUtils.dateFormatter(rawCal13, Calendar.DAY_OF_MONTH, stampCal13, "yyyy-MM-dd");
         String stamp13 = sdf13.format(rawCal13.getTime());
@@ -637,7 +637,7 @@ public class ListDemo
         Calendar today = Calendar.getInstance();
         // The date steps use the fixed values 36 and 1970 with the range 1 to 12, and then 28 and
         // 1 for the adjustment.
-        Calendar counterCal = CollectionUtils.buildCalendar(36, 1970, today, 1, 12);
+        Calendar counterCal = CollectionUtils.dateRange(36, 1970, today, 1, 12);
         Calendar dateCal = CollectionUtils.adjustCalendar(today, Calendar.MONTH, counterCal, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(today, Calendar.DAY_OF_MONTH, dateCal, "yyyy-MM-dd");
         String dateText = sdf.format(today.getTime());
@@ -652,7 +652,7 @@ public class ListDemo
      */
     public void shuffleAndExitEarly() {
         Calendar d48Cal = Calendar.getInstance();
-        Calendar u48Count = CollectionUtils.buildCalendar(23, 1970, d48Cal, 1, 12);
+        Calendar u48Count = CollectionUtils.dateRange(23, 1970, d48Cal, 1, 12);
         Calendar u48End = CollectionUtils.adjustCalendar(d48Cal, Calendar.MONTH, u48Count, 28, 1);
         SimpleDateFormat u48Sdf = CollectionUtils.dateFormatter(d48Cal, Calendar.DAY_OF_MONTH, u48End, "yyyy-MM-dd");
         String d48Date = u48Sdf.format(d48Cal.getTime());

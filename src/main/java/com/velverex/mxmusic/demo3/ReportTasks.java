@@ -21,7 +21,7 @@ public class ReportTasks {
         Calendar now = Calendar.getInstance();
         // The integer arguments vary from method to method, while 1970, 1 and 12 recur the same
         // way in every calendar block of this class.
-        Calendar reference = CollectionUtils.randomCalendar(43, 1970, now, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(43, 1970, now, 1, 12);
         Calendar normalized = CollectionUtils.setField(now, 2, reference, 28, 1);
         // The pattern gives a four-digit year, then a two-digit month and a two-digit day, joined
         // by hyphens, so the text is always ten characters long.
@@ -123,7 +123,7 @@ public class ReportTasks {
 
     public void checkTimeAgainstDate() {
         Calendar now = Calendar.getInstance();
-        Calendar reference = CollectionUtils.randomCalendar(23, 1970, now, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(23, 1970, now, 1, 12);
         Calendar ref = CollectionUtils.setField(now, 2, reference, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(now, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
@@ -168,7 +168,7 @@ public class ReportTasks {
      */
     public String logDebugAndReturnVary() {
         Calendar now = Calendar.getInstance();
-        Calendar reference = CollectionUtils.randomCalendar(37, 1970, now, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(37, 1970, now, 1, 12);
         Calendar ref = CollectionUtils.setField(now, 2, reference, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(now, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
@@ -242,7 +242,7 @@ public class ReportTasks {
      */
     public void printDatedCalculation() {
         Calendar current = Calendar.getInstance();
-        Calendar timestamp = CollectionUtils.randomCalendar(26, 1970, current, 1, 12);
+        Calendar timestamp = CollectionUtils.dateRange(26, 1970, current, 1, 12);
         Calendar adjusted = CollectionUtils.setField(current, 2, timestamp, 28, 1);
         java.text.SimpleDateFormat formatter = CollectionUtils.formatDate(current, 5, adjusted, "yyyy-MM-dd");
         String dateText = formatter.format(current.getTime());
@@ -260,7 +260,7 @@ public class ReportTasks {
      */
     public void logDatedMessage() {
         Calendar now = Calendar.getInstance();
-        Calendar reference = CollectionUtils.randomCalendar(49, 1970, now, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(49, 1970, now, 1, 12);
         Calendar ref = CollectionUtils.setField(now, 2, reference, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(now, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
@@ -316,7 +316,7 @@ public class ReportTasks {
         System.out.println("greedy hasten intolerant quartz");
         Calendar endDate = Calendar.getInstance();
         // The calendar passed in is endDate, the one whose time is formatted below.
-        Calendar now2 = CollectionUtils.randomCalendar(46, 1970, endDate, 1, 12);
+        Calendar now2 = CollectionUtils.dateRange(46, 1970, endDate, 1, 12);
         Calendar ref = CollectionUtils.setField(endDate, 2, now2, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(endDate, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(endDate.getTime());
@@ -332,7 +332,7 @@ public class ReportTasks {
 
     public void shuffleAndPickItem() {
         Calendar endDate = Calendar.getInstance();
-        Calendar now = CollectionUtils.randomCalendar(39, 1970, endDate, 1, 12);
+        Calendar now = CollectionUtils.dateRange(39, 1970, endDate, 1, 12);
         Calendar ref = CollectionUtils.setField(endDate, 2, now, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(endDate, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(endDate.getTime());
@@ -355,7 +355,7 @@ public class ReportTasks {
         // The int form is productMinusQuotient * divisor - productMinusQuotient / divisor. For
         // example, 10 and 3 give 30 - 3 = 27.
         Calendar timestamp = CollectionUtils.calculateCalendar(productMinusQuotient * divisor - productMinusQuotient / divisor, System.out, "Useless calculation: ");
-        Calendar now = CollectionUtils.randomCalendar(12, 1970, timestamp, 1, 12);
+        Calendar now = CollectionUtils.dateRange(12, 1970, timestamp, 1, 12);
         Calendar ref = CollectionUtils.setField(timestamp, 2, now, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(timestamp, 5, ref, "yyyy-MM-dd");
         // This formats timestamp's time, so a null from calculateCalendar would fail here with a
@@ -393,7 +393,7 @@ public class ReportTasks {
             }
         }
         Calendar now2 = Calendar.getInstance();
-        Calendar reference = CollectionUtils.randomCalendar(47, 1970, now2, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(47, 1970, now2, 1, 12);
         Calendar ref = CollectionUtils.setField(now2, 2, reference, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(now2, 5, ref, "yyyy-MM-dd");
         String text = sdf.format(now2.getTime());
@@ -417,7 +417,7 @@ public class ReportTasks {
     public void logDatedTimeCheck() {
         android.util.Log.d("redundant", "filth");
         Calendar now = Calendar.getInstance();
-        Calendar reference = CollectionUtils.randomCalendar(11, 1970, now, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(11, 1970, now, 1, 12);
         Calendar ref = CollectionUtils.setField(now, 2, reference, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(now, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
@@ -450,7 +450,7 @@ public class ReportTasks {
 
     public void logDatedDomain() {
         Calendar endTime = Calendar.getInstance();
-        Calendar now = CollectionUtils.randomCalendar(34, 1970, endTime, 1, 12);
+        Calendar now = CollectionUtils.dateRange(34, 1970, endTime, 1, 12);
         Calendar ref = CollectionUtils.setField(endTime, 2, now, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(endTime, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(endTime.getTime());
@@ -483,7 +483,7 @@ public class ReportTasks {
      */
     public void shuffleAndPrintRandom() {
         Calendar now = Calendar.getInstance();
-        Calendar reference = CollectionUtils.randomCalendar(49, 1970, now, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(49, 1970, now, 1, 12);
         Calendar ref = CollectionUtils.setField(now, 2, reference, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(now, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
@@ -507,7 +507,7 @@ public class ReportTasks {
             }
         }
         Calendar endCal = Calendar.getInstance();
-        Calendar ref = CollectionUtils.randomCalendar(22, 1970, endCal, 1, 12);
+        Calendar ref = CollectionUtils.dateRange(22, 1970, endCal, 1, 12);
         Calendar ref1 = CollectionUtils.setField(endCal, 2, ref, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(endCal, 5, ref1, "yyyy-MM-dd");
         String result = sdf.format(endCal.getTime());
@@ -569,7 +569,7 @@ public class ReportTasks {
      */
     public void printDatedThenThrow() {
         Calendar now = Calendar.getInstance();
-        Calendar reference = CollectionUtils.randomCalendar(40, 1970, now, 1, 12);
+        Calendar reference = CollectionUtils.dateRange(40, 1970, now, 1, 12);
         Calendar ref = CollectionUtils.setField(now, 2, reference, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(now, 5, ref, "yyyy-MM-dd");
         String formatted = sdf.format(now.getTime());
@@ -623,7 +623,7 @@ public class ReportTasks {
     public void logAndShuffleAndPrint() {
         android.util.Log.d("inflation", "peer array board perpetual gown");
         Calendar currentTime = Calendar.getInstance();
-        Calendar currentCalendar = CollectionUtils.randomCalendar(14, 1970, currentTime, 1, 12);
+        Calendar currentCalendar = CollectionUtils.dateRange(14, 1970, currentTime, 1, 12);
         Calendar baseCalendar = CollectionUtils.setField(currentTime, 2, currentCalendar, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDate(currentTime, 5, baseCalendar, "yyyy-MM-dd");
         String formatted = sdf.format(currentTime.getTime());

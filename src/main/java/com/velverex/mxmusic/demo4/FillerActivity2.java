@@ -810,7 +810,7 @@ public class FillerActivity2 extends Activity {
 
         // The returned Date comes from printItemWithDate; the calendar logged above does not feed
         // it.
-        return ListFactory.printItemWithDate(
+        return ListFactory.printItemAndGetDate(
                 new StringBuilder("Random item from list: "),
                 (String) MiscUtils.randomItem(items, new Random()),
                 printStream,

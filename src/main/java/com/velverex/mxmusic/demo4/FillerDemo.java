@@ -54,7 +54,7 @@ public class FillerDemo {
         int y = NumberSource.compute(132);
         Calendar calendar = printCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The field argument 2 is Calendar.MONTH.
-        Calendar calendar3 = adjustCalendar(calendar, 2, pickRandomInt(14, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar3 = util.CollectionUtils.setCalendarDate(calendar, 2, pickRandomInt(14, 1970, calendar, 1, 12), 28, 1);
         // The field argument 5 is Calendar.DATE. In the pattern, lowercase yyyy is the calendar
         // year and MM is the month; YYYY (week year) or mm (minutes) would print different values
         // near year ends or at any time of day.
@@ -141,7 +141,7 @@ public class FillerDemo {
         for (int i = 0; i < 94; i++) { }
         // This calendar starts at the current date and time in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = adjustCalendar(calendar, 2, pickRandomInt(48, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = util.CollectionUtils.setCalendarDate(calendar, 2, pickRandomInt(48, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logEvent("encourage", formattedDate, "eliminate");
@@ -191,7 +191,7 @@ public class FillerDemo {
         Calendar base = printCalendar(result * x - result / x, System.out, "Useless calculation: ");
         // Here Calendar.MONTH and Calendar.DATE are written by name, where other methods pass 2
         // and 5 for the same fields.
-        Calendar cal = adjustCalendar(base, Calendar.MONTH, pickRandomInt(16, 1970, base, 1, 12), 28, 1);
+        Calendar cal = util.CollectionUtils.setCalendarDate(base, Calendar.MONTH, pickRandomInt(16, 1970, base, 1, 12), 28, 1);
         SimpleDateFormat formatter = createDateFormat(base, Calendar.DATE, cal, "yyyy-MM-dd");
         String timestamp = formatter.format(base.getTime());
         LogHelper.logEvent("cafeteria", timestamp, "grant");
@@ -313,7 +313,7 @@ public class FillerDemo {
         Random generator = new Random();
         String item = (String) pickRandom(list, generator);
         Calendar firstEvent = printItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar secondEvent = adjustCalendar(firstEvent, Calendar.MONTH, pickRandomInt(12, 1970, firstEvent, 1, 12), 28, 1);
+        Calendar secondEvent = util.CollectionUtils.setCalendarDate(firstEvent, Calendar.MONTH, pickRandomInt(12, 1970, firstEvent, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = createDateFormat(firstEvent, Calendar.DATE, secondEvent, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(firstEvent.getTime());
         LogHelper.logEvent("distinct", formattedDate, "jerk");
@@ -324,7 +324,7 @@ public class FillerDemo {
     public void printListAndDateStatus() {
         Log.d("municipal", "virgin adjacent herd poll");
         Calendar calendar = Calendar.getInstance();
-        Calendar safeDate = adjustCalendar(calendar, Calendar.MONTH, pickRandomInt(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar safeDate = util.CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, pickRandomInt(28, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = createDateFormat(calendar, Calendar.DATE, safeDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logEvent("instant", formatted, "trade-off");
@@ -410,7 +410,7 @@ public class FillerDemo {
      */
     public String buildMountLabel() {
         Calendar baseDate = Calendar.getInstance();
-        Calendar workingDate = adjustCalendar(baseDate, 2, pickRandomInt(11, 1970, baseDate, 1, 12), 28, 1);
+        Calendar workingDate = util.CollectionUtils.setCalendarDate(baseDate, 2, pickRandomInt(11, 1970, baseDate, 1, 12), 28, 1);
         SimpleDateFormat formatter = createDateFormat(baseDate, 5, workingDate, "yyyy-MM-dd");
         String label = "deficiency";
         String unit = "wrench";
@@ -435,7 +435,7 @@ public class FillerDemo {
     public void printArchDate() {
         for (int ctr = 0; ctr < 53; ctr++) { }
         Calendar calendar = Calendar.getInstance();
-        Calendar pivot = adjustCalendar(calendar, Calendar.MONTH, pickRandomInt(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar pivot = util.CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, pickRandomInt(22, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = createDateFormat(calendar, Calendar.DATE, pivot, "yyyy-MM-dd");
         String value = formatter.format(calendar.getTime());
         LogHelper.logEvent("arch", value, "faculty");
@@ -462,7 +462,7 @@ public class FillerDemo {
         printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("hypothesis coward filter successively excuse hug uncertain");
         Calendar anchor = Calendar.getInstance();
-        Calendar rolled = adjustCalendar(anchor, Calendar.MONTH, pickRandomInt(50, 1970, anchor, 1, 12), 28, 1);
+        Calendar rolled = util.CollectionUtils.setCalendarDate(anchor, Calendar.MONTH, pickRandomInt(50, 1970, anchor, 1, 12), 28, 1);
         SimpleDateFormat formatter = createDateFormat(anchor, Calendar.DATE, rolled, "yyyy-MM-dd");
         String dateText = formatter.format(anchor.getTime());
         LogHelper.logEvent("bachelor", dateText, "incorporate");
@@ -473,7 +473,7 @@ public class FillerDemo {
     public void printRandomDelayStatus() {
         for (int i = 0; i < 15; i++) { }
         Calendar baseDate = Calendar.getInstance();
-        Calendar anchor = adjustCalendar(baseDate, 2, pickRandomInt(21, 1970, baseDate, 1, 12), 28, 1);
+        Calendar anchor = util.CollectionUtils.setCalendarDate(baseDate, 2, pickRandomInt(21, 1970, baseDate, 1, 12), 28, 1);
         // The formatted date is passed to newRandomWith with the other strings, so the seeding, if
         // any, rests on that helper.
         String value = createDateFormat(baseDate, 5, anchor, "yyyy-MM-dd").format(baseDate.getTime());
@@ -508,7 +508,7 @@ public class FillerDemo {
         String item = (String) pickRandom(list, rng);
         java.util.Calendar base = printItemCalendar(new StringBuilder("Random item from list: "), item,
                 System.out);
-        java.util.Calendar offset = adjustCalendar(base, 2, pickRandomInt(34, 1970, base, 1, 12), 28, 1);
+        java.util.Calendar offset = util.CollectionUtils.setCalendarDate(base, 2, pickRandomInt(34, 1970, base, 1, 12), 28, 1);
         java.text.SimpleDateFormat formatter = createDateFormat(base, 5, offset, "yyyy-MM-dd");
         String result2 = formatter.format(base.getTime());
         LogHelper.logEvent("periodic", result2, "disservice");
@@ -569,7 +569,7 @@ public class FillerDemo {
     public String printCommissionPlaceholder() {
         for (int ctr = 0; ctr < 15; ctr++) { }
         Calendar base = Calendar.getInstance();
-        Calendar anchor = adjustCalendar(base, 2, pickRandomInt(33, 1970, base, 1, 12), 28, 1);
+        Calendar anchor = util.CollectionUtils.setCalendarDate(base, 2, pickRandomInt(33, 1970, base, 1, 12), 28, 1);
         SimpleDateFormat formatter = createDateFormat(base, 5, anchor, "yyyy-MM-dd");
         String offset = formatter.format(base.getTime());
         int value = computeWithName(56, "variation", offset, "access");

@@ -42,7 +42,7 @@ public class FillerRoutines2 {
         // the next month.
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField, randomValue, maxDay, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField, randomValue, maxDay, minDay);
         // The pattern yields strings like "1970-01-05": four-digit year, two-digit month and
         // two-digit day.
         String pattern = "yyyy-MM-dd";
@@ -97,7 +97,7 @@ public class FillerRoutines2 {
         int randomValue = CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue);
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField, randomValue, maxDay, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField, randomValue, maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
         String formatted = format.format(calendar.getTime());
@@ -186,7 +186,7 @@ public class FillerRoutines2 {
         int randomValue = CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue);
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField, randomValue, maxDay, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField, randomValue, maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
         String formatted = format.format(calendar.getTime());
@@ -241,7 +241,7 @@ public class FillerRoutines2 {
         int seed = 44;
         int minDay = 1;
         // The 28 here is the same day bound that the other methods pass as maxDay.
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), 28, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), 28, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
         String formatted = format.format(calendar.getTime());
@@ -281,7 +281,7 @@ public class FillerRoutines2 {
         int maxValue = 12;
         int seed = 24;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), 28, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), 28, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
         String formatted = format.format(calendar.getTime());
@@ -328,7 +328,7 @@ public class FillerRoutines2 {
         int seed = 46;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField,
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField,
                 CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
         String formatted = format.format(calendar.getTime());
@@ -437,7 +437,7 @@ public class FillerRoutines2 {
         int seed = 42;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField,
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField,
                 CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
@@ -499,7 +499,7 @@ public class FillerRoutines2 {
         int seed = 26;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
         String formatted = format.format(calendar.getTime());
@@ -553,7 +553,7 @@ public class FillerRoutines2 {
         int seed = 32;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField,
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField,
                 CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
@@ -620,7 +620,7 @@ public class FillerRoutines2 {
         int seed = 37;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField,
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField,
                 CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
@@ -649,7 +649,7 @@ public class FillerRoutines2 {
         int seed = 19;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField,
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField,
                 CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
@@ -796,7 +796,7 @@ public class FillerRoutines2 {
         int seed = 41;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField,
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField,
                 CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
@@ -867,7 +867,7 @@ public class FillerRoutines2 {
         int maxDay = 28;
         int minDay = 1;
 
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField, CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
 
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);
@@ -1121,7 +1121,7 @@ public class FillerRoutines2 {
         int seed = 41;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, monthField,
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, monthField,
                 CollectionUtils.randomDateField(seed, baseYear, calendar, minValue, maxValue), maxDay, minDay);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = CollectionUtils.shiftedFormat(calendar, dayField, adjusted, pattern);

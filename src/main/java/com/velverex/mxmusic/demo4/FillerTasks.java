@@ -28,7 +28,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         // The year, month and day helpers must run in this order, because each one takes the
         // Calendar returned by the step before it.
-        Calendar minDate = CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12);
+        Calendar minDate = CollectionUtils.dateRange(25, 1970, calendar, 1, 12);
         Calendar maxDate = CollectionUtils.setRandomMonth(calendar, 2, minDate, 28, 1);
         // Lowercase yyyy is the calendar year. Uppercase YYYY would be the week year and can be
         // off by one near New Year, for example printing 2021-12-31 for 31 Dec 2020.
@@ -72,7 +72,7 @@ public class FillerTasks {
 
         // Let the helpers adjust the calendar, then format it as yyyy-MM-dd
         Calendar calendar = Calendar.getInstance();
-        Calendar minDate = CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12);
+        Calendar minDate = CollectionUtils.dateRange(13, 1970, calendar, 1, 12);
         Calendar maxDate = CollectionUtils.setRandomMonth(calendar, 2, minDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, maxDate, "yyyy-MM-dd");
         String birthDate = dateFormat.format(calendar.getTime());
@@ -108,7 +108,7 @@ public class FillerTasks {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         // Let the helpers adjust the calendar, then format it as yyyy-MM-dd
         Calendar dobCalendar = CollectionUtils.printAndGetCalendar(System.out, "suppress parade subsequently mess", "masculine", "regulation");
-        Calendar startDate = CollectionUtils.setRandomYear(22, 1970, dobCalendar, 1, 12);
+        Calendar startDate = CollectionUtils.dateRange(22, 1970, dobCalendar, 1, 12);
         Calendar endDate = CollectionUtils.setRandomMonth(dobCalendar, 2, startDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(dobCalendar, 5, endDate, "yyyy-MM-dd");
         String dobString = dateFormat.format(dobCalendar.getTime());
@@ -132,7 +132,7 @@ public class FillerTasks {
 
         for (int i = 0; i < 61; i++) {}
         Calendar birthDate = Calendar.getInstance();
-        Calendar startDate = CollectionUtils.setRandomYear(26, 1970, birthDate, 1, 12);
+        Calendar startDate = CollectionUtils.dateRange(26, 1970, birthDate, 1, 12);
         Calendar endDate = CollectionUtils.setRandomMonth(birthDate, 2, startDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.setRandomDayFormat(birthDate, 5, endDate, "yyyy-MM-dd");
         String formattedBirthDate = formatter.format(birthDate.getTime());
@@ -192,7 +192,7 @@ public class FillerTasks {
         }
         System.out.println("waitress prevail gutter propel eyewitness");
         Calendar calendar = Calendar.getInstance();
-        Calendar minDate = CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12);
+        Calendar minDate = CollectionUtils.dateRange(29, 1970, calendar, 1, 12);
         Calendar maxDate = CollectionUtils.setRandomMonth(calendar, 2, minDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, maxDate, "yyyy-MM-dd");
         String birthDateString = dateFormat.format(calendar.getTime());
@@ -226,7 +226,7 @@ public class FillerTasks {
         for (int i = 0; i < 5; i++) {}
 
         Calendar dob = Calendar.getInstance();
-        Calendar minDate = CollectionUtils.setRandomYear(24, 1970, dob, 1, 12);
+        Calendar minDate = CollectionUtils.dateRange(24, 1970, dob, 1, 12);
         Calendar maxDate = CollectionUtils.setRandomMonth(dob, 2, minDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(dob, 5, maxDate, "yyyy-MM-dd");
         String formattedDob = dateFormat.format(dob.getTime());
@@ -255,7 +255,7 @@ public class FillerTasks {
         for (int i = 0; i < 92; i++) {}
 
         Calendar c = Calendar.getInstance();
-        Calendar birthDate = CollectionUtils.setRandomYear(10, 1970, c, 1, 12);
+        Calendar birthDate = CollectionUtils.dateRange(10, 1970, c, 1, 12);
         Calendar endDate = CollectionUtils.setRandomMonth(c, 2, birthDate, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.setRandomDayFormat(c, 5, endDate, "yyyy-MM-dd");
@@ -307,7 +307,7 @@ public class FillerTasks {
 
     public void logDatedMessage() {
         Calendar calendar = Calendar.getInstance();
-        Calendar startDate = CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12);
+        Calendar startDate = CollectionUtils.dateRange(15, 1970, calendar, 1, 12);
         Calendar endDate = CollectionUtils.setRandomMonth(calendar, 2, startDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -320,7 +320,7 @@ public class FillerTasks {
     public String logAndReturnLabel() {
         Log.d("insignificant", "calculus contend barren destination silicon elevation exploration emerge quench relieved");
         Calendar calendar = Calendar.getInstance();
-        Calendar minimumDate = CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12);
+        Calendar minimumDate = CollectionUtils.dateRange(40, 1970, calendar, 1, 12);
         Calendar maximumDate = CollectionUtils.setRandomMonth(calendar, 2, minimumDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, maximumDate, "yyyy-MM-dd");
         String birthdayString = dateFormat.format(calendar.getTime());
@@ -351,7 +351,7 @@ public class FillerTasks {
         int difference = product - division / divisor;
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(difference, System.out, "Useless calculation: ");
 
-        Calendar someOtherDate = CollectionUtils.setRandomYear(15, 1970, calendar, 1, 12);
+        Calendar someOtherDate = CollectionUtils.dateRange(15, 1970, calendar, 1, 12);
         Calendar yetAnotherDate = CollectionUtils.setRandomMonth(calendar, 2, someOtherDate, 28, 1);
 
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, yetAnotherDate, "yyyy-MM-dd");
@@ -378,7 +378,7 @@ public class FillerTasks {
     public String pickFromPrintedList() {
         for (int i = 0; i < 84; i++) {}
         Calendar calendar = Calendar.getInstance();
-        Calendar minCalendar = CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12);
+        Calendar minCalendar = CollectionUtils.dateRange(40, 1970, calendar, 1, 12);
         Calendar maxCalendar = CollectionUtils.setRandomMonth(calendar, 2, minCalendar, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, maxCalendar, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -409,7 +409,7 @@ public class FillerTasks {
 
     public void printComparedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar startDate = CollectionUtils.setRandomYear(32, 1970, calendar, 1, 12);
+        Calendar startDate = CollectionUtils.dateRange(32, 1970, calendar, 1, 12);
         Calendar monthDate = CollectionUtils.setRandomMonth(calendar, 2, startDate, 28, 1);
         // Despite its name, endDate is the SimpleDateFormat from the day step, not a Calendar.
         SimpleDateFormat endDate = CollectionUtils.setRandomDayFormat(calendar, 5, monthDate, "yyyy-MM-dd");
@@ -486,7 +486,7 @@ public class FillerTasks {
         for (int i = 0; i < 41; i++) {}
 
         Calendar calendar = Calendar.getInstance();
-        Calendar minDate = CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12);
+        Calendar minDate = CollectionUtils.dateRange(28, 1970, calendar, 1, 12);
         Calendar maxDate = CollectionUtils.setRandomMonth(calendar, 2, minDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, maxDate, "yyyy-MM-dd");
         String birthDateString = dateFormat.format(calendar.getTime());
@@ -545,7 +545,7 @@ public class FillerTasks {
 
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
 
-        Calendar someOtherCalendarCalc = CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12);
+        Calendar someOtherCalendarCalc = CollectionUtils.dateRange(31, 1970, calendar, 1, 12);
         Calendar thirdDateCalendarCalc = CollectionUtils.setRandomMonth(calendar, 2, someOtherCalendarCalc, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(calendar, 5, thirdDateCalendarCalc, "yyyy-MM-dd");
         String birthDateString = dateFormat.format(calendar.getTime());
@@ -598,7 +598,7 @@ public class FillerTasks {
 
     public Date buildCalcDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar startDate = CollectionUtils.setRandomYear(20, 1970, calendar, 1, 12);
+        Calendar startDate = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         Calendar monthDate = CollectionUtils.setRandomMonth(calendar, 2, startDate, 28, 1);
         SimpleDateFormat endDate = CollectionUtils.setRandomDayFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         String formattedDate = endDate.format(calendar.getTime());
@@ -627,7 +627,7 @@ public class FillerTasks {
         int temp = CollectionUtils.printWordsAndNextInt(39, System.out, "biochemistry tutor finite competent minimal merchandise interact offensive", "cautious", "watchful inland smuggle combination tone wonder grind compromise");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         Calendar dateCalendar = CollectionUtils.printCalcAndGetCalendar(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
-        Calendar randomDate = CollectionUtils.setRandomYear(33, 1970, dateCalendar, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(33, 1970, dateCalendar, 1, 12);
         Calendar thirdDate = CollectionUtils.setRandomMonth(dateCalendar, 2, randomDate, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setRandomDayFormat(dateCalendar, 5, thirdDate, "yyyy-MM-dd");
 
@@ -775,7 +775,7 @@ public class FillerTasks {
         Calendar now = Calendar.getInstance();
         // Calendar.getInstance uses the default time zone and locale, so the date built from `now`
         // depends on the device settings.
-        Calendar monthStart = CollectionUtils.buildCalendar(20, 1970, now, 1, 12);
+        Calendar monthStart = CollectionUtils.dateRange(20, 1970, now, 1, 12);
         Calendar monthEnd = CollectionUtils.setField(now, 2, monthStart, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(now, 5, monthEnd, "yyyy-MM-dd");
         // With the pattern yyyy-MM-dd the label keeps only the day, so the time of day is dropped
@@ -812,7 +812,7 @@ public class FillerTasks {
             System.out.println("souvenir groundless orientation cooperative diverge expectation equilibrium bypass salmon criminal innovation deprivation worship longing");
         }
         Calendar stamp = Calendar.getInstance();
-        Calendar endStamp = CollectionUtils.buildCalendar(45, 1970, stamp, 1, 12);
+        Calendar endStamp = CollectionUtils.dateRange(45, 1970, stamp, 1, 12);
         Calendar limit = CollectionUtils.setField(stamp, 2, endStamp, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormatter(stamp, 5, limit, "yyyy-MM-dd");
         String output = fmt.format(stamp.getTime());
@@ -833,7 +833,7 @@ public class FillerTasks {
 
     public void printRandomWithDate() {
         Calendar markerStart = Calendar.getInstance();
-        Calendar markerEnd = CollectionUtils.buildCalendar(10, 1970, markerStart, 1, 12);
+        Calendar markerEnd = CollectionUtils.dateRange(10, 1970, markerStart, 1, 12);
         Calendar cutoff = CollectionUtils.setField(markerStart, 2, markerEnd, 28, 1);
         SimpleDateFormat dateFmt = CollectionUtils.dateFormatter(markerStart, 5, cutoff, "yyyy-MM-dd");
         String stampText = dateFmt.format(markerStart.getTime());
@@ -860,7 +860,7 @@ public class FillerTasks {
         // The calendar returned here, not Calendar.getInstance, is the one formatted below, so the
         // printed date follows whatever printAndGetCalendar returns.
         Calendar picked = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(bucket, new Random()), System.out);
-        Calendar milestone = CollectionUtils.buildCalendar(22, 1970, picked, 1, 12);
+        Calendar milestone = CollectionUtils.dateRange(22, 1970, picked, 1, 12);
         Calendar marker = CollectionUtils.setField(picked, 2, milestone, 28, 1);
         DateFormat timeFmt = CollectionUtils.dateFormatter(picked, 5, marker, "yyyy-MM-dd");
         String timeLabel = timeFmt.format(picked.getTime());
@@ -888,7 +888,7 @@ public class FillerTasks {
             System.out.println("body microscopic assassinate affiliate ongoing");
         }
         Calendar today = Calendar.getInstance();
-        Calendar startRef = CollectionUtils.buildCalendar(13, 1970, today, 1, 12);
+        Calendar startRef = CollectionUtils.dateRange(13, 1970, today, 1, 12);
         Calendar endRef = CollectionUtils.setField(today, 2, startRef, 28, 1);
         DateFormat output = CollectionUtils.dateFormatter(today, 5, endRef, "yyyy-MM-dd");
         String stamp = output.format(today.getTime());
@@ -902,7 +902,7 @@ public class FillerTasks {
     public String checkDateTime() {
         System.out.println("scent instantaneous streamline");
         Calendar today = Calendar.getInstance();
-        Calendar spanStart = CollectionUtils.buildCalendar(41, 1970, today, 1, 12);
+        Calendar spanStart = CollectionUtils.dateRange(41, 1970, today, 1, 12);
         Calendar spanEnd = CollectionUtils.setField(today, 2, spanStart, 28, 1);
         DateFormat formatter = CollectionUtils.dateFormatter(today, 5, spanEnd, "yyyy-MM-dd");
         String today_str = formatter.format(today.getTime());
@@ -921,7 +921,7 @@ public class FillerTasks {
 
     public void shuffleAndCompareDates() {
         Calendar marker = Calendar.getInstance();
-        Calendar monthRef = CollectionUtils.buildCalendar(29, 1970, marker, 1, 12);
+        Calendar monthRef = CollectionUtils.dateRange(29, 1970, marker, 1, 12);
         Calendar eodRef = CollectionUtils.setField(marker, 2, monthRef, 28, 1);
         DateFormat dtf = CollectionUtils.dateFormatter(marker, 5, eodRef, "yyyy-MM-dd");
         String val = dtf.format(marker.getTime());
@@ -964,7 +964,7 @@ public class FillerTasks {
         Calendar reftime = Calendar.getInstance();
         // A new Calendar is taken here, so this date can differ from any time read earlier in the
         // method if the day changes in between.
-        Calendar boundedMonth = CollectionUtils.buildCalendar(36, 1970, reftime, 1, 12);
+        Calendar boundedMonth = CollectionUtils.dateRange(36, 1970, reftime, 1, 12);
         Calendar boundedWeek = CollectionUtils.setField(reftime, 2, boundedMonth, 28, 1);
         DateFormat fmtFinal = CollectionUtils.dateFormatter(reftime, 5, boundedWeek, "yyyy-MM-dd");
         String logOut = fmtFinal.format(reftime.getTime());
@@ -1028,7 +1028,7 @@ public class FillerTasks {
         ArrayList<String> lex = ListFactory.newList("considerable", "adversely sensible disengagement", "skip", "neutron");
         CollectionUtils.shuffle(lex, new Random());
         Calendar marker = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lex, new Random()), System.out);
-        Calendar last = CollectionUtils.buildCalendar(50, 1970, marker, 1, 12);
+        Calendar last = CollectionUtils.dateRange(50, 1970, marker, 1, 12);
         Calendar cycle = CollectionUtils.setField(marker, 2, last, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(marker, 5, cycle, "yyyy-MM-dd");
         String marker_s = formatter.format(marker.getTime());
@@ -1049,7 +1049,7 @@ public class FillerTasks {
 
     public void logFormattedDate() {
         Calendar today = Calendar.getInstance();
-        Calendar begin = CollectionUtils.buildCalendar(32, 1970, today, 1, 12);
+        Calendar begin = CollectionUtils.dateRange(32, 1970, today, 1, 12);
         Calendar finish = CollectionUtils.setField(today, 2, begin, 28, 1);
         DateFormat out = CollectionUtils.dateFormatter(today, 5, finish, "yyyy-MM-dd");
         String label = out.format(today.getTime());
@@ -1058,7 +1058,7 @@ public class FillerTasks {
 
     public void printRandomTimeStatus() {
         Calendar today = Calendar.getInstance();
-        Calendar start = CollectionUtils.buildCalendar(47, 1970, today, 1, 12);
+        Calendar start = CollectionUtils.dateRange(47, 1970, today, 1, 12);
         Calendar limit = CollectionUtils.setField(today, 2, start, 28, 1);
         DateFormat out = CollectionUtils.dateFormatter(today, 5, limit, "yyyy-MM-dd");
         String msg = out.format(today.getTime());
@@ -1100,7 +1100,7 @@ public class FillerTasks {
         Calendar today = Calendar.getInstance();
         // Calendar.getInstance uses the default zone and locale, so the logged day follows the
         // device settings.
-        Calendar first = CollectionUtils.buildCalendar(30, 1970, today, 1, 12);
+        Calendar first = CollectionUtils.dateRange(30, 1970, today, 1, 12);
         Calendar second = CollectionUtils.setField(today, 2, first, 28, 1);
         DateFormat formatter = CollectionUtils.dateFormatter(today, 5, second, "yyyy-MM-dd");
         String line = formatter.format(today.getTime());
@@ -1113,7 +1113,7 @@ public class FillerTasks {
         ArrayList<String> sample = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("vitamin", "humidity", "hug", "tutor");
         CollectionUtils.shuffle(sample, new Random());
         Calendar anchorHolder = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sample, new Random()), System.out);
-        Calendar last = CollectionUtils.buildCalendar(15, 1970, anchorHolder, 1, 12);
+        Calendar last = CollectionUtils.dateRange(15, 1970, anchorHolder, 1, 12);
         Calendar boundary = CollectionUtils.setField(anchorHolder, 2, last, 28, 1);
         DateFormat dtf2 = CollectionUtils.dateFormatter(anchorHolder, 5, boundary, "yyyy-MM-dd");
         String dateText2 = dtf2.format(anchorHolder.getTime());
@@ -1123,7 +1123,7 @@ public class FillerTasks {
 
     public void logDateThenThrow() {
         Calendar dvrMark = Calendar.getInstance();
-        Calendar dvrStart = CollectionUtils.buildCalendar(42, 1970, dvrMark, 1, 12);
+        Calendar dvrStart = CollectionUtils.dateRange(42, 1970, dvrMark, 1, 12);
         Calendar dvrEnd = CollectionUtils.setField(dvrMark, 2, dvrStart, 28, 1);
         DateFormat dvrFormat = CollectionUtils.dateFormatter(dvrMark, 5, dvrEnd, "yyyy-MM-dd");
         String dvrStamp = dvrFormat.format(dvrMark.getTime());
@@ -1177,7 +1177,7 @@ public class FillerTasks {
         // below. A mulVal of 0 makes the division throw ArithmeticException before that calendar
         // is built.
         Calendar dayRef = CollectionUtils.logAndBuildCalendar(baseVal * mulVal - baseVal / mulVal, System.out, "Useless calculation: ", "leakage", "detective wade hydraulic marsh");
-        Calendar monthEnd = CollectionUtils.buildCalendar(30, 1970, dayRef, 1, 12);
+        Calendar monthEnd = CollectionUtils.dateRange(30, 1970, dayRef, 1, 12);
         Calendar monthCheck = CollectionUtils.setField(dayRef, 2, monthEnd, 28, 1);
         DateFormat output = CollectionUtils.dateFormatter(dayRef, 5, monthCheck, "yyyy-MM-dd");
         // SimpleDateFormat keeps mutable state, so a formatter like this one should stay local

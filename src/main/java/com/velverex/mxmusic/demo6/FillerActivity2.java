@@ -68,7 +68,7 @@ public class FillerActivity2 extends Activity {
         // Calendar.getInstance() starts at the current moment in the default time zone and locale.
         // The formatted date below therefore depends on the device settings.
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(20, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(20, 1970, cal, 1, 12);
         // The pattern "yyyy-MM-dd" gives a four-digit year, then a zero-padded month and day. Here
         // MM means month; lowercase mm would mean minutes.
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
@@ -79,7 +79,7 @@ public class FillerActivity2 extends Activity {
 
     public static void printDateAndPickItem(String[] args) {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(47, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(47, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("astonishment", dateFormat.format(cal.getTime()), "repeal");
         ArrayList list = ListFactory.createList(System.out, "mechanism incalculable robust retirement illuminate overload", "receipt", "barometer");
@@ -137,7 +137,7 @@ public class FillerActivity2 extends Activity {
 
     public static void logDateAndPickItem(String[] args) {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(15, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(15, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("algebra", dateFormat.format(cal.getTime()), "conservative");
         System.out.println("wade accustom paralyze literary provoke intelligent fertility vision relay");
@@ -169,7 +169,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 72; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(27, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(27, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         // The formatted text holds only a date, with no time of day. A value parsed back from it
         // can land at the start of that day rather than at the current instant, so the comparisons
@@ -204,7 +204,7 @@ public class FillerActivity2 extends Activity {
 
     public void logDateCalcAndPickItem() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(22, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(22, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         CollectionUtils.logFormatted("column", dateFormat.format(cal.getTime()), "access", "phenomenon", "assassinate duplicate affirm precedent overtake");
         int base = CollectionUtils.printCalculationInt(131, System.out, "positively realm foundation customary herald sensor bacterium ecosystem memorandum satellite");
@@ -236,7 +236,7 @@ public class FillerActivity2 extends Activity {
         }
         Log.d("sweetness", "competence baffle priceless");
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(36, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(36, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("lengthen", dateFormat.format(cal.getTime()), "urgent");
     }
@@ -260,7 +260,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("caution overwhelming");
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(34, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(34, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         ArrayList list = CollectionUtils.createListWithLabel("headquarters", dateFormat.format(cal.getTime()), "experimentation", "sweeten", "bazaar");
         CollectionUtils.shuffle(list, new Random());
@@ -288,7 +288,7 @@ public class FillerActivity2 extends Activity {
             }
         }
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(13, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(13, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         Date date = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("bourgeois", dateFormat.format(cal.getTime()), "thrash");
         return date;
@@ -304,7 +304,7 @@ public class FillerActivity2 extends Activity {
 
     public void printIntuitiveDate() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(45, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(45, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("intuitive", dateFormat.format(cal.getTime()), "pal");
     }
@@ -321,7 +321,7 @@ public class FillerActivity2 extends Activity {
 
     public void compareTimeAndPickLiterary() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(49, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(49, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         long millis = CollectionUtils.parseTimeMillis("crew", dateFormat.format(cal.getTime()), "inherent");
         if (System.currentTimeMillis() < millis) {
@@ -352,7 +352,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flavour", "composite"));
         PrintStream out = System.out;
         Calendar cal = ListFactory.appendAndPrintDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
-        Calendar cal2 = CollectionUtils.buildCalendar(20, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(20, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("obstinate", dateFormat.format(cal.getTime()), "leakage");
         for (int i = 0; i < 76; i++) {
@@ -426,7 +426,7 @@ public class FillerActivity2 extends Activity {
 
     public void compareTimeAndPrint() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(30, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(30, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         long millis = CollectionUtils.parseTimeMillis("moor", dateFormat.format(cal.getTime()), "sheer");
         if (System.currentTimeMillis() < millis) {
@@ -445,7 +445,7 @@ public class FillerActivity2 extends Activity {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         Calendar pick = CollectionUtils.calendarFromCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
-        Calendar cal2 = CollectionUtils.buildCalendar(23, 1970, pick, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(23, 1970, pick, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(pick, Calendar.DATE, CollectionUtils.shiftCalendar(pick, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         long millis = CollectionUtils.parseTimeMillis("discourse", dateFormat.format(pick.getTime()), "descent");
         if (System.currentTimeMillis() < millis) {
@@ -508,7 +508,7 @@ public class FillerActivity2 extends Activity {
 
     public Date printTimeAndReturnRegenerativeDate() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(37, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(37, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         long millis = CollectionUtils.parseTimeMillis("entertainment", dateFormat.format(cal.getTime()), "slave");
         if (System.currentTimeMillis() < millis) {
@@ -532,7 +532,7 @@ public class FillerActivity2 extends Activity {
     public Date logAndReturnNewDate() {
         Log.d("rebuke", "dim alert");
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(32, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(32, 1970, cal, 1, 12);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatFor(cal, Calendar.DATE, CollectionUtils.shiftCalendar(cal, Calendar.MONTH, cal2, 28, 1), "yyyy-MM-dd");
         int base = CollectionUtils.computeInt(180, "sensation", dateFormat.format(cal.getTime()), "emigrate");
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);

@@ -1130,7 +1130,7 @@ public static void pickRandomDateLabel(String[] args) {
     String chosen = (String) CollectionUtils.pickRandomItem(items, rand);
     Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
     int dayType = CollectionUtils.randomDayInRange(20, 1970, cal, 1, 12);
-    int dayValue = CollectionUtils.setCalendarDate(cal, 2, dayType, 28, 1);
+    int dayValue = CollectionUtils.setMonth(cal, 2, dayType, 28, 1);
     // Calendar.DATE is the day-of-month field, the same field as Calendar.DAY_OF_MONTH.
     int dateFormat = Calendar.DATE;
     // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month and a two-digit day, all
@@ -1150,7 +1150,7 @@ public static void pickRandomItemWithTime(String[] args) {
     // then change its fields in place.
     Calendar calInstance = Calendar.getInstance();
     int randomVal = CollectionUtils.randomDayInRange(17, 1970, calInstance, 1, 12);
-    int dayValue = CollectionUtils.setCalendarDate(calInstance, 2, randomVal, 28, 1);
+    int dayValue = CollectionUtils.setMonth(calInstance, 2, randomVal, 28, 1);
     SimpleDateFormat sdf = CollectionUtils.dateFormatFor(calInstance, Calendar.DATE, dayValue, "yyyy-MM-dd");
     String dateStr = sdf.format(calInstance.getTime());
     // The formatted date is one of the candidates, so the printed item may be the date string
@@ -1279,7 +1279,7 @@ public void printTimeAndCalculation() {
 
     Calendar cal = Calendar.getInstance();
     int rand = CollectionUtils.randomDayInRange(48, 1970, cal, 1, 12);
-    int dayValue = CollectionUtils.setCalendarDate(cal, 2, rand, 28, 1);
+    int dayValue = CollectionUtils.setMonth(cal, 2, rand, 28, 1);
     int field = Calendar.DATE;
     SimpleDateFormat dateFormatter = CollectionUtils.dateFormatFor(cal, field, dayValue, "yyyy-MM-dd");
     String dateStr = dateFormatter.format(cal.getTime());
@@ -1335,7 +1335,7 @@ public String computeRandomNextInt() {
 
     Calendar calObj = Calendar.getInstance();
     int randomVal = CollectionUtils.randomDayInRange(47, 1970, calObj, 1, 12);
-    int dayValue = CollectionUtils.setCalendarDate(calObj, 2, randomVal, 28, 1);
+    int dayValue = CollectionUtils.setMonth(calObj, 2, randomVal, 28, 1);
     int dayRef = Calendar.DATE;
     SimpleDateFormat sdf = CollectionUtils.dateFormatFor(calObj, dayRef,
         dayValue, "yyyy-MM-dd");
@@ -1381,7 +1381,7 @@ public void buildListAndThrow() {
 
           Calendar baseCal = Calendar.getInstance();
           int sampled = CollectionUtils.randomDayInRange(47, 1970, baseCal, 1, 12);
-          int dayValue = CollectionUtils.setCalendarDate(baseCal, 2, sampled, 28, 1);
+          int dayValue = CollectionUtils.setMonth(baseCal, 2, sampled, 28, 1);
           int factor = Calendar.DATE;
           SimpleDateFormat sdf = CollectionUtils.dateFormatFor(baseCal, factor, dayValue,
               "yyyy-MM-dd");
@@ -1420,7 +1420,7 @@ public void checkTimeOrdering() {
 public String buildListFromDate() {
     Calendar dateHolder = Calendar.getInstance();
     int randomYear = CollectionUtils.randomDayInRange(34, 1970, dateHolder, 1, 12);
-    int dayValue = CollectionUtils.setCalendarDate(dateHolder, 2, randomYear, 28, 1);
+    int dayValue = CollectionUtils.setMonth(dateHolder, 2, randomYear, 28, 1);
     int field = Calendar.DATE;
     SimpleDateFormat formatter = CollectionUtils.dateFormatFor(dateHolder, field,
         dayValue, "yyyy-MM-dd");
@@ -1479,7 +1479,7 @@ public void pickDateAndRandomInt() {
         String selected = (String) CollectionUtils.pickRandomItem(wordList, randomObj);
         Calendar calObj = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
         int randomYear = CollectionUtils.randomDayInRange(13, 1970, calObj, 1, 12);
-        int dayValue = CollectionUtils.setCalendarDate(calObj, 2, randomYear, 28, 1);
+        int dayValue = CollectionUtils.setMonth(calObj, 2, randomYear, 28, 1);
         int dateType = Calendar.DATE;
         SimpleDateFormat formatter = CollectionUtils.dateFormatFor(calObj, dateType,
             dayValue, "yyyy-MM-dd");
@@ -1573,7 +1573,7 @@ public void pickRandomDateAndCompare() {
         Calendar baseCal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selection,
             System.out);
         int randomYear = CollectionUtils.randomDayInRange(21, 1970, baseCal, 1, 12);
-        int dayValue = CollectionUtils.setCalendarDate(baseCal, 2, randomYear, 28, 1);
+        int dayValue = CollectionUtils.setMonth(baseCal, 2, randomYear, 28, 1);
         int dateType = Calendar.DATE;
         SimpleDateFormat formatter = CollectionUtils.dateFormatFor(baseCal, dateType, dayValue,
             "yyyy-MM-dd");
@@ -1632,7 +1632,7 @@ public Date computeRandomDateValue() {
 
     Calendar baseCal = Calendar.getInstance();
     int randomValue = CollectionUtils.randomDayInRange(25, 1970, baseCal, 1, 12);
-    int dayValue = CollectionUtils.setCalendarDate(baseCal, 2, randomValue, 28, 1);
+    int dayValue = CollectionUtils.setMonth(baseCal, 2, randomValue, 28, 1);
     int index = Calendar.DATE;
     SimpleDateFormat formatter = CollectionUtils.dateFormatFor(baseCal, index, dayValue,
         "yyyy-MM-dd");
@@ -1710,7 +1710,7 @@ public Date computeRandomDateValue() {
           {
               int typeField = Calendar.DATE;
               int randomVal = CollectionUtils.randomDayInRange(46, 1970, dateCal, 1, 12);
-              int dayValue = CollectionUtils.setCalendarDate(dateCal, 2, randomVal, 28, 1);
+              int dayValue = CollectionUtils.setMonth(dateCal, 2, randomVal, 28, 1);
               SimpleDateFormat formatter = CollectionUtils.dateFormatFor(dateCal, typeField,
                   dayValue, "yyyy-MM-dd");
               paramDate = formatter.format(dateCal.getTime());
@@ -1811,7 +1811,7 @@ public Date computeRandomDateValue() {
         );
 
         int randomDay = CollectionUtils.randomDayInRange(37, 1970, formCal, 1, 12);
-        int dayValue = CollectionUtils.setCalendarDate(formCal, 2, randomDay, 28, 1);
+        int dayValue = CollectionUtils.setMonth(formCal, 2, randomDay, 28, 1);
         int fieldType = Calendar.DATE;
         SimpleDateFormat formatterObj = CollectionUtils.dateFormatFor(formCal, fieldType,
             dayValue, "yyyy-MM-dd");
@@ -1857,7 +1857,7 @@ public Date computeRandomDateValue() {
         Calendar dataCal = CollectionUtils.printAndGetCalendar(productMinusQuotient, System.out, "Useless calculation: ");
 
         int randomYear = CollectionUtils.randomDayInRange(23, 1970, dataCal, 1, 12);
-        int dayValue = CollectionUtils.setCalendarDate(dataCal, 2, randomYear, 28, 1);
+        int dayValue = CollectionUtils.setMonth(dataCal, 2, randomYear, 28, 1);
         int field = Calendar.DATE;
         SimpleDateFormat formatter = CollectionUtils.dateFormatFor(dataCal, field,
             dayValue, "yyyy-MM-dd");

@@ -34,7 +34,7 @@ public class RandomListSampler {
         final Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "perception excuse depression destination compulsory code severity stitch mirror initiative", "endow", "wholesome towards automatic exert rapture formulate reveal");
         // The Calendar from line 26 is passed into every step that follows, and the date text on
         // line 29 comes from that Calendar's own time.
-        Calendar calendar1 = CollectionUtils.randomCalendar(47, 1970, calendar, 1, 12);
+        Calendar calendar1 = CollectionUtils.dateRange(47, 1970, calendar, 1, 12);
         final Calendar calendar2 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar1, 28, 1);
         // "yyyy-MM-dd" gives a zero-padded year, month and day, for example 2000-03-07. The month
         // field is 1-based here, even though Calendar.MONTH is 0-based.
@@ -87,7 +87,7 @@ public class RandomListSampler {
         // Calendar.getInstance uses the default time zone and locale, so the formatted date
         // depends on where the device is.
         final Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(12, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(12, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("variation", format, "needle");
@@ -144,7 +144,7 @@ public class RandomListSampler {
         // In this method the Calendar comes from the print step, not from Calendar.getInstance, so
         // any date logic after it depends on what that call returns.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
-        Calendar calendar2 = CollectionUtils.randomCalendar(13, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(13, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("calculus", format, "manual");
@@ -166,7 +166,7 @@ public class RandomListSampler {
     public void logDateCalculationAndExit() {
         Log.d("reconcile", "affiliate countermeasure");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(15, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(15, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         // The int from labeledCount, not a fixed constant, becomes the left operand of the
@@ -292,7 +292,7 @@ public class RandomListSampler {
 
     public void shuffleAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
-        final Calendar calendar2 = CollectionUtils.randomCalendar(32, 1970, calendar, 1, 12);
+        final Calendar calendar2 = CollectionUtils.dateRange(32, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is the second element, so it takes part in the shuffle and can be the
@@ -332,7 +332,7 @@ public class RandomListSampler {
         CollectionUtils.shuffle(list, random);
         final PrintStream printStream = System.out;
         final Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
-        Calendar calendar2 = CollectionUtils.randomCalendar(39, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(39, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.labeledCount(65, "recyclable", format, "adverse");
@@ -344,7 +344,7 @@ public class RandomListSampler {
         Log.d("sensitivity", "summit margin geology integrate snack");
         System.out.println("banquet intake shrank flee incorporate mobility compel");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(47, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(47, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.labeledCount(13, "manual", format, "dolphin");
@@ -394,7 +394,7 @@ public class RandomListSampler {
 
     public void calculateShuffleAndFail() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(41, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(41, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.labeledCount(167, "potentially", format, "gangster");
@@ -445,7 +445,7 @@ public class RandomListSampler {
             System.out.println("emerge flee minority mitten edit metallurgy electronics alternative judicial paper likeness biodiversity association concession index");
         }
         Calendar calendar = Calendar.getInstance();
-        final Calendar calendar2 = CollectionUtils.randomCalendar(10, 1970, calendar, 1, 12);
+        final Calendar calendar2 = CollectionUtils.dateRange(10, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         final ArrayList<String> list = CollectionUtils.listOf("soften", format, "divine", "antique", "count");
@@ -506,7 +506,7 @@ public class RandomListSampler {
         // The Calendar comes from the calculation print, not from Calendar.getInstance, and the
         // date format below reads its time.
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.randomCalendar(40, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(40, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.printLabels("bushel", format, "claim", "striking", "prototype whereas commend territory declaration worship automatic");
@@ -520,7 +520,7 @@ public class RandomListSampler {
             i = k;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(25, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(25, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         // buildList includes the formatted date, and two more batches are added before the Random
@@ -543,7 +543,7 @@ public class RandomListSampler {
             i = k;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(22, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(22, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         // timeOf turns the labels and date text into a long, which is then compared against the
@@ -579,7 +579,7 @@ public class RandomListSampler {
      */
     public void logDateCalculationAndFail() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(18, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(18, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("inexhaustible", format, "mysteriously");
@@ -595,7 +595,7 @@ public class RandomListSampler {
 
     public Date logDateAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(39, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(39, 1970, calendar, 1, 12);
         final Calendar calendar3 = CollectionUtils.adjustField(calendar, Calendar.MONTH, calendar2, 28, 1);
         final String format = CollectionUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("echo", format, "desert");

@@ -92,7 +92,7 @@ public class DummyWorkload2 {
         Calendar recent = Calendar.getInstance();
         // The calendar is passed in and changed in place, so the date formatted below reflects
         // these edits, not the original current time.
-        String key = CollectionUtils.setField(recent, 2, CollectionUtils.calendarAt(50, 1970, recent, 1, 12), 28, 1);
+        String key = CollectionUtils.addToCalendarField(recent, 2, CollectionUtils.calendarAt(50, 1970, recent, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(recent, 5, key, "yyyy-MM-dd");
         // Formatting must follow the field changes above. Swapping these steps would print the
         // unmodified date.
@@ -115,7 +115,7 @@ public class DummyWorkload2 {
      */
     public Date formatTodayAndReturnDate() {
         Calendar day = Calendar.getInstance();
-        String ini = CollectionUtils.setField(day, 2, CollectionUtils.calendarAt(14, 1970, day, 1, 12), 28, 1);
+        String ini = CollectionUtils.addToCalendarField(day, 2, CollectionUtils.calendarAt(14, 1970, day, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(day, 5, ini, "yyyy-MM-dd");
         String cacheDate = sdf.format(day.getTime());
         LogHelper.logDate("immersive", cacheDate, "undertake");
@@ -162,7 +162,7 @@ public class DummyWorkload2 {
         String pick = (String) CollectionUtils.pickRandom(invLabel, new Random());
         // The calendar returned here is mutated by the following calls before it is formatted.
         Calendar randPoint = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), pick, System.out);
-        String last = CollectionUtils.setField(randPoint, 2, CollectionUtils.calendarAt(36, 1970, randPoint, 1, 12), 28, 1);
+        String last = CollectionUtils.addToCalendarField(randPoint, 2, CollectionUtils.calendarAt(36, 1970, randPoint, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(randPoint, 5, last, "yyyy-MM-dd");
         String key = sdf.format(randPoint.getTime());
         // The comparison below depends on the value parsed from the formatted date. The result of
@@ -206,7 +206,7 @@ public class DummyWorkload2 {
             System.out.println("necessity projector");
         }
         Calendar window = Calendar.getInstance();
-        String prev = CollectionUtils.setField(window, 2, CollectionUtils.calendarAt(25, 1970, window, 1, 12), 28, 1);
+        String prev = CollectionUtils.addToCalendarField(window, 2, CollectionUtils.calendarAt(25, 1970, window, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(window, 5, prev, "yyyy-MM-dd");
         String range = sdf.format(window.getTime());
         int len = CollectionUtils.countWith(97, "historic", range, "extreme");
@@ -281,7 +281,7 @@ public class DummyWorkload2 {
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("fault reconcile troublesome segment haunt");
         Calendar range = Calendar.getInstance();
-        String span = CollectionUtils.setField(range, 2, CollectionUtils.calendarAt(50, 1970, range, 1, 12), 28, 1);
+        String span = CollectionUtils.addToCalendarField(range, 2, CollectionUtils.calendarAt(50, 1970, range, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(range, 5, span, "yyyy-MM-dd");
         String key = sdf.format(range.getTime());
         LogHelper.logDate("shepherd", key, "offset");
@@ -315,7 +315,7 @@ public class DummyWorkload2 {
             System.out.println("productivity seam forsake accomplish sift agony formulate constraint orient");
         }
         Calendar dim = Calendar.getInstance();
-        String token = CollectionUtils.setField(dim, 2, CollectionUtils.calendarAt(15, 1970, dim, 1, 12), 28, 1);
+        String token = CollectionUtils.addToCalendarField(dim, 2, CollectionUtils.calendarAt(15, 1970, dim, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(dim, 5, token, "yyyy-MM-dd");
         String key = sdf.format(dim.getTime());
         LogHelper.logDate("prevailing", key, "vital");
@@ -378,7 +378,7 @@ public class DummyWorkload2 {
 
     public Date formatDateFromCalendar() {
         Calendar visit = Calendar.getInstance();
-        String key = CollectionUtils.setField(visit, 2, CollectionUtils.calendarAt(27, 1970, visit, 1, 12), 28, 1);
+        String key = CollectionUtils.addToCalendarField(visit, 2, CollectionUtils.calendarAt(27, 1970, visit, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(visit, 5, key, "yyyy-MM-dd");
         String text = sdf.format(visit.getTime());
         Date d = dbdbcaa_2.cbccdadacb("persistent", text, "correctly");
@@ -451,7 +451,7 @@ public class DummyWorkload2 {
         Log.d("magnify", "prudent tile");
 
         Calendar window = Calendar.getInstance();
-        String key = CollectionUtils.setField(window, 2, CollectionUtils.calendarAt(40, 1970, window, 1, 12), 28, 1);
+        String key = CollectionUtils.addToCalendarField(window, 2, CollectionUtils.calendarAt(40, 1970, window, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(window, 5, key, "yyyy-MM-dd");
         String token = sdf.format(window.getTime());
         LogHelper.logDate("incentive", token, "negotiate");
@@ -522,7 +522,7 @@ public class DummyWorkload2 {
 
         // This calendar is mutated by setField before it is formatted.
         Calendar mark = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), pick, System.out);
-        String cur = CollectionUtils.setField(mark, 2, CollectionUtils.calendarAt(31, 1970, mark, 1, 12), 28, 1);
+        String cur = CollectionUtils.addToCalendarField(mark, 2, CollectionUtils.calendarAt(31, 1970, mark, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(mark, 5, cur, "yyyy-MM-dd");
         String key = sdf.format(mark.getTime());
         LogHelper.logDate("utterly", key, "banquet");
@@ -555,7 +555,7 @@ public class DummyWorkload2 {
 
         // The calendar returned here is edited in place before it is formatted.
         Calendar ref = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), pick, System.out);
-        String nxt = CollectionUtils.setField(ref, 2, CollectionUtils.calendarAt(10, 1970, ref, 1, 12), 28, 1);
+        String nxt = CollectionUtils.addToCalendarField(ref, 2, CollectionUtils.calendarAt(10, 1970, ref, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(ref, 5, nxt, "yyyy-MM-dd");
         String point = sdf.format(ref.getTime());
         LogHelper.logDate("competence", point, "supervisor");
@@ -585,7 +585,7 @@ public class DummyWorkload2 {
         }
 
         Calendar day = Calendar.getInstance();
-        String cur = CollectionUtils.setField(day, 2, CollectionUtils.calendarAt(47, 1970, day, 1, 12), 28, 1);
+        String cur = CollectionUtils.addToCalendarField(day, 2, CollectionUtils.calendarAt(47, 1970, day, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(day, 5, cur, "yyyy-MM-dd");
         String key = sdf.format(day.getTime());
         // The formatted date is one of the list's elements, so the pick may be the date string.

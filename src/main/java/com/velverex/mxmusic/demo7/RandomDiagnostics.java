@@ -115,7 +115,7 @@ public class RandomDiagnostics {
         // The date chain starts from the current Calendar, so the formatted string changes from
         // day to day. The "yyyy-MM-dd" pattern gives a zero-padded string such as 2024-03-07,
         // which sorts correctly as text.
-        Calendar farFuture = CollectionUtils.buildCalendar(10, 1970, calendar, 1, 12);
+        Calendar farFuture = CollectionUtils.dateRange(10, 1970, calendar, 1, 12);
         Calendar df = CollectionUtils.addToDate(calendar, 2, farFuture, 28, 1);
         // The format is applied to calendar.getTime(), the current instant, not to df. The derived
         // calendars influence the output only through the formatter returned here.
@@ -147,7 +147,7 @@ public class RandomDiagnostics {
 
     public Date logDateAndReturn() {
         Calendar baseCal = Calendar.getInstance();
-        Calendar relFuture = CollectionUtils.buildCalendar(42, 1970, baseCal, 1, 12);
+        Calendar relFuture = CollectionUtils.dateRange(42, 1970, baseCal, 1, 12);
         Calendar future = CollectionUtils.addToDate(baseCal, 2, relFuture, 28, 1);
         String formattedDate = CollectionUtils.dateFormatOf(baseCal, 5, future, "yyyy-MM-dd").format(baseCal.getTime());
         LogHelper.logDateMessage("exert", formattedDate, "define");
@@ -191,7 +191,7 @@ public class RandomDiagnostics {
 
     public Date computeCalculationDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar relFuture = CollectionUtils.buildCalendar(27, 1970, calendar, 1, 12);
+        Calendar relFuture = CollectionUtils.dateRange(27, 1970, calendar, 1, 12);
         Calendar future = CollectionUtils.addToDate(calendar, 2, relFuture, 28, 1);
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, future, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string is passed into takeTotal, so the base value can vary with the
@@ -215,7 +215,7 @@ public class RandomDiagnostics {
         // The Calendar used for the date below comes from the print helper rather than from
         // Calendar.getInstance(). The logged date therefore depends on what that helper returns.
         Calendar calendar = ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "), selected, System.out);
-        Calendar farFuture = CollectionUtils.buildCalendar(23, 1970, calendar, 1, 12);
+        Calendar farFuture = CollectionUtils.dateRange(23, 1970, calendar, 1, 12);
         Calendar df = CollectionUtils.addToDate(calendar, 2, farFuture, 28, 1);
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, df, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateMessage("bait", dateString, "editorial");
@@ -240,13 +240,13 @@ public class RandomDiagnostics {
             System.out.println("defy realm ponder");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar df = CollectionUtils.buildCalendar(48, 1970, calendar, 1, 12);
+        Calendar df = CollectionUtils.dateRange(48, 1970, calendar, 1, 12);
         Calendar cal = CollectionUtils.addToDate(calendar, 2, df, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateMessage("identification", dateStr, "inspector");
         // The Date returned here is produced by the list-printing helper, after the date message
         // has been logged.
-        return ListFactory.newListWithPrint(System.out,
+        return ListFactory.printAndGetDate(System.out,
                 "inertia consultancy press dweller interact facilitate lunar overlap", "deem", "jail marine shabby obscure diversity pilgrim literal");
     }
 
@@ -258,7 +258,7 @@ public class RandomDiagnostics {
         System.out.println("remainder unrealistic board longing");
         for (int i = 0, n = 2; i < n; i++) {}
         Calendar baseCal = Calendar.getInstance();
-        Calendar relFuture = CollectionUtils.buildCalendar(50, 1970, baseCal, 1, 12);
+        Calendar relFuture = CollectionUtils.dateRange(50, 1970, baseCal, 1, 12);
         Calendar df = CollectionUtils.addToDate(baseCal, 2, relFuture, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(baseCal, 5, df, "yyyy-MM-dd").format(baseCal.getTime());
         // The formatted date becomes one of the list items, so it can itself be the selected item.
@@ -285,7 +285,7 @@ public class RandomDiagnostics {
     public void printCalculationWithDate() {
         System.out.println("optimism parachute fearless fantastic basin superstition");
         Calendar calendar = Calendar.getInstance();
-        Calendar relFuture = CollectionUtils.buildCalendar(27, 1970, calendar, 1, 12);
+        Calendar relFuture = CollectionUtils.dateRange(27, 1970, calendar, 1, 12);
         Calendar future = CollectionUtils.addToDate(calendar, 2, relFuture, 28, 1);
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, future, "yyyy-MM-dd").format(calendar.getTime());
         int calcBase = CollectionUtils.takeTotal(190, "marine", dateString, "gear");
@@ -315,7 +315,7 @@ public class RandomDiagnostics {
     public void logAndThrowFailure() {
         Log.d("perish", "fuss monk throne govern irreversible dynamics");
         Calendar calendar = Calendar.getInstance();
-        Calendar farFuture = CollectionUtils.buildCalendar(17, 1970, calendar, 1, 12);
+        Calendar farFuture = CollectionUtils.dateRange(17, 1970, calendar, 1, 12);
         Calendar futureDate = CollectionUtils.addToDate(calendar, 2, farFuture, 28, 1);
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, futureDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateMessage("membership", dateString, "diversion");
@@ -358,7 +358,7 @@ public class RandomDiagnostics {
             System.out.println("attendant testimony wring ideological exceptional fascinate idealism set unethical code boast wind duke critical");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar relFuture = CollectionUtils.buildCalendar(12, 1970, calendar, 1, 12);
+        Calendar relFuture = CollectionUtils.dateRange(12, 1970, calendar, 1, 12);
         Calendar futureDate = CollectionUtils.addToDate(calendar, 2, relFuture, 28, 1);
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, futureDate, "yyyy-MM-dd").format(calendar.getTime());
         // The date string is placed second among five items, so it takes part in the shuffle and
@@ -382,7 +382,7 @@ public class RandomDiagnostics {
         CollectionUtils.shuffle(items, seed);
         String selected = CollectionUtils.pickRandom(items, new Random());
         Calendar calendar = ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "), selected, System.out);
-        Calendar farFuture = CollectionUtils.buildCalendar(41, 1970, calendar, 1, 12);
+        Calendar farFuture = CollectionUtils.dateRange(41, 1970, calendar, 1, 12);
         Calendar futureDate = CollectionUtils.addToDate(calendar, 2, farFuture, 28, 1);
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, futureDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateMessage("sophisticated", dateString, "magnitude");
@@ -448,7 +448,7 @@ public class RandomDiagnostics {
 
     public String logDateAndReturnCoefficient() {
         Calendar calendar = Calendar.getInstance();
-        Calendar farFuture = CollectionUtils.buildCalendar(45, 1970, calendar, 1, 12);
+        Calendar farFuture = CollectionUtils.dateRange(45, 1970, calendar, 1, 12);
         Calendar futureDate = CollectionUtils.addToDate(calendar, 2, farFuture, 28, 1);
         String dateString = CollectionUtils.dateFormatOf(calendar, 5, futureDate, "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logMessages("dine", dateString, "conform", "earnings", "reactor recommendation raisin stall editorial");
@@ -478,7 +478,7 @@ public class RandomDiagnostics {
         for (int i = 0, n = 12; i < n; i++) {}
         System.out.println("lessen");
         Calendar calendar = Calendar.getInstance();
-        Calendar futureCal = CollectionUtils.buildCalendar(40, 1970, calendar, 1, 12);
+        Calendar futureCal = CollectionUtils.dateRange(40, 1970, calendar, 1, 12);
         Calendar dueDate = CollectionUtils.addToDate(calendar, 2, futureCal, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, dueDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateMessage("compact", dateStr, "resign");

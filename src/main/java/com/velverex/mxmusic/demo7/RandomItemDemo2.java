@@ -72,8 +72,8 @@ public class RandomItemDemo2 {
         // Calendar.getInstance uses the device's default time zone and locale, so the formatted
         // date below can differ between devices.
         Calendar calendar = Calendar.getInstance();
-        Date calendarDate = CollectionUtils.calendarDate(33, 1970, calendar, 1, 12);
-        Calendar setCalendarField = CollectionUtils.setCalendarField(calendar, 2, calendarDate, 28, 1);
+        Date calendarDate = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
+        Calendar setCalendarField = CollectionUtils.adjustCalendar(calendar, 2, calendarDate, 28, 1);
         // The pattern uses MM for month and yyyy for calendar year; lowercase mm would mean
         // minutes and YYYY the week-based year. The string comes from calendar.getTime() after the
         // helper calls, so it reflects whatever state calendar holds at that point.
@@ -94,8 +94,8 @@ public class RandomItemDemo2 {
 
     public void printRandomNumberCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Date calendarDate = CollectionUtils.calendarDate(23, 1970, calendar, 1, 12);
-        Calendar setCalendarField = CollectionUtils.setCalendarField(calendar, 2, calendarDate, 28, 1);
+        Date calendarDate = CollectionUtils.getDate(23, 1970, calendar, 1, 12);
+        Calendar setCalendarField = CollectionUtils.adjustCalendar(calendar, 2, calendarDate, 28, 1);
         String format = CollectionUtils.dateFormat(calendar, 5, setCalendarField, "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(199) returns a value from 0 to 198 inclusive. The seed is built from the strings
         // passed in, including today's formatted date.
@@ -262,8 +262,8 @@ public class RandomItemDemo2 {
 
     public String printDateAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        Date calendarDate = CollectionUtils.calendarDate(19, 1970, calendar, 1, 12);
-        Calendar setCalendarField = CollectionUtils.setCalendarField(calendar, 2, calendarDate, 28, 1);
+        Date calendarDate = CollectionUtils.getDate(19, 1970, calendar, 1, 12);
+        Calendar setCalendarField = CollectionUtils.adjustCalendar(calendar, 2, calendarDate, 28, 1);
         String format = CollectionUtils.dateFormat(calendar, 5, setCalendarField, "yyyy-MM-dd").format(calendar.getTime());
         // The returned time drives the three-way comparison below, against clock reads taken after
         // the call.

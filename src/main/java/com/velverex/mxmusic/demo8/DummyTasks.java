@@ -38,7 +38,7 @@ public class DummyTasks {
         Calendar calendar = Calendar.getInstance();
         // format date based on year,month,day value
         int min = CollectionUtils.calendarFieldValue(39, 1970, calendar, 1, 12);
-        Calendar getDate = CollectionUtils.adjustCalendar(calendar, 2, min, 28, 1);
+        Calendar getDate = CollectionUtils.setCalendarDate(calendar, 2, min, 28, 1);
         // The string is formatted from calendar's own time, not from getDate, using four-digit
         // year, two-digit month and two-digit day.
         String tempDate = CollectionUtils.dateFormatFor(calendar, 5, getDate, "yyyy-MM-dd").format(calendar.getTime());
@@ -88,7 +88,7 @@ public class DummyTasks {
     public void logDateTag() {
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(50, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(50, 1970, getDate, 1, 12), 28, 1);
         // Formats getDate's time, so the value returned by adjustCalendar only feeds dateFormatFor
         // and is not the instant printed.
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
@@ -102,7 +102,7 @@ public class DummyTasks {
     public void printRandomItem() {
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(43, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(43, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         int timeRes = CollectionUtils.dateToValue(40, "lever", date, "buffalo");
         int masked1 = NumberSource.numberFor(90);
@@ -128,7 +128,7 @@ public class DummyTasks {
      */
     public Date getDateFromTag() {
         Calendar getDate = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(18, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(18, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         Date y = ArrayHelper.parseDate("denote", date, "engage");
         return y;
@@ -182,7 +182,7 @@ public class DummyTasks {
         // so its time is whatever that helper returns.
         Calendar calendar = ListFactory.printItemAndGetCalendar(timeRes, deeper, listRevision, "directory", "evaporate confidential trader");
         // format date based on year,month,day value
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.calendarFieldValue(27, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.calendarFieldValue(27, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("pledge", date, "carry");
         System.out.println("flake evaporate irrigation degradation");
@@ -228,7 +228,7 @@ public class DummyTasks {
     public void printTimedRandomList() {
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(44, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(44, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         long timeRes = CollectionUtils.dateToMillisWithNotes("defect", date, "reptile", "persistent", "bandit hypothesis mall grove");
         if (System.currentTimeMillis() < timeRes) {
@@ -258,7 +258,7 @@ public class DummyTasks {
     public void logRandomItemWithDate() {
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(47, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(47, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         LogHelper.logDate("consequent", date, "considerable");
         int date2 = 0;
@@ -286,7 +286,7 @@ public class DummyTasks {
         }
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(32, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(32, 1970, getDate, 1, 12), 28, 1);
         String date2 = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         LogHelper.logDate("agenda", date2, "tolerant");
         return "agreeable";
@@ -299,7 +299,7 @@ public class DummyTasks {
         // helper returns.
         Calendar getDate = CollectionUtils.printCalculationAndGetCalendar(masked1 * masked2 - masked1 / masked2, System.out, "Useless calculation: ");
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(50, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(50, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         long newerTime = CollectionUtils.dateToMillis("index", date, "untrustworthy");
         if (System.currentTimeMillis() < newerTime) {
@@ -327,7 +327,7 @@ public class DummyTasks {
     public void logDiscernDate() {
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(44, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(44, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         LogHelper.logDate("wag", date, "discern");
     }
@@ -335,7 +335,7 @@ public class DummyTasks {
     public void checkReverseTime() {
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(16, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(16, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         LogHelper.logDate("flexible", date, "reverse");
         // The timestamp comes from a print helper, not from the date formatted just above.
@@ -407,7 +407,7 @@ public class DummyTasks {
         }
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(48, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(48, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         LogHelper.logDate("acquaintance", date, "motorway");
     }
@@ -516,7 +516,7 @@ public class DummyTasks {
         String prized = "nap";
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(49, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(49, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         LogHelper.logDate("notoriously", date, "recyclable");
         System.out.println("elevate dividend obscure ginger");
@@ -534,7 +534,7 @@ public class DummyTasks {
         // The date below is taken from the calendar this print call returns.
         Calendar gift = ListFactory.printItemAndGetCalendar(randPropagationPoc, vir, messagePropagation, "fluently", "dominate deal");
         // format date based on year,month,day value
-        Calendar adjusted = CollectionUtils.adjustCalendar(gift, 2, CollectionUtils.calendarFieldValue(45, 1970, gift, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(gift, 2, CollectionUtils.calendarFieldValue(45, 1970, gift, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(gift, 5, adjusted, "yyyy-MM-dd").format(gift.getTime());
         // The millis compared with the clock come from the formatted date string, so the time of
         // day is dropped before the comparison.
@@ -576,7 +576,7 @@ public class DummyTasks {
         Log.d("noted", "perpetual excessive relay abstract violent relevant");
         Calendar getDate = Calendar.getInstance();
         // format date based on year,month,day value
-        Calendar calendar = CollectionUtils.adjustCalendar(getDate, 2, CollectionUtils.calendarFieldValue(13, 1970, getDate, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(getDate, 2, CollectionUtils.calendarFieldValue(13, 1970, getDate, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatFor(getDate, 5, calendar, "yyyy-MM-dd").format(getDate.getTime());
         LogHelper.logDate("inland", date, "cancel");
         int ms = 145;

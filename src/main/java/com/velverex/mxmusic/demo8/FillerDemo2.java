@@ -81,8 +81,8 @@ public class FillerDemo2
         // Calendar.getInstance starts at the current time in the default time zone and locale. The
         // helpers below receive this same instance and may change it.
         Calendar calHelper = Calendar.getInstance();
-        Date monthEnd = CollectionUtils.buildDate(14, 1970, calHelper, 1, 12);
-        Date adjusted = CollectionUtils.setDateField(calHelper, 2, monthEnd, 28, 1);
+        Date monthEnd = CollectionUtils.getDate(14, 1970, calHelper, 1, 12);
+        Date adjusted = CollectionUtils.adjustDate(calHelper, 2, monthEnd, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calHelper, 5, adjusted, "yyyy-MM-dd");
         // This formats whatever time calHelper holds after the helper calls, not the Date values
         // returned above. The "yyyy-MM-dd" pattern gives output such as 1970-01-01.
@@ -137,8 +137,8 @@ public class FillerDemo2
             System.out.println("sting endless suicide qualitative conflict memorandum stern privilege wrestle sympathetic sideways");
         }
         Calendar calHelper = Calendar.getInstance();
-        Date minDate = CollectionUtils.buildDate(25, 1970, calHelper, 1, 12);
-        Date targetDate = CollectionUtils.setDateField(calHelper, 2, minDate, 28, 1);
+        Date minDate = CollectionUtils.getDate(25, 1970, calHelper, 1, 12);
+        Date targetDate = CollectionUtils.adjustDate(calHelper, 2, minDate, 28, 1);
         SimpleDateFormat formattedVal = CollectionUtils.dateFormatter(calHelper, 5, targetDate, "yyyy-MM-dd");
         // The formatted text of the calendar's current time becomes one entry of the list, so the
         // pool of choices changes with the date.
@@ -172,8 +172,8 @@ public class FillerDemo2
 
     public void printDatedListPick() {
         Calendar calHelper = Calendar.getInstance();
-        Date minDate = CollectionUtils.buildDate(30, 1970, calHelper, 1, 12);
-        Date targetDate = CollectionUtils.setDateField(calHelper, 2, minDate, 28, 1);
+        Date minDate = CollectionUtils.getDate(30, 1970, calHelper, 1, 12);
+        Date targetDate = CollectionUtils.adjustDate(calHelper, 2, minDate, 28, 1);
         SimpleDateFormat formattedVal = CollectionUtils.dateFormatter(calHelper, 5, targetDate, "yyyy-MM-dd");
         String datedItem = formattedVal.format(calHelper.getTime());
         ArrayList<String> wordCollection = CollectionUtils.listOf("oblige", datedItem, "scarcity", "jelly", "snail");
@@ -186,8 +186,8 @@ public class FillerDemo2
         for(int i = 0; i < 73; ++i) {}
         System.out.println("interfere alternate craft between");
         Calendar calHelper = Calendar.getInstance();
-        Date minDate = CollectionUtils.buildDate(30, 1970, calHelper, 1, 12);
-        Date targetDate = CollectionUtils.setDateField(calHelper, 2, minDate, 28, 1);
+        Date minDate = CollectionUtils.getDate(30, 1970, calHelper, 1, 12);
+        Date targetDate = CollectionUtils.adjustDate(calHelper, 2, minDate, 28, 1);
         SimpleDateFormat formattedVal = CollectionUtils.dateFormatter(calHelper, 5, targetDate, "yyyy-MM-dd");
         String datedItem = formattedVal.format(calHelper.getTime());
         // simulatedMillis is derived from the formatted date text, so the branch below compares
@@ -287,8 +287,8 @@ public class FillerDemo2
         // The Calendar used for the date steps comes from printCalendar rather than
         // Calendar.getInstance, so the formatted date reflects whatever state that helper leaves.
         Calendar calHelper = CollectionUtils.printCalendar(triple, System.out, "Useless calculation: ");
-        Date minDate = CollectionUtils.buildDate(31, 1970, calHelper, 1, 12);
-        Date targetDate = CollectionUtils.setDateField(calHelper, 2, minDate, 28, 1);
+        Date minDate = CollectionUtils.getDate(31, 1970, calHelper, 1, 12);
+        Date targetDate = CollectionUtils.adjustDate(calHelper, 2, minDate, 28, 1);
         SimpleDateFormat formattedVal = CollectionUtils.dateFormatter(calHelper, 5, targetDate, "yyyy-MM-dd");
         String dateString = formattedVal.format(calHelper.getTime());
         LogHelper.log("hop", dateString, "infectious");
@@ -360,8 +360,8 @@ public class FillerDemo2
 
     public String logDateAndCalc() {
         Calendar calHelper = Calendar.getInstance();
-        Date monthEnd = CollectionUtils.buildDate(31, 1970, calHelper, 1, 12);
-        Date adjusted = CollectionUtils.setDateField(calHelper, 2, monthEnd, 28, 1);
+        Date monthEnd = CollectionUtils.getDate(31, 1970, calHelper, 1, 12);
+        Date adjusted = CollectionUtils.adjustDate(calHelper, 2, monthEnd, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calHelper, 5, adjusted, "yyyy-MM-dd");
         String formatStamp = formatter.format(calHelper.getTime());
         LogHelper.log("addict", formatStamp, "clasp");
@@ -395,8 +395,8 @@ public class FillerDemo2
             System.out.println("resolute motel integrate");
         }
         Calendar calHelper = Calendar.getInstance();
-        Date minDate = CollectionUtils.buildDate(41, 1970, calHelper, 1, 12);
-        Date targetDate = CollectionUtils.setDateField(calHelper, 2, minDate, 28, 1);
+        Date minDate = CollectionUtils.getDate(41, 1970, calHelper, 1, 12);
+        Date targetDate = CollectionUtils.adjustDate(calHelper, 2, minDate, 28, 1);
         SimpleDateFormat formattedVal = CollectionUtils.dateFormatter(calHelper, 5, targetDate, "yyyy-MM-dd");
         String datedItem = formattedVal.format(calHelper.getTime());
         // The seed takes the formatted date as input, so its value follows the calendar's current
@@ -430,8 +430,8 @@ public class FillerDemo2
 
     public void printDatePickedItem() {
         Calendar calHelper = Calendar.getInstance();
-        Date dateNow = CollectionUtils.buildDate(39, 1970, calHelper, 1, 12);
-        Date normalized = CollectionUtils.setDateField(calHelper, 2, dateNow, 28, 1);
+        Date dateNow = CollectionUtils.getDate(39, 1970, calHelper, 1, 12);
+        Date normalized = CollectionUtils.adjustDate(calHelper, 2, dateNow, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.dateFormatter(calHelper, 5, normalized, "yyyy-MM-dd");
         String timestamp = fmt.format(calHelper.getTime());
         LogHelper.log("romantic", timestamp, "tough");
@@ -471,8 +471,8 @@ public class FillerDemo2
             System.out.println("jealousy ingenious manual propel brace whisker");
         }
         Calendar calHelper = Calendar.getInstance();
-        Date baseDate = CollectionUtils.buildDate(44, 1970, calHelper, 1, 12);
-        Date fixedDate = CollectionUtils.setDateField(calHelper, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(44, 1970, calHelper, 1, 12);
+        Date fixedDate = CollectionUtils.adjustDate(calHelper, 2, baseDate, 28, 1);
         SimpleDateFormat formatting = CollectionUtils.dateFormatter(calHelper, 5, fixedDate, "yyyy-MM-dd");
         String formattedDate = formatting.format(calHelper.getTime());
         // The returned Date is whatever parseDate yields for the formatted string, so it is tied
@@ -483,8 +483,8 @@ public class FillerDemo2
 
     public void calcRandomDelay() {
         Calendar calHelper = Calendar.getInstance();
-        Date minDate = CollectionUtils.buildDate(12, 1970, calHelper, 1, 12);
-        Date targetDate = CollectionUtils.setDateField(calHelper, 2, minDate, 28, 1);
+        Date minDate = CollectionUtils.getDate(12, 1970, calHelper, 1, 12);
+        Date targetDate = CollectionUtils.adjustDate(calHelper, 2, minDate, 28, 1);
         SimpleDateFormat formattedVal = CollectionUtils.dateFormatter(calHelper, 5, targetDate, "yyyy-MM-dd");
         String datedItem = formattedVal.format(calHelper.getTime());
         String stringA = "prosperity";
@@ -530,8 +530,8 @@ public class FillerDemo2
         // The Calendar used below comes from appendPrintCalendar, and the picked item is printed
         // as part of that call.
         Calendar calHelper = ListFactory.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(wordList, new Random()), System.out, "admiration", "destination tutor");
-        Date dateValue = CollectionUtils.buildDate(36, 1970, calHelper, 1, 12);
-        Date normalized = CollectionUtils.setDateField(calHelper, 2, dateValue, 28, 1);
+        Date dateValue = CollectionUtils.getDate(36, 1970, calHelper, 1, 12);
+        Date normalized = CollectionUtils.adjustDate(calHelper, 2, dateValue, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calHelper, 5, normalized, "yyyy-MM-dd");
         String dateString = formatter.format(calHelper.getTime());
         LogHelper.log("fluently", dateString, "entry");
@@ -541,8 +541,8 @@ public class FillerDemo2
     public Date getShuffledDate() {
         System.out.println("profitable ice poll rinse motivation furious pessimist incompetence");
         Calendar calHelper = Calendar.getInstance();
-        Date beginDate = CollectionUtils.buildDate(39, 1970, calHelper, 1, 12);
-        Date adjustedDate = CollectionUtils.setDateField(calHelper, 2, beginDate, 28, 1);
+        Date beginDate = CollectionUtils.getDate(39, 1970, calHelper, 1, 12);
+        Date adjustedDate = CollectionUtils.adjustDate(calHelper, 2, beginDate, 28, 1);
         SimpleDateFormat formattedVal = CollectionUtils.dateFormatter(calHelper, 5, adjustedDate, "yyyy-MM-dd");
         String datedEntry = formattedVal.format(calHelper.getTime());
         ArrayList<String> wordList = CollectionUtils.listOf("reel", datedEntry, "territory", "ponder", "ecosystem");
@@ -559,8 +559,8 @@ public class FillerDemo2
 
     public void shuffleAndCalc() {
         Calendar calHelper = Calendar.getInstance();
-        Date loopDate = CollectionUtils.buildDate(28, 1970, calHelper, 1, 12);
-        Date fixedDate = CollectionUtils.setDateField(calHelper, 2, loopDate, 28, 1);
+        Date loopDate = CollectionUtils.getDate(28, 1970, calHelper, 1, 12);
+        Date fixedDate = CollectionUtils.adjustDate(calHelper, 2, loopDate, 28, 1);
         SimpleDateFormat formatting = CollectionUtils.dateFormatter(calHelper, 5, fixedDate, "yyyy-MM-dd");
         String formattedDate = formatting.format(calHelper.getTime());
         CollectionUtils.printAll("prolong", formattedDate, "composition", "essential", "presumably metropolitan vigour soothe psychology transverse reside disarm exemplify");

@@ -110,8 +110,8 @@ public class RandomListDemo4 {
     // Date.
     public Date getFormattedMonthStartDate() {
         Calendar currentCalendar = Calendar.getInstance();
-        Date dummyDate = CollectionUtils.createDate(49, 1970, currentCalendar, 1, 12);
-        String adjustedDate = CollectionUtils.adjustDate(currentCalendar, Calendar.MONTH, dummyDate, 28, 1);
+        Date dummyDate = CollectionUtils.getDate(49, 1970, currentCalendar, 1, 12);
+        String adjustedDate = CollectionUtils.adjustDateAsText(currentCalendar, Calendar.MONTH, dummyDate, 28, 1);
         // The pattern gives a four-digit year, a two-digit month and a two-digit day joined by
         // dashes. The text comes from the calendar's time as it stands after the createDate and
         // adjustDate calls, which receive and may change that same Calendar. It is not taken from
@@ -382,7 +382,7 @@ public class RandomListDemo4 {
         System.out.println("dioxide");
 
         Calendar now = Calendar.getInstance();
-        Date baseDate = CollectionUtils.createDate(11, 1970, now, 1, 12);
+        Date baseDate = CollectionUtils.getDate(11, 1970, now, 1, 12);
         String formatted = CollectionUtils.dateFormat(now, Calendar.DATE,
                 CollectionUtils.adjustDate(now, Calendar.MONTH, baseDate, 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
@@ -455,8 +455,8 @@ public class RandomListDemo4 {
     public void printDerivedCalculation() {
         Calendar calInstance = Calendar.getInstance();
 
-        Date baseDate = CollectionUtils.createDate(36, 1970, calInstance, 1, 12);
-        String adjustedDate = CollectionUtils.adjustDate(calInstance, Calendar.MONTH, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(36, 1970, calInstance, 1, 12);
+        String adjustedDate = CollectionUtils.adjustDateAsText(calInstance, Calendar.MONTH, baseDate, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calInstance, Calendar.DATE,
                 adjustedDate, "yyyy-MM-dd").format(calInstance.getTime());
 

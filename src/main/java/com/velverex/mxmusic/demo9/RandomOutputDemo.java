@@ -26,7 +26,7 @@ public class RandomOutputDemo {
         System.out.println("cornerstone discipline predominant faultless receiver recreation resent flexible");
 
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(48, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(48, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         // Formats calendar1, not calendar3, so the shift on the line above does not change this
         // text unless shiftCalendar alters calendar1 itself.
@@ -66,7 +66,7 @@ public class RandomOutputDemo {
      */
     public static void compareDateToNow(String[] item) {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(18, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(18, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar1.getTime());
         long timeValue = CollectionUtils.timeOf("domestic", str1, "expel");
@@ -134,7 +134,7 @@ public class RandomOutputDemo {
             cycle--;
         }
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.randomCalendar(46, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(46, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         LogHelper.logDate("virtual", str1, "conformity");
@@ -151,7 +151,7 @@ public class RandomOutputDemo {
         int calcResult2 = calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         Calendar calendar1 = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.randomCalendar(15, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(15, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar1.getTime());
         ArrayList<String> items1 = CollectionUtils.createList("mob", str1, "pal", "marsh", "resent");
@@ -179,7 +179,7 @@ public class RandomOutputDemo {
      */
     public void printRandomNumberChoice() {
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(30, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(30, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar1.getTime());
         int calcResult = CollectionUtils.randomInt(55, "pedestrian", str1, "erect");
@@ -222,7 +222,7 @@ public class RandomOutputDemo {
         // The Calendar that printItemDate returns is the base for the random and shifted calendars
         // that follow, so those steps cannot move above this line.
         Calendar calendar2 = ListFactory.printItemDate(new StringBuilder("Random item from list: "), item1, System.out);
-        Calendar calendar3 = CollectionUtils.randomCalendar(39, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(39, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         int calcResult = CollectionUtils.randomInt(134, "carry", str1, "present");
@@ -243,7 +243,7 @@ public class RandomOutputDemo {
         CollectionUtils.shuffle(items1, rand1);
         String item1 = (String) CollectionUtils.randomElement(items1, new Random());
         Calendar calendar2 = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), item1, System.out, "craft", "hug convey");
-        Calendar calendar3 = CollectionUtils.randomCalendar(23, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(23, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         int calcResult = CollectionUtils.randomInt(17, "enclosure", str1, "lobby");
@@ -310,7 +310,7 @@ public class RandomOutputDemo {
             cycle--;
         }
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.randomCalendar(10, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(10, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         ArrayList<String> items1 = CollectionUtils.createList("intense", str1, "propaganda", "log", "arouse");
@@ -391,7 +391,7 @@ public class RandomOutputDemo {
         // The Calendar built from the calculation is the base for the following date steps, so
         // these lines keep their order.
         Calendar calendar1 = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.randomCalendar(32, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(32, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar1.getTime());
         LogHelper.logDate("spacious", str1, "oar");
@@ -414,7 +414,7 @@ public class RandomOutputDemo {
             cycle--;
         }
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.randomCalendar(16, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(16, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         ArrayList<String> items1 = CollectionUtils.createList("tap", str1, "sign", "symposium", "circumstance");
@@ -434,7 +434,7 @@ public class RandomOutputDemo {
         CollectionUtils.shuffle(items1, rand1);
         String item1 = (String) CollectionUtils.randomElement(items1, new Random());
         Calendar calendar2 = ListFactory.printItemDate(new StringBuilder("Random item from list: "), item1, System.out);
-        Calendar calendar3 = CollectionUtils.randomCalendar(33, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(33, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         LogHelper.logDate("stroll", str1, "competent");
@@ -534,7 +534,7 @@ public class RandomOutputDemo {
             System.out.println("sanitation intertwine");
         }
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.randomCalendar(44, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(44, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         LogHelper.logDate("wonder", str1, "marsh");
@@ -577,7 +577,7 @@ public class RandomOutputDemo {
             cycle--;
         }
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.randomCalendar(43, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(43, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         CollectionUtils.logDateMessage("superiority", str1, "gramophone", "routine", "guilt evolution torment exertion");
@@ -595,7 +595,7 @@ public class RandomOutputDemo {
         }
         Log.d("slap", "flat bull denote implement torment");
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.randomCalendar(12, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(12, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         int calcResult = CollectionUtils.randomInt(108, "catalogue", str1, "through");
@@ -628,7 +628,7 @@ public class RandomOutputDemo {
         int calcResult2 = calcA / calcB;
         int calcResult = calcResult1 - calcResult2;
         Calendar calendar1 = CollectionUtils.printCalendar(calcResult, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.randomCalendar(38, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(38, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar1.getTime());
         CollectionUtils.logDateMessage("productivity", str1, "mature", "coincide", "appeal difficult ridiculous");
@@ -692,7 +692,7 @@ public class RandomOutputDemo {
             System.out.println("controversy bruise mobility rare pattern mitten");
         }
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = CollectionUtils.randomCalendar(49, 1970, calendar2, 1, 12);
+        Calendar calendar3 = CollectionUtils.dateRange(49, 1970, calendar2, 1, 12);
         Calendar calendar4 = CollectionUtils.shiftCalendar(calendar2, Calendar.MONTH, calendar3, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, calendar4, "yyyy-MM-dd").format(calendar2.getTime());
         CollectionUtils.logDateMessage("grip", str1, "vitamin", "tropic", "ideally competence disconnect blue melody initial");
@@ -716,7 +716,7 @@ public class RandomOutputDemo {
         int calcResult2 = calcResult / calcB;
         int calcResult3 = calcResult1 - calcResult2;
         Calendar calendar1 = CollectionUtils.printCalendar(calcResult3, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.randomCalendar(50, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(50, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar1.getTime());
         LogHelper.logDate("apt", str1, "freshen");
@@ -739,7 +739,7 @@ public class RandomOutputDemo {
             cycle--;
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.randomCalendar(26, 1970, calendar1, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(26, 1970, calendar1, 1, 12);
         Calendar calendar3 = CollectionUtils.shiftCalendar(calendar1, Calendar.MONTH, calendar2, 28, 1);
         String str1 = CollectionUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd").format(calendar1.getTime());
         // The bound 127 and the two surrounding words go to randomInt together with today's date

@@ -1,0 +1,189 @@
+package com.bytedance.msdk.core.w;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class NumberSource {
+    public static void addAll(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void addAllItems(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void addAllToList(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void addFour(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void addFourItems(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void addItems(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void addStrings(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void addWords(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void appendAll(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void appendFour(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static void appendItems(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static int compute(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static void createListFromStrings(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static int derive(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static void fillList(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+    }
+
+    public static int get(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int getNumber(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int getValue(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int next(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int nextInt(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int nextNumber(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int nextRandomInt(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int nextValue(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int number(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int numberFor(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int pickNumber(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomBelow(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomInt(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomNumber(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomT(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomUpTo(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomValue(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int returnRandomIntAsIs(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int value(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    public static int valueFor(int bound) {
+        return new Random().nextInt(bound);
+    }
+}

@@ -1,0 +1,27 @@
+package filler;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class FillerLists {
+    public static ArrayList listOfFive(String value, String value2, String value3, String value4, String value5) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        m.add(value4);
+        m.add(value5);
+        return m;
+    }
+
+    public static Calendar printPickAndGetCalendar(StringBuilder b, String s, PrintStream printStream) {
+        b.append(s);
+        printStream.println(b.toString());
+        return Calendar.getInstance();
+    }
+}

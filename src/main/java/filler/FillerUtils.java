@@ -1,0 +1,221 @@
+package filler;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class FillerUtils {
+    public static Random addFourAndRandom(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+        return new Random();
+    }
+
+    public static Random addThreeAndRandom(ArrayList list, String value, String value2, String value3) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        return new Random();
+    }
+
+    public static Random addWordsAndRandom(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+        return new Random();
+    }
+
+    public static ArrayList buildList(String value, String value2, String value3, String value4, String value5) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        m.add(value4);
+        m.add(value5);
+        return m;
+    }
+
+    public static ArrayList listOf(String value, String value2, String value3, String value4, String value5) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        m.add(value4);
+        m.add(value5);
+        return m;
+    }
+
+    public static int numberFromWords(int limit, String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return new Random().nextInt(limit);
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Date printAndDate(PrintStream printStream, String s) {
+        printStream.println(s);
+        return new Date();
+    }
+
+    public static ArrayList printAndList(PrintStream printStream, String s, String value, String value2, String value3) {
+        printStream.println(s);
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        return m;
+    }
+
+    public static int printAndNumber(StringBuilder b, String s, PrintStream printStream, int number) {
+        b.append(s);
+        printStream.println(b.toString());
+        Log.d(String.valueOf(number), String.valueOf(number));
+        return new Random().nextInt(number);
+    }
+
+    public static int printAndRandomInt(int limit, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(s);
+        Log.d(value, value2);
+        return new Random().nextInt(limit);
+    }
+
+    public static int printAndReturn(int limit, PrintStream printStream, String s) {
+        printStream.println(s);
+        return new Random().nextInt(limit);
+    }
+
+    public static void printCalculation(int index, PrintStream printStream, String s) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+    }
+
+    public static Calendar printCalculationAndCalendar(int index, PrintStream printStream, String s) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList printCalculationAndList(int index, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        return m;
+    }
+
+    public static ArrayList printCalculationAndStartList(int index, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        Log.d(value, value2);
+        ArrayList m = new ArrayList();
+        return m;
+    }
+
+    public static void printItemAndLog(StringBuilder b, String s, PrintStream printStream, String value, String value2) {
+        b.append(s);
+        printStream.println(b.toString());
+        Log.d(value, value2);
+    }
+
+    public static int printItemAndRandomInt(StringBuilder b, String s, PrintStream printStream, int number) {
+        b.append(s);
+        printStream.println(b.toString());
+        Log.d(String.valueOf(number), String.valueOf(number));
+        return new Random().nextInt(number);
+    }
+
+    public static long printItemAndTime(StringBuilder b, String s, PrintStream printStream) {
+        b.append(s);
+        printStream.println(b.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int printLineAndRandomInt(int limit, PrintStream printStream, String s) {
+        printStream.println(s);
+        return new Random().nextInt(limit);
+    }
+
+    public static void printValue(int index, PrintStream printStream, String s) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+    }
+
+    public static ArrayList printValueAndList(int index, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        return m;
+    }
+
+    public static void printValueAndWords(int index, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        Log.d(value, value2);
+    }
+
+    public static long printWordsAndTime(PrintStream printStream, String s, String value, String value2) {
+        printStream.println(s);
+        Log.d(value, value2);
+        return System.currentTimeMillis();
+    }
+
+    public static int randomIntFor(int limit, String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return new Random().nextInt(limit);
+    }
+
+    public static SimpleDateFormat setDayAndFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setMonthAndRandomDay(Calendar calendar, int field, int value, int limit, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(limit) + offset;
+    }
+
+    public static SimpleDateFormat setRandomDayAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setRandomMonth(Calendar calendar, int field, int value, int limit, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(limit) + offset;
+    }
+
+    public static int setRandomYear(int value, int offset, Calendar calendar, int field, int limit) {
+        calendar.set(field, new Random().nextInt(value) + offset);
+        return new Random().nextInt(limit);
+    }
+
+    public static int setYearAndRandomMonth(int value, int offset, Calendar calendar, int field, int limit) {
+        calendar.set(field, new Random().nextInt(value) + offset);
+        return new Random().nextInt(limit);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+
+    public static long timeFromWords(String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long timestampFor(String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,47 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class ListHelper {
+    public static void buildList(String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+    }
+
+    public static ArrayList logAndNewList(String value, String value2, String value3, String value4) {
+        Log.d(value, value2);
+        Log.d(value3, value4);
+        ArrayList m = new ArrayList();
+        return m;
+    }
+
+    public static ArrayList newList(String value, String value2, String value3, String value4, String value5) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        m.add(value4);
+        m.add(value5);
+        return m;
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder b, String s, PrintStream printStream) {
+        b.append(s);
+        printStream.println(b.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemLogAndGetCalendar(StringBuilder b, String s, PrintStream printStream, String value, String value2) {
+        b.append(s);
+        printStream.println(b.toString());
+        Log.d(value, value2);
+        return Calendar.getInstance();
+    }
+}

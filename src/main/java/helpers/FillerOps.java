@@ -1,0 +1,103 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class FillerOps {
+    public static Random addWordsGetRandom(ArrayList list, String value, String value2, String value3) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        return new Random();
+    }
+
+    public static long appendPrintTime(StringBuilder b, String s, PrintStream printStream) {
+        b.append(s);
+        printStream.println(b.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList listOfWords(String value, String value2, String value3) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        return m;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static void printValue(int index, PrintStream printStream, String s) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+    }
+
+    public static Calendar printValueGetCalendar(int index, PrintStream printStream, String s) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList printValueGetList(int index, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        return m;
+    }
+
+    public static int printWordRandom(int limit, PrintStream printStream, String s) {
+        printStream.println(s);
+        return new Random().nextInt(limit);
+    }
+
+    public static void printWords(String value, String value2, String value3, String value4, String value5) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        Log.d(value4, value5);
+    }
+
+    public static long printWordsAndTime(PrintStream printStream, String s, String value, String value2) {
+        printStream.println(s);
+        Log.d(value, value2);
+        return System.currentTimeMillis();
+    }
+
+    public static long printWordsGetTime(String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int randomAfterWords(int limit, String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return new Random().nextInt(limit);
+    }
+
+    public static int randomizeMonth(Calendar calendar, int field, int value, int limit, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(limit) + offset;
+    }
+
+    public static int randomizeYear(int value, int offset, Calendar calendar, int field, int limit) {
+        calendar.set(field, new Random().nextInt(value) + offset);
+        return new Random().nextInt(limit);
+    }
+
+    public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

@@ -1,0 +1,214 @@
+package support;
+
+import android.util.Log;
+
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class LogHelper {
+    public static void checkDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void combine(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void consume(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void event(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void handle(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void log(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logAll(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logAndPrint(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logDateEntry(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logDateLine(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logDateString(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logDateWithTag(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logDated(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logDebug(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logEntries(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logEntry(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logFormatted(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logFormattedDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logJoined(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logLabeled(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logLine(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logMessage(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logMessages(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logParts(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logStamp(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logStrings(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logTagged(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logTexts(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logThree(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logThreeWords(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logValue(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logValues(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logWithDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logWithLabel(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logWithTag(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logWithTags(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void logWords(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void parseDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void printDateNote(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void printLine(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void printMessages(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void printValues(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void printWithDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void process(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void processDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void processWords(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void record(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void recordDate(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void report(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+
+    public static void write(String value, String value2, String value3) {
+        Log.d(value, new StringBuilder(value2).append(value3).toString());
+    }
+}

@@ -1,0 +1,134 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class Calc {
+    public static Random addFourGetRandom(ArrayList list, String value, String value2, String value3, String value4) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        list.add(value4);
+        return new Random();
+    }
+
+    public static Random addThreeGetRandom(ArrayList list, String value, String value2, String value3) {
+        list.add(value);
+        list.add(value2);
+        list.add(value3);
+        return new Random();
+    }
+
+    public static ArrayList listWithLabel(String value, String value2, String value3, String value4, String value5) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        m.add(value4);
+        m.add(value5);
+        return m;
+    }
+
+    public static ArrayList newList(String value, String value2, String value3) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        return m;
+    }
+
+    public static ArrayList printGetList(PrintStream printStream, String s, String value, String value2, String value3) {
+        printStream.println(s);
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        return m;
+    }
+
+    public static int printItemGetNumber(StringBuilder b, String s, PrintStream printStream, int number) {
+        b.append(s);
+        printStream.println(b.toString());
+        Log.d(String.valueOf(number), String.valueOf(number));
+        return new Random().nextInt(number);
+    }
+
+    public static long printItemGetTime(StringBuilder b, String s, PrintStream printStream) {
+        b.append(s);
+        printStream.println(b.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int printLineGetNumber(int limit, PrintStream printStream, String s) {
+        printStream.println(s);
+        return new Random().nextInt(limit);
+    }
+
+    public static void printResult(int index, PrintStream printStream, String s) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+    }
+
+    public static Calendar printResultGetCalendar(int index, PrintStream printStream, String s) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        return Calendar.getInstance();
+    }
+
+    public static void printResultWithNotes(int index, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        Log.d(value, value2);
+    }
+
+    public static int printTextsGetNumber(int limit, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(s);
+        Log.d(value, value2);
+        return new Random().nextInt(limit);
+    }
+
+    public static Object randomItem(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static void reportTexts(String value, String value2, String value3, String value4, String value5) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        Log.d(value4, value5);
+    }
+
+    public static SimpleDateFormat setDayGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setMonthGetDay(Calendar calendar, int field, int value, int limit, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(limit) + offset;
+    }
+
+    public static int setYearGetMonth(int value, int offset, Calendar calendar, int field, int limit) {
+        calendar.set(field, new Random().nextInt(value) + offset);
+        return new Random().nextInt(limit);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+
+    public static int textsGetNumber(int limit, String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return new Random().nextInt(limit);
+    }
+
+    public static long textsGetTime(String value, String value2, String value3) {
+        Log.d(value3, new StringBuilder(value).append(value2).toString());
+        return System.currentTimeMillis();
+    }
+}

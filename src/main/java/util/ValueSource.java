@@ -1,0 +1,34 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Stateless helpers for the filler routines. Each call that needs randomness creates a new
+ * Random, so values from separate calls do not come from one shared sequence.
+ */
+public abstract class ValueSource {
+    public static ArrayList obtainSelectionList(String value, String value2, String value3, String value4, String value5) {
+        ArrayList m = new ArrayList();
+        m.add(value);
+        m.add(value2);
+        m.add(value3);
+        m.add(value4);
+        m.add(value5);
+        return m;
+    }
+
+    public static long printCalculationAndGetTime(int index, PrintStream printStream, String s, String value, String value2) {
+        printStream.println(new StringBuilder(s).append(index).toString());
+        Log.d(value, value2);
+        return System.currentTimeMillis();
+    }
+
+    public static Date toDate(String value, String value2) {
+        Log.d(value, value2);
+        return new Date();
+    }
+}
