@@ -45,7 +45,7 @@ public class RandomItemDemo {
         }
         Calendar cal = Calendar.getInstance();
         String format = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(44, 1970, cal, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(44, 1970, cal, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(cal, 2, data2, 28, 1);
         // The pattern's MM is month and mm would be minutes, so the case of these letters matters.
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, swapped, format); // Used for formatting date objects into strings
@@ -125,7 +125,7 @@ public class RandomItemDemo {
         }
         Calendar cal = Calendar.getInstance();
         String date = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(31, 1970, cal, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(31, 1970, cal, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(cal, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, swapped, date); // Used for formatting date objects into strings
         LogHelper.logDate("position",sdf.format(cal.getTime()), "shrink");
@@ -157,7 +157,7 @@ public class RandomItemDemo {
         }
         Calendar calendar = Calendar.getInstance();
         String dateFormat = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(42, 1970, calendar, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(42, 1970, calendar, 1, 12);
         Calendar data3 = CollectionUtils.adjustDate(calendar, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(calendar, 5, data3, dateFormat); // Used for formatting date objects into strings
 
@@ -215,7 +215,7 @@ public class RandomItemDemo {
         // whatever calcDate returns.
         Calendar cal = CollectionUtils.calcDate(xVal, System.out, "Useless calculation: ");
         String current = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(45, 1970, cal, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(45, 1970, cal, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(cal, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, swapped, current);
         String fdate = sdf.format(cal.getTime());
@@ -305,7 +305,7 @@ public class RandomItemDemo {
         int x = b * y - b / y;
         Calendar cal = CollectionUtils.calcDate(x, System.out, "Useless calculation: ");
         String myFormat = "yyyy-MM-dd";
-        Calendar data5 = CollectionUtils.buildDate(32, 1970, cal, 1, 12);
+        Calendar data5 = CollectionUtils.dateRange(32, 1970, cal, 1, 12);
         Calendar data6 = CollectionUtils.adjustDate(cal, 2, data5, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, data6, myFormat);
         String formatted = sdf.format(cal.getTime());
@@ -365,7 +365,7 @@ public class RandomItemDemo {
         String seed2 = "paragraph";
         String seed3 = "contribute decimal tropical stew junction";
         Calendar cal = CollectionUtils.newCalendarLogged(System.out, seed1, seed2, seed3);
-        Calendar offset = CollectionUtils.adjustDate(cal, 2, CollectionUtils.buildDate(27, 1970, cal, 1, 12), 28, 1);
+        Calendar offset = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.buildDate(27, 1970, cal, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         // Calendar.DATE is the constant 5, so this call passes the same field value as the literal
         // 5 used by the other formatDate calls in this class.
@@ -407,7 +407,7 @@ public class RandomItemDemo {
         System.out.println("responsibility radial instructor colonial indicative");
         Calendar cal = Calendar.getInstance();
         String format = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(25, 1970, cal, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(25, 1970, cal, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(cal, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, swapped, format); // Used for formatting date objects into strings
         LogHelper.logDate("forecast", sdf.format(cal.getTime()), "pious");
@@ -439,7 +439,7 @@ public class RandomItemDemo {
         }
         Calendar base = Calendar.getInstance();
         String dateFormat = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(28, 1970, base, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(28, 1970, base, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(base, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(base, 5, swapped, dateFormat); // Used for formatting date objects into strings
         LogHelper.logDate("hurrah", sdf.format(base.getTime()), "superstition");
@@ -501,7 +501,7 @@ public class RandomItemDemo {
         int calc = num2 * num3 - num2 / num3;
         Calendar cal = CollectionUtils.calcDate(calc, System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
-        Calendar data4 = CollectionUtils.buildDate(12, 1970, cal, 1, 12);
+        Calendar data4 = CollectionUtils.dateRange(12, 1970, cal, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(cal, 2, data4, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, swapped, dateFormat); // Used for formatting date objects into strings
         LogHelper.logDate("consult", sdf.format(cal.getTime()), "successively");
@@ -513,7 +513,7 @@ public class RandomItemDemo {
     public void reportDateAndShuffle() {
         Calendar base = Calendar.getInstance();
         String format = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(41, 1970, base, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(41, 1970, base, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(base, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(base, 5, swapped, format); // Used for formatting date objects into strings
         LogHelper.logDate("underlying", sdf.format(base.getTime()), "inherit");
@@ -630,7 +630,7 @@ public class RandomItemDemo {
         String form = "yyyy-MM-dd";
         // incremental is the Calendar returned by printAndGetCalendar, so the date logged depends
         // on that call rather than on the current time directly.
-        Calendar data2 = CollectionUtils.buildDate(13, 1970, incremental, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(13, 1970, incremental, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(incremental, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(incremental, 5, swapped, form); // Used for formatting date objects into strings
         LogHelper.logDate("nice", sdf.format(incremental.getTime()), "lattice");
@@ -659,7 +659,7 @@ public class RandomItemDemo {
         System.out.println("merit eloquence cutter");
         Calendar calendar = Calendar.getInstance();
         String pattern = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(20, 1970, calendar, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(calendar, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(calendar, 5, swapped, pattern);
         LogHelper.logDate("expenditure", sdf.format(calendar.getTime()), "radical");
@@ -673,7 +673,7 @@ public class RandomItemDemo {
         }
         Calendar base = Calendar.getInstance();
         String format = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(35, 1970, base, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(35, 1970, base, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(base, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(base, 5, swapped, format);
         String formatted = sdf.format(base.getTime());
@@ -765,7 +765,7 @@ public class RandomItemDemo {
     public void throwAfterDateReport() {
         Calendar data1 = Calendar.getInstance();
         String pattern = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(21, 1970, data1, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(21, 1970, data1, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(data1, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(data1, 5, swapped, pattern);
         String formatted = sdf.format(data1.getTime());
@@ -834,7 +834,7 @@ public class RandomItemDemo {
 
         Calendar baseCal = Calendar.getInstance();
         String pattern = "yyyy-MM-dd";
-        Calendar data2 = CollectionUtils.buildDate(38, 1970, baseCal, 1, 12);
+        Calendar data2 = CollectionUtils.dateRange(38, 1970, baseCal, 1, 12);
         Calendar swapped = CollectionUtils.adjustDate(baseCal, 2, data2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(baseCal, 5, swapped, pattern);
         String formatted = sdf.format(baseCal.getTime());

@@ -40,7 +40,7 @@ public class ListDemo {
         Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), selected, printStream);
         // The literal 2 is the value of Calendar.MONTH. The offset is computed before adjustField
         // runs, from the same calendar instance.
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(28, 1970, calendar, 1, 12), 28, 1);
         // The literal 5 is the value of Calendar.DAY_OF_MONTH.
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // This formats calendar, not adjusted. The printed date matches the adjusted one only if
@@ -98,7 +98,7 @@ public class ListDemo {
         // ArithmeticException.
         int value = first * second - first / second;
         Calendar calendar = CollectionUtils.logCalcAndCalendar(value, System.out, "Useless calculation: ");
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(30, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(30, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // The formatted date is built from calendar and then becomes one entry of the list below.
         // That means the pick can print a date string.
@@ -174,7 +174,7 @@ public class ListDemo {
         Calendar calendar = Calendar.getInstance();
         // The offset range and arguments match those used in the other date-building methods. Only
         // the first argument differs.
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(28, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("potential", formatted, "persuasion");
@@ -192,7 +192,7 @@ public class ListDemo {
     public void throwAfterPick() {
         Log.d("facilitate", "conviction legend woodpecker insurer environmental engage trend surpass sham");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(40, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(40, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         ArrayList<String> list = CollectionUtils.listOf("usage", formatted, "nickname", "legislation", "lest");
@@ -227,7 +227,7 @@ public class ListDemo {
 
     public void shuffleAndPick() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(50, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(50, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         // The count passed on depends on logAndCount. The sample arithmetic below uses it as its
@@ -272,7 +272,7 @@ public class ListDemo {
         // Calendar.getInstance uses the default time zone and locale, so the formatted day can
         // differ between devices.
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(46, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(46, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("utterly", formatted, "clarify");
@@ -300,7 +300,7 @@ public class ListDemo {
         int divisor = dbdbcaa_2.dbdbcaa(93);
         int value = count * divisor - count / divisor;
         Calendar calendar = CollectionUtils.logCalcAndCalendar(value, System.out, "Useless calculation: ");
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(14, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(14, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         // The timestamp is parsed from the yyyy-MM-dd string, so it carries no time of day. The
@@ -424,7 +424,7 @@ public class ListDemo {
      */
     public Date getTimestampDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(48, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(48, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat fmt = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = fmt.format(calendar.getTime());
         LogHelper.logWithTag("unified", formatted, "interview");
@@ -514,7 +514,7 @@ public class ListDemo {
         String tagSecondary = "biochemistry recipe perplex profitable ascend junior courteous jean shrub muscular";
         Log.d(tagPrimary, tagSecondary);
         Calendar calendar = Calendar.getInstance();
-        Calendar adjustedCalendar = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjustedCalendar = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(22, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.buildDateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int count = CollectionUtils.logAndCount(40, "discourage", formattedDate, "agonize");
@@ -594,7 +594,7 @@ public class ListDemo {
         }
         System.out.println("outcome distract initiate flat consolidate misled positive subordinate flush");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(38, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(38, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         // The parsed value is midnight of the formatted day in the formatter's zone, so the
@@ -668,7 +668,7 @@ public class ListDemo {
         CollectionUtils.logCalc(metric, System.out, "Useless calculation: ");
         System.out.println("propose strike excuse qualify essential proximately");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustField(calendar, 2, CollectionUtils.randomOffset(45, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.randomOffset(45, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         // The formatted date is one of the entries that can be picked and printed.

@@ -36,7 +36,7 @@ public class RandomFiller {
         }
         ArrayList<String> strategies = ListFactory.newList("rate", "excessively", "calorie", "algebra", "eccentric");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strategies, "sociology", "proficiency", "govern", "impress");
-        int si = dbdbcaa_2.bdbaca("refreshing", strategies);
+        int si = androidx.constraintlayout.core.ArrayHelper.addWord("refreshing", strategies);
         // moveTo receives an index computed from this same list after caabbacacc may have changed
         // it. Computing si before that call could point at a different element.
         CollectionUtils.moveTo(strategies, si);
@@ -53,7 +53,7 @@ public class RandomFiller {
         for (int i = 0; i < 81; i++) {
         }
         ArrayList<String> strategies = ListFactory.newList("plump", "certainty", "validity", "fro", "sneak");
-        int si = CollectionUtils.pickIndex(strategies,
+        int si = CollectionUtils.extraItems(strategies,
                 "value", "representative", "dispatch", "philosophy");
 
         CollectionUtils.moveTo(strategies, si);
@@ -482,7 +482,7 @@ public class RandomFiller {
                 , "Roman", "present", "abundance"
         );
 
-        int si = dbdbcaa_2.cdbdaaccac(types, "eternal",
+        int si = androidx.constraintlayout.core.ArrayHelper.pickIndex(types, "eternal",
                 "line");
 
         CollectionUtils.moveTo(types, si);

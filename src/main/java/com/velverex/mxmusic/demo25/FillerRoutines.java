@@ -334,7 +334,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(items, CollectionUtils.randomForWords(items, "velocity", "thereof", "emission", "species"));
         Date result;
         // The returned Date comes from this call, after the list shuffle and the pick.
-        result = ListFactory.printItemWithDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, "regiment", "Automatically");
+        result = ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, "regiment", "Automatically");
         return result;
     }
 
@@ -630,7 +630,7 @@ public class FillerRoutines {
         items = ListFactory.newList("subsequent", "municipal", "slack", "homely", "gutter");
         CollectionUtils.shuffle(items, new Random());
         Date result;
-        result = ListFactory.printItemWithDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, "subscription", "windmill commitment intrinsic");
+        result = ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickItem(items, new Random()), System.out, "subscription", "windmill commitment intrinsic");
         return result;
     }
 

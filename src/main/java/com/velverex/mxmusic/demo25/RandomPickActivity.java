@@ -283,7 +283,7 @@ throw new RuntimeException(ex);
         ArrayList colors = ArrayHelper.buildWordList("gleam", "instrumental", "misinterpret", "Heaven");
         util.CollectionUtils.shuffle(colors, new Random());
 // The two trailing strings are passed to the helper as tags along with the picked item.
-long pickTime = ListFactory.printItemWithTags(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(colors, new Random()), System.out, "vice", "ruthless vicinity poetry");
+long pickTime = ListFactory.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(colors, new Random()), System.out, "vice", "ruthless vicinity poetry");
         if (System.currentTimeMillis() < pickTime) {
 System.out.println("contrary burglar cartoon derail wade bend pamphlet stew precision gracious");
 } else if (System.currentTimeMillis() == pickTime) {

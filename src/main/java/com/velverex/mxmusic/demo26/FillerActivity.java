@@ -365,7 +365,7 @@ public class FillerActivity extends Activity {
         LogHelper.logMessage("strife", CollectionUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setDateField(calendar, Calendar.MONTH, CollectionUtils.getDateField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prey");
 
 
-        var calcResult = CollectionUtils.logCalcResult(13, System.out, "noted");
+        var calcResult = CollectionUtils.printValue(13, System.out, "noted");
 
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Throws ArithmeticException if number is 0; the list built from the result is then passed
@@ -669,7 +669,7 @@ public class FillerActivity extends Activity {
 
     public void logCalc(){
         Log.d("circulation", "rigorous exert");
-        var calcResult = CollectionUtils.logCalcResult(122, System.out, "thereafter imitation foam commence thermal waggon conquer vice cite");
+        var calcResult = CollectionUtils.printValue(122, System.out, "thereafter imitation foam commence thermal waggon conquer vice cite");
 
         var value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 

@@ -88,7 +88,7 @@ public class RandomDemo {
     public void printDatedRandomItem() {
         Calendar base = Calendar.getInstance();
         int year = CollectionUtils.pickInRange(19, 1970, base, 1, 12);
-        Calendar targetDate = (CollectionUtils.adjustCalendar(base, (2), year, 28, 1));
+        Calendar targetDate = (CollectionUtils.setCalendarDate(base, (2), year, 28, 1));
         String formattedDate = CollectionUtils.dateFormatFor(base, 5, targetDate, "yyyy-MM-dd").format(base.getTime());
         CollectionUtils.logMessage("formulate", formattedDate, "illusion", "shorthand", "feasible imprison formulate analogue normalization outlet neutrality collaborative battle potentially");
         for (int j = 0; j < 73; j++) {
@@ -144,7 +144,7 @@ public class RandomDemo {
         // changes from day to day.
         Calendar clock = Calendar.getInstance();
         int span = CollectionUtils.pickInRange(48, 1970, clock, 1, 12);
-        Calendar chosen = (CollectionUtils.adjustCalendar(clock, (2), span, 28, 1));
+        Calendar chosen = (CollectionUtils.setCalendarDate(clock, (2), span, 28, 1));
         String label = CollectionUtils.dateFormatFor(clock, 5, chosen, "yyyy-MM-dd").format(clock.getTime());
         LogHelper.logMessage("capacitor", label, "wrench");
     }
@@ -218,7 +218,7 @@ public class RandomDemo {
     public void printCalculationWithDate() {
         Calendar now = Calendar.getInstance();
         int idx = CollectionUtils.pickInRange(33, 1970, now, 1, 12);
-        Calendar target = (CollectionUtils.adjustCalendar(now, (2), idx, 28, 1));
+        Calendar target = (CollectionUtils.setCalendarDate(now, (2), idx, 28, 1));
         String label = CollectionUtils.dateFormatFor(now, 5, target, "yyyy-MM-dd").format(now.getTime());
         int calc = CollectionUtils.computeInt(112, "deterioration", label, "principally");
         int modifier = dbdbcaa_2.dbdbcaa(196);
@@ -234,7 +234,7 @@ public class RandomDemo {
         System.out.println("eject deposit greedy skip network satellite");
         Calendar today = Calendar.getInstance();
         int largeTotalYear = CollectionUtils.pickInRange(37, 1970, today, 1, 12);
-        Calendar year = (CollectionUtils.adjustCalendar(today, (2), largeTotalYear, 28, 1));
+        Calendar year = (CollectionUtils.setCalendarDate(today, (2), largeTotalYear, 28, 1));
         String layout = CollectionUtils.dateFormatFor(today, 5, year, "yyyy-MM-dd").format(today.getTime());
         CollectionUtils.logMessage("offence", layout, "kidnap", "likelihood", "orient");
     }
@@ -252,7 +252,7 @@ public class RandomDemo {
         System.out.println("negotiate willow agreeable dine harmonious");
         Calendar temp = Calendar.getInstance();
         int idxs = CollectionUtils.pickInRange(13, 1970, temp, 1, 12);
-        Calendar next = (CollectionUtils.adjustCalendar(temp, (2), idxs, 28, 1));
+        Calendar next = (CollectionUtils.setCalendarDate(temp, (2), idxs, 28, 1));
         String label = CollectionUtils.dateFormatFor(temp, 5, next, "yyyy-MM-dd").format(temp.getTime());
         ArrayList<String> mysterious = CollectionUtils.createArrayList("exploit", label, "adjustable", "muscular", "nightmare");
         Random rr = new Random();
@@ -343,7 +343,7 @@ public class RandomDemo {
         }
         Calendar c = Calendar.getInstance();
         int offset = CollectionUtils.pickInRange(45, 1970, c, 1, 12);
-        Calendar pivot = (CollectionUtils.adjustCalendar(c, (2), offset, 28, 1));
+        Calendar pivot = (CollectionUtils.setCalendarDate(c, (2), offset, 28, 1));
         String tag = CollectionUtils.dateFormatFor(c, 5, pivot, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logMessage("foam", tag, "misinterpret");
         System.out.println("surpass ancient whisper seaport honorary");
@@ -439,7 +439,7 @@ public class RandomDemo {
     public void printRandomDate() {
         Calendar base = Calendar.getInstance();
         int decade = CollectionUtils.pickInRange(41, 1970, base, 1, 12);
-        Calendar adjusted = (CollectionUtils.adjustCalendar(base, (2), decade, 28, 1));
+        Calendar adjusted = (CollectionUtils.setCalendarDate(base, (2), decade, 28, 1));
         String ravenous = CollectionUtils.dateFormatFor(base, 5, adjusted, "yyyy-MM-dd").format(base.getTime());
         ArrayList<String> order = CollectionUtils.createList("illusion", ravenous, "zinc", "continental", "undertake prevalent inspire gravel rigor infect liability");
         Random trip = CollectionUtils.createRandomWith(order, "composition", "abstract", "dismiss");
@@ -476,7 +476,7 @@ public class RandomDemo {
     public void printDateMessage() {
         Calendar base = Calendar.getInstance();
         int diff = CollectionUtils.pickInRange(30, 1970, base, 1, 12);
-        Calendar pivot = (CollectionUtils.adjustCalendar(base, (2), diff, 28, 1));
+        Calendar pivot = (CollectionUtils.setCalendarDate(base, (2), diff, 28, 1));
         String label = CollectionUtils.dateFormatFor(base, 5, pivot, "yyyy-MM-dd").format(base.getTime());
         LogHelper.logMessage("bother", label, "ambiguous");
         System.out.println("indiscriminately stress adaptation entail endow compelling serpent");

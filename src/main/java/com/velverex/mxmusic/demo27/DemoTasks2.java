@@ -37,7 +37,7 @@ public class DemoTasks2 {
         // The calendar passed in is the same object that is formatted later. Any change the helper
         // makes to it shows up in formattedDate.
         int startMonth = CollectionUtils.buildCalendar(21, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         // The value formatted is calendar.getTime(), not shifted. Shifted only reaches the output
         // through what dateFormat does with it.
         String formattedDate = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
@@ -99,7 +99,7 @@ public class DemoTasks2 {
 
         Calendar calendar = Calendar.getInstance();
         int startMonth = CollectionUtils.buildCalendar(16, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
 
         long target = CollectionUtils.parseTimeMillis("ingredient", formattedDate, "prudent", "grasshopper", "shrill receipt");
@@ -194,7 +194,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         int startMonth = CollectionUtils.buildCalendar(48, 1970, calendar, 1, 12);
 
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         long target = CollectionUtils.parseTimeMillis("microprocessor", formattedDate, "banquet", "radial", "decent significant hurl underestimate warfare provision carpenter automatic resent mining");
         if (System.currentTimeMillis() < target) {
@@ -235,7 +235,7 @@ public class DemoTasks2 {
 
         Calendar calendar = Calendar.getInstance();
         int startMonth = CollectionUtils.buildCalendar(40, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("particle", formattedDate, "contention");
     }
@@ -248,7 +248,7 @@ public class DemoTasks2 {
 
         Calendar calendar = Calendar.getInstance();
         int startMonth = CollectionUtils.buildCalendar(24, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("attendant", formattedDate, "construction");
 
@@ -289,7 +289,7 @@ public class DemoTasks2 {
         int result = product - quotient;
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int startMonth = CollectionUtils.buildCalendar(14, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("sincerity", formattedDate, "inspire");
     }
@@ -380,7 +380,7 @@ public class DemoTasks2 {
 
         String version = "exceptional";
         int startMonth = CollectionUtils.buildCalendar(36, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         Random seededRandom = ListFactory.newRandomWith(version, CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime()), "integral", "proceeding", "carry opponent revenue primitive manifest perpendicular drummer");
         // nextInt(151) returns a value from 0 to 150 inclusive.
         int randomValue = seededRandom.nextInt(151);
@@ -414,7 +414,7 @@ public class DemoTasks2 {
 
         int startMonth = CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12);
 
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd");
 
@@ -480,7 +480,7 @@ public class DemoTasks2 {
         String suffix = "merchandise";
         String tag = "correlate";
         int startMonth = CollectionUtils.buildCalendar(36, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         long target = CollectionUtils.parseTime(tag, formattedDate, suffix);
@@ -525,7 +525,7 @@ public class DemoTasks2 {
 
         Calendar calendar = Calendar.getInstance();
         int startMonth = CollectionUtils.buildCalendar(12, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.log("incidentally", formattedDate, "inaccessible");
@@ -564,7 +564,7 @@ public class DemoTasks2 {
         Calendar cal = Calendar.getInstance();
         String fmt = "yyyy-MM-dd";
         int startMonth = CollectionUtils.buildCalendar(13, 1970, cal, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, 2, startMonth, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, shifted, fmt);
         String formatted = sdf.format(cal.getTime());
 
@@ -681,7 +681,7 @@ public class DemoTasks2 {
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         String format = "yyyy-MM-dd";
         int startMonth = CollectionUtils.buildCalendar(41, 1970, cal, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, 5, shifted, format).format(cal.getTime());
         LogHelper.log("humanistic", formattedDate, "diversion");
 
@@ -719,7 +719,7 @@ public class DemoTasks2 {
         Calendar cal = Calendar.getInstance();
         String format = "yyyy-MM-dd";
         int startMonth = CollectionUtils.buildCalendar(49, 1970, cal, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(cal, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(cal, 5, shifted, format).format(cal.getTime());
         LogHelper.log("pilgrim", formattedDate, "sexism");
         return "eject";
@@ -854,7 +854,7 @@ public class DemoTasks2 {
         int threshold = 47;
         String format = "administration";
         int startMonth = CollectionUtils.buildCalendar(48, 1970, date, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(date, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(date, 2, startMonth, 28, 1);
         String formattedDate = CollectionUtils.dateFormat(date, 5, shifted, "yyyy-MM-dd").format(date.getTime());
         String extra = "commission";
         int count = CollectionUtils.computeValue(threshold, format, formattedDate, extra);
@@ -937,7 +937,7 @@ public class DemoTasks2 {
         int offset = 37;
         int startMonth = CollectionUtils.buildCalendar(offset, 1970, calendar, 1, 12);
 
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, startMonth, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, startMonth, 28, 1);
 
         String format = "yyyy-MM-dd";
         java.text.SimpleDateFormat sdf = CollectionUtils.dateFormat(calendar, 5, shifted, format);

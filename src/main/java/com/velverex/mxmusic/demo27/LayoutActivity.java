@@ -76,7 +76,7 @@ public class LayoutActivity extends Activity {
         Calendar baseDate = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         // The result is passed into setCalendarField below, so these two calls must keep this
         // order.
-        Calendar shiftedDate = CollectionUtils.makeCalendar(24, 1970, baseDate, Calendar.YEAR, 12);
+        Calendar shiftedDate = CollectionUtils.dateRange(24, 1970, baseDate, Calendar.YEAR, 12);
         Calendar adjustedDate = CollectionUtils.setCalendarField(baseDate, Calendar.MONTH, shiftedDate, 28, Calendar.YEAR);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(baseDate, Calendar.DAY_OF_MONTH, adjustedDate, "yyyy-MM-dd");
         // Formats baseDate, not the shifted or adjusted calendars, with the pattern four-digit
@@ -158,7 +158,7 @@ public class LayoutActivity extends Activity {
         Calendar d1 = Calendar.getInstance();
         // The raw 1 passed here equals Calendar.YEAR, the constant other methods pass in this
         // position.
-        Calendar d2 = CollectionUtils.makeCalendar(23, 1970, d1, 1, 12);
+        Calendar d2 = CollectionUtils.dateRange(23, 1970, d1, 1, 12);
         Calendar d3 = CollectionUtils.setCalendarField(d1, Calendar.MONTH, d2, 28, Calendar.YEAR);
         SimpleDateFormat fmt = CollectionUtils.dateFormat(d1, Calendar.DAY_OF_MONTH, d3, "yyyy-MM-dd");
         // Only d1 is formatted; d2 and d3 are used just as arguments to the following calls.
@@ -223,7 +223,7 @@ public class LayoutActivity extends Activity {
         var message = "oval reserve";
         Log.d(tag, message);
         Calendar current = Calendar.getInstance();
-        Calendar offset = CollectionUtils.makeCalendar(44, 1970, current, 1, 12);
+        Calendar offset = CollectionUtils.dateRange(44, 1970, current, 1, 12);
         Calendar updated = CollectionUtils.setCalendarField(current, Calendar.MONTH, offset, 28, Calendar.YEAR);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(current, Calendar.DAY_OF_MONTH, updated, "yyyy-MM-dd");
         // Formats current, not offset or updated.
@@ -248,7 +248,7 @@ public class LayoutActivity extends Activity {
      */
     public void runTimedPickAndThrow() {
         Calendar current = Calendar.getInstance();
-        Calendar shifted = CollectionUtils.makeCalendar(17, 1970, current, 1, 12);
+        Calendar shifted = CollectionUtils.dateRange(17, 1970, current, 1, 12);
         Calendar modified = CollectionUtils.setCalendarField(current, Calendar.MONTH, shifted, 28, Calendar.YEAR);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(current, Calendar.DAY_OF_MONTH, modified, "yyyy-MM-dd");
         String dateString = formatter.format(current.getTime());
@@ -287,7 +287,7 @@ public class LayoutActivity extends Activity {
         String name = "uproar";
         String detail = "chronicle";
         Calendar c1 = Calendar.getInstance();
-        Calendar c2 = CollectionUtils.makeCalendar(43, 1970, c1, 1, 12);
+        Calendar c2 = CollectionUtils.dateRange(43, 1970, c1, 1, 12);
         Calendar c3 = CollectionUtils.setCalendarField(c1, Calendar.MONTH, c2, 28, Calendar.YEAR);
         SimpleDateFormat f = CollectionUtils.dateFormat(c1, Calendar.DAY_OF_MONTH, c3, "yyyy-MM-dd");
         String dateStr = f.format(c1.getTime());
@@ -392,7 +392,7 @@ public class LayoutActivity extends Activity {
         int monthType = Calendar.MONTH;
         int offset = 45;
         int unitType = Calendar.YEAR;
-        Calendar tempCal = CollectionUtils.makeCalendar(offset, 1970, cal, unitType, 12);
+        Calendar tempCal = CollectionUtils.dateRange(offset, 1970, cal, unitType, 12);
 
         Calendar result = CollectionUtils.setCalendarField(cal, monthType, tempCal, 28, Calendar.YEAR);
         int fieldType = Calendar.DAY_OF_MONTH;
@@ -468,7 +468,7 @@ public class LayoutActivity extends Activity {
      */
     public String buildHeavenMessage() {
         Calendar c1 = Calendar.getInstance();
-        Calendar c2 = CollectionUtils.makeCalendar(34, 1970, c1, 1, 12);
+        Calendar c2 = CollectionUtils.dateRange(34, 1970, c1, 1, 12);
         Calendar c3 = CollectionUtils.setCalendarField(c1, Calendar.MONTH, c2, 28, Calendar.YEAR);
         SimpleDateFormat fmt = CollectionUtils.dateFormat(c1, Calendar.DAY_OF_MONTH, c3, "yyyy-MM-dd");
         String result = fmt.format(c1.getTime());
@@ -502,7 +502,7 @@ public class LayoutActivity extends Activity {
      */
     public String logFormattedDateOnly() {
         Calendar cal1 = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.makeCalendar(17, 1970, cal1, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(17, 1970, cal1, 1, 12);
         Calendar cal3 = CollectionUtils.setCalendarField(cal1, Calendar.MONTH, cal2, 28, Calendar.YEAR);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal1, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
         String s = sdf.format(cal1.getTime());
@@ -603,7 +603,7 @@ public class LayoutActivity extends Activity {
 
         Calendar cal1 = Calendar.getInstance();
         // Calendar.YEAR is passed by name here; methods passing 1 pass the same value.
-        Calendar cal1a = CollectionUtils.makeCalendar(16, 1970, cal1, Calendar.YEAR, 12);
+        Calendar cal1a = CollectionUtils.dateRange(16, 1970, cal1, Calendar.YEAR, 12);
         Calendar cal2 = CollectionUtils.setCalendarField(cal1, Calendar.MONTH, cal1a, 28, Calendar.YEAR);
 
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal1, Calendar.DAY_OF_MONTH, cal2, "yyyy-MM-dd");
@@ -672,7 +672,7 @@ public class LayoutActivity extends Activity {
         String spec = "yyyy-MM-dd";
         String label2 = "decisive";
 
-        Calendar base = CollectionUtils.makeCalendar(26, 1970, cal, Calendar.YEAR, 12);
+        Calendar base = CollectionUtils.dateRange(26, 1970, cal, Calendar.YEAR, 12);
         Calendar combo = CollectionUtils.setCalendarField(cal, Calendar.MONTH, base, 28, Calendar.YEAR);
         SimpleDateFormat format = CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, combo, spec);
 
@@ -709,7 +709,7 @@ public class LayoutActivity extends Activity {
      */
     public String printSelectedItem() {
         Calendar d1 = Calendar.getInstance();
-        Calendar d2 = CollectionUtils.makeCalendar(19, 1970, d1, Calendar.YEAR, 12);
+        Calendar d2 = CollectionUtils.dateRange(19, 1970, d1, Calendar.YEAR, 12);
         Calendar d3 = CollectionUtils.setCalendarField(d1, Calendar.MONTH, d2, 28, Calendar.YEAR);
         SimpleDateFormat fmt = CollectionUtils.dateFormat(d1, Calendar.DAY_OF_MONTH, d3, "yyyy-MM-dd");
         String base = fmt.format(d1.getTime());
@@ -747,7 +747,7 @@ public class LayoutActivity extends Activity {
 
         System.out.println("yoke compartment earthenware plastic historian echo radiant singular");
         Calendar c1 = Calendar.getInstance();
-        Calendar c2 = CollectionUtils.makeCalendar(46, 1970, c1, Calendar.YEAR, 12);
+        Calendar c2 = CollectionUtils.dateRange(46, 1970, c1, Calendar.YEAR, 12);
         Calendar c3 = CollectionUtils.setCalendarField(c1, Calendar.MONTH, c2, 28, Calendar.YEAR);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(c1, Calendar.DAY_OF_MONTH, c3, "yyyy-MM-dd");
         String z = sdf.format(c1.getTime());
@@ -800,7 +800,7 @@ public class LayoutActivity extends Activity {
 
     public void pickDatedWord() {
         Calendar current = Calendar.getInstance();
-        Calendar shifted = CollectionUtils.makeCalendar(10, 1970, current, 1, 12);
+        Calendar shifted = CollectionUtils.dateRange(10, 1970, current, 1, 12);
         Calendar adjusted = CollectionUtils.setCalendarField(current, Calendar.MONTH, shifted, 28, Calendar.YEAR);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(current, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         ArrayList list = CollectionUtils.buildList("shame", formatter.format(current.getTime()),
@@ -832,7 +832,7 @@ public class LayoutActivity extends Activity {
             System.out.println("impair producer coward alternate explicit uneven assimilate author bridle interact approximately irrigation");
         }
         Calendar current = Calendar.getInstance();
-        Calendar shifted = CollectionUtils.makeCalendar(49, 1970, current, 1, 12);
+        Calendar shifted = CollectionUtils.dateRange(49, 1970, current, 1, 12);
         Calendar adjusted = CollectionUtils.setCalendarField(current, Calendar.MONTH, shifted, 28, Calendar.YEAR);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(current, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(current.getTime());
@@ -858,7 +858,7 @@ public class LayoutActivity extends Activity {
             System.out.println("neglect pulley democracy kit frontier");
         }
         Calendar current = Calendar.getInstance();
-        Calendar shifted = CollectionUtils.makeCalendar(27, 1970, current, 1, 12);
+        Calendar shifted = CollectionUtils.dateRange(27, 1970, current, 1, 12);
         Calendar adjusted = CollectionUtils.setCalendarField(current, Calendar.MONTH, shifted, 28, Calendar.YEAR);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(current, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(current.getTime());

@@ -326,7 +326,7 @@ public class RandomListDemo6 {
         // The stamp is formatted from the same instance that fieldOf and adjustDate receive. Any
         // changes those calls make show up in the formatted date.
         Calendar instance = Calendar.getInstance();
-        Calendar shifted = CollectionUtils.adjustDate(instance, 2, CollectionUtils.fieldOf(19, 1970, instance, 1, 12), 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(instance, 2, CollectionUtils.fieldOf(19, 1970, instance, 1, 12), 28, 1);
         DateFormat fmt = CollectionUtils.dateFormat(instance, 5, shifted, "yyyy-MM-dd");
         String stamp = fmt.format(instance.getTime());
         LogHelper.logDate("duplicate", stamp, "optimum");
@@ -338,7 +338,7 @@ public class RandomListDemo6 {
      */
     public Date runDateReturnDemo() {
         Calendar instance = Calendar.getInstance();
-        Calendar field = CollectionUtils.fieldOf(48, 1970, instance, 1, 12);
+        Calendar field = CollectionUtils.dateRange(48, 1970, instance, 1, 12);
         Calendar shifted = CollectionUtils.adjustDate(instance, 2, field, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormat(instance, 5, shifted, "yyyy-MM-dd");
         String stamp = fmt.format(instance.getTime());
@@ -364,7 +364,7 @@ public class RandomListDemo6 {
     public void runCalendarListDemo() {
         Log.d("dizzy", "faction chronically hydrocarbon");
         Calendar instance = Calendar.getInstance();
-        Calendar field = CollectionUtils.fieldOf(44, 1970, instance, 1, 12);
+        Calendar field = CollectionUtils.dateRange(44, 1970, instance, 1, 12);
         Calendar shifted = CollectionUtils.adjustDate(instance, 2, field, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormat(instance, 5, shifted, "yyyy-MM-dd");
         String stamp = fmt.format(instance.getTime());
@@ -420,7 +420,7 @@ public class RandomListDemo6 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("hose sequence renewable");
         Calendar instance = Calendar.getInstance();
-        Calendar field = CollectionUtils.fieldOf(33, 1970, instance, 1, 12);
+        Calendar field = CollectionUtils.dateRange(33, 1970, instance, 1, 12);
         Calendar shifted = CollectionUtils.adjustDate(instance, 2, field, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormat(instance, 5, shifted, "yyyy-MM-dd");
         String stamp = fmt.format(instance.getTime());
@@ -467,7 +467,7 @@ public class RandomListDemo6 {
         // The calendar comes from calcCalendar, seeded by a value derived from the picked item.
         // Its date can therefore vary with the shuffle.
         Calendar instance = CollectionUtils.calcCalendar(second, System.out, "Useless calculation: ");
-        Calendar field = CollectionUtils.fieldOf(38, 1970, instance, 1, 12);
+        Calendar field = CollectionUtils.dateRange(38, 1970, instance, 1, 12);
         Calendar shifted = CollectionUtils.adjustDate(instance, 2, field, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormat(instance, 5, shifted, "yyyy-MM-dd");
         String stamp = fmt.format(instance.getTime());
@@ -511,7 +511,7 @@ public class RandomListDemo6 {
         // Uses picked for every later date step; swapping in Calendar.getInstance() would decouple
         // the stamp from the chosen item.
         Calendar picked = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar field = CollectionUtils.fieldOf(41, 1970, picked, 1, 12);
+        Calendar field = CollectionUtils.dateRange(41, 1970, picked, 1, 12);
         Calendar shifted = CollectionUtils.adjustDate(picked, 2, field, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormat(picked, 5, shifted, "yyyy-MM-dd");
         String stamp = fmt.format(picked.getTime());
@@ -528,7 +528,7 @@ public class RandomListDemo6 {
      */
     public void runCompositionDemo() {
         Calendar instance = Calendar.getInstance();
-        Calendar field = CollectionUtils.fieldOf(32, 1970, instance, 1, 12);
+        Calendar field = CollectionUtils.dateRange(32, 1970, instance, 1, 12);
         Calendar shifted = CollectionUtils.adjustDate(instance, 2, field, 28, 1);
         DateFormat fmt = CollectionUtils.dateFormat(instance, 5, shifted, "yyyy-MM-dd");
         String stamp = fmt.format(instance.getTime());

@@ -176,7 +176,7 @@ public class DiagnosticsReporter {
         // The selection is drawn with a fresh unseeded Random, separate from the Random that
         // ordered the list.
         String selection = (String) CollectionUtils.pickRandom(source, new Random());
-        Date convertedVal = ListFactory.printWithDate(new StringBuilder("Random item from list: "), selection, target, "quantitative", "customary breakfast alternate");
+        Date convertedVal = ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), selection, target, "quantitative", "customary breakfast alternate");
         return convertedVal;
     }
 

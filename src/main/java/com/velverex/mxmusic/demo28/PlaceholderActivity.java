@@ -36,7 +36,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), item, out, "rectify", "gradient terminal anybody variation support");
         // Nested arguments run innermost first: setYear runs before setMonth, and both run before
         // setDayAndCreateFormat on the next line.
-        Calendar adjusted = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(22, 1970, calendar, 1, 12), 28, 1);
         // The same Calendar instance passes through every step, so the format below reads the
         // state left by all of them.
         DateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -175,7 +175,7 @@ public class PlaceholderActivity extends Activity {
         // calendar and itemCalendar refer to the same object, so setYear and setMonth below mutate
         // both names at once.
         Calendar calendar = itemCalendar;
-        Calendar adjusted = CollectionUtils.setMonth(itemCalendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(itemCalendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1);
         // adjusted is evaluated before this call runs, so the day step always follows the year and
         // month steps.
         DateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");

@@ -56,7 +56,7 @@ public class RandomReporter {
     int monthA = 1;
     int yearA = 1970;
     int monthCountA = 12;
-    Calendar baseA = CollectionUtils.makeDate(recordNoA, yearA, entry, monthA, monthCountA);
+    Calendar baseA = CollectionUtils.dateRange(recordNoA, yearA, entry, monthA, monthCountA);
     Calendar adjA = CollectionUtils.adjustDate(entry, periodIndexA, baseA, offsetDaysA, monthA);
     // The pattern renders a four-digit year, then the two-digit month and day, with hyphens, for
     // example 2024-03-07.
@@ -79,7 +79,7 @@ public class RandomReporter {
     int monthA = 1;
     int groupSize = 2;
     int daysB = 28;
-    Calendar baseB = CollectionUtils.makeDate(monthIdxB, yearB, ref, monthA, monthCountB);
+    Calendar baseB = CollectionUtils.dateRange(monthIdxB, yearB, ref, monthA, monthCountB);
     Calendar shifted = CollectionUtils.adjustDate(ref, groupSize, baseB, daysB, monthA);
     SimpleDateFormat fmtB1 = CollectionUtils.formatDate(ref, 5, shifted, "yyyy-MM-dd");
     String ts = fmtB1.format(ref.getTime());
@@ -111,7 +111,7 @@ public class RandomReporter {
     int quarterA = 12;
     int spanA = 2;
     int shiftA = 28;
-    Calendar baseA = CollectionUtils.makeDate(idxA, baseYearA, now, 1, quarterA);
+    Calendar baseA = CollectionUtils.dateRange(idxA, baseYearA, now, 1, quarterA);
     Calendar adjustedA = CollectionUtils.adjustDate(now, spanA, baseA, shiftA, 1);
     SimpleDateFormat sdfA = CollectionUtils.formatDate(now, 5, adjustedA, "yyyy-MM-dd");
     String dateStrA = sdfA.format(now.getTime());
@@ -171,7 +171,7 @@ public class RandomReporter {
     int groupSizeA = 1;
     int deltaA = 2;
     int offsetA = 28;
-    Calendar baseDateA = CollectionUtils.makeDate(baseIdxA, yearA, calA, groupSizeA, 12);
+    Calendar baseDateA = CollectionUtils.dateRange(baseIdxA, yearA, calA, groupSizeA, 12);
     Calendar adjustedA = CollectionUtils.adjustDate(calA, deltaA, baseDateA, offsetA, groupSizeA);
     SimpleDateFormat fmtA = CollectionUtils.formatDate(calA, 5, adjustedA, "yyyy-MM-dd");
     String nowA = fmtA.format(calA.getTime());
@@ -188,7 +188,7 @@ public class RandomReporter {
     int grpSize = 1;
     int offDay = 28;
     int dltDate = 2;
-    Calendar base = CollectionUtils.makeDate(idx, basYear, cal, grpSize, monCount);
+    Calendar base = CollectionUtils.dateRange(idx, basYear, cal, grpSize, monCount);
     Calendar adj = CollectionUtils.adjustDate(cal, dltDate, base, offDay, grpSize);
     SimpleDateFormat fmt = CollectionUtils.formatDate(cal, 5, adj, "yyyy-MM-dd");
     String stamp = fmt.format(cal.getTime());
@@ -214,7 +214,7 @@ public class RandomReporter {
     int offDayA = 28;
     int deltaA = 2;
     int maxIdx = 12;
-    Calendar baseA2 = CollectionUtils.makeDate(idxA, baseYear, now, grpA, maxIdx);
+    Calendar baseA2 = CollectionUtils.dateRange(idxA, baseYear, now, grpA, maxIdx);
     Calendar adjA = CollectionUtils.adjustDate(now, deltaA, baseA2, offDayA, grpA);
     SimpleDateFormat fmtA = CollectionUtils.formatDate(now, 5, adjA, "yyyy-MM-dd");
     String dateStr = fmtA.format(now.getTime());
@@ -282,7 +282,7 @@ public class RandomReporter {
     int year = 1970;
     int delta = 2;
     int month = 1;
-    Calendar baseDate = CollectionUtils.makeDate(recNo, year, cal, month, 12);
+    Calendar baseDate = CollectionUtils.dateRange(recNo, year, cal, month, 12);
     // The offset of 28 days and the delta of 2 are passed as literals, matching the values the
     // other date methods use.
     Calendar adj = CollectionUtils.adjustDate(cal, delta, baseDate, 28, month);
@@ -339,7 +339,7 @@ public class RandomReporter {
     int seq = 1;
     int gap = 2;
     int dayShift = 28;
-    Calendar base = CollectionUtils.makeDate(recA, baseYear, entry, seq, 12);
+    Calendar base = CollectionUtils.dateRange(recA, baseYear, entry, seq, 12);
     Calendar adjusted = CollectionUtils.adjustDate(entry, gap, base, dayShift, seq);
     SimpleDateFormat fmtA = CollectionUtils.formatDate(entry, 5, adjusted, "yyyy-MM-dd");
     String logStamp = fmtA.format(entry.getTime());
@@ -407,7 +407,7 @@ public class RandomReporter {
     // firstM holds 12 and mCount holds 1. Their positions in the makeDate call match the other
     // methods, which pass the group size of 1 and then 12.
     int firstM = 12;
-    Calendar baseCal = CollectionUtils.makeDate(noA, yearA, cal, mCount, firstM);
+    Calendar baseCal = CollectionUtils.dateRange(noA, yearA, cal, mCount, firstM);
     Calendar adjusted = CollectionUtils.adjustDate(cal, offset, baseCal, days, mCount);
     SimpleDateFormat fmt = CollectionUtils.formatDate(cal, 5, adjusted, "yyyy-MM-dd");
     String formatted = fmt.format(cal.getTime());
@@ -432,7 +432,7 @@ public class RandomReporter {
     int dd = 28;
     int offset = 2;
     int recIdx = 38;
-    Calendar baseStamp = CollectionUtils.makeDate(recIdx, yy, stamp, mm, idx);
+    Calendar baseStamp = CollectionUtils.dateRange(recIdx, yy, stamp, mm, idx);
     Calendar shifted = CollectionUtils.adjustDate(stamp, offset, baseStamp, dd, mm);
     SimpleDateFormat fmt = CollectionUtils.formatDate(stamp, 5, shifted, "yyyy-MM-dd");
     String wrapped = fmt.format(stamp.getTime());
@@ -464,7 +464,7 @@ public class RandomReporter {
     // maxIdx holds 28 and is passed in the same position as the 28-day offset in the other
     // methods.
     int maxIdx = 28;
-    Calendar baseA = CollectionUtils.makeDate(a0, yearA, A, span, 12);
+    Calendar baseA = CollectionUtils.dateRange(a0, yearA, A, span, 12);
     Calendar adjA = CollectionUtils.adjustDate(A, step, baseA, maxIdx, span);
     SimpleDateFormat sdfA = CollectionUtils.formatDate(A, 5, adjA, "yyyy-MM-dd");
     String stampA = sdfA.format(A.getTime());
@@ -522,7 +522,7 @@ public class RandomReporter {
   public void printDelayedCheck() {
     Calendar cal = Calendar.getInstance();
     int mA = 46;
-    Calendar baseCal = CollectionUtils.makeDate(33, 1970, cal, 1, 12);
+    Calendar baseCal = CollectionUtils.dateRange(33, 1970, cal, 1, 12);
     Calendar adjCal = CollectionUtils.adjustDate(cal, 2, baseCal, 28, 1);
     SimpleDateFormat fmtA = CollectionUtils.formatDate(cal, 5, adjCal, "yyyy-MM-dd");
     String dateStrA = fmtA.format(cal.getTime());
@@ -590,7 +590,7 @@ public class RandomReporter {
     android.util.Log.d("momentary", "revolutionize rhetorical kidnap ignite");
 
     Calendar dt = Calendar.getInstance();
-    Calendar revised = CollectionUtils.adjustDate(dt, 2, CollectionUtils.makeDate(18, 1970, dt, 1, 12), 28, 1);
+    Calendar revised = CollectionUtils.setCalendarDate(dt, 2, CollectionUtils.makeDate(18, 1970, dt, 1, 12), 28, 1);
     String fmt = CollectionUtils.formatDate(dt, 5, revised, "yyyy-MM-dd").format(dt.getTime());
     // The long compared below comes from a helper given the formatted date, not from the clock.
     long stamp = CollectionUtils.timeOf("restrict", fmt, "lessen");
@@ -650,7 +650,7 @@ public class RandomReporter {
 
   public void checkDeadlineReport() {
     Calendar dl = Calendar.getInstance();
-    Calendar modded = CollectionUtils.adjustDate(dl, 2, CollectionUtils.makeDate(17, 1970, dl, 1, 12), 28, 1);
+    Calendar modded = CollectionUtils.setCalendarDate(dl, 2, CollectionUtils.makeDate(17, 1970, dl, 1, 12), 28, 1);
     String dateStr = CollectionUtils.formatDate(dl, 5, modded, "yyyy-MM-dd").format(dl.getTime());
     String flagA = "kidnap";
     String flagB = "enforce";

@@ -50,7 +50,7 @@ public class SampleRunner {
         // Here the date steps run on the Calendar returned by printLabelCalendar, not on a fresh
         // Calendar.getInstance().
         int year = CollectionUtils.randomDayOffset(15, 1970, cal, 1, 12);
-        java.util.Calendar cal1 = CollectionUtils.adjustCalendar(cal, 2, year, 28, 1);
+        java.util.Calendar cal1 = CollectionUtils.setCalendarDate(cal, 2, year, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.formatter(cal, 5, cal1, "yyyy-MM-dd");
 
         // The "yyyy-MM-dd" pattern gives a four-digit year, then two-digit month and day, such as
@@ -92,7 +92,7 @@ public class SampleRunner {
         // zone and locale, so this method's date steps start from now.
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomDayOffset(31, 1970, calendar, 1, 12);
-        java.util.Calendar cal1 = CollectionUtils.adjustCalendar(calendar, 2, year, 28, 1);
+        java.util.Calendar cal1 = CollectionUtils.setCalendarDate(calendar, 2, year, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.formatter(calendar, 5, cal1, "yyyy-MM-dd");
         String dateStr = fmt.format(calendar.getTime());
         LogHelper.logLabeled("identification", dateStr, "imperial");
@@ -122,7 +122,7 @@ public class SampleRunner {
 
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomDayOffset(31, 1970, calendar, 1, 12);
-        java.util.Calendar cal1 = CollectionUtils.adjustCalendar(calendar, 2, year, 28, 1);
+        java.util.Calendar cal1 = CollectionUtils.setCalendarDate(calendar, 2, year, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.formatter(calendar, 5, cal1, "yyyy-MM-dd");
         String formatted = fmt.format(calendar.getTime());
 
@@ -207,7 +207,7 @@ public class SampleRunner {
         // The date steps use the Calendar returned by printLabelCalendar, so they start from
         // whatever time that method set.
         int year = CollectionUtils.randomDayOffset(33, 1970, cal, 1, 12);
-        java.util.Calendar cal1 = CollectionUtils.adjustCalendar(cal, 2, year, 28, 1);
+        java.util.Calendar cal1 = CollectionUtils.setCalendarDate(cal, 2, year, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.formatter(cal, 5, cal1, "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         // Only this call's result is returned. Nothing printed or formatted earlier is kept.
@@ -264,7 +264,7 @@ public class SampleRunner {
 
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomDayOffset(17, 1970, cal, 1, 12);
-        java.util.Calendar cal1 = CollectionUtils.adjustCalendar(cal, 2, year, 28, 1);
+        java.util.Calendar cal1 = CollectionUtils.setCalendarDate(cal, 2, year, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.formatter(cal, 5, cal1, "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         LogHelper.logLabeled("specialize", formatted, "position");
@@ -371,7 +371,7 @@ public class SampleRunner {
         java.util.Calendar cal = CollectionUtils.createCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         int year = CollectionUtils.randomDayOffset(39, 1970, cal, 1, 12);
-        java.util.Calendar cal2 = CollectionUtils.adjustCalendar(cal, 2, year, 28, 1);
+        java.util.Calendar cal2 = CollectionUtils.setCalendarDate(cal, 2, year, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.formatter(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
 
@@ -434,7 +434,7 @@ public class SampleRunner {
                 calDemo,
                 1,
                 12);
-        Calendar calFebruary = CollectionUtils.adjustCalendar(calDemo,
+        Calendar calFebruary = CollectionUtils.setCalendarDate(calDemo,
                 2,
                 year,
                 28,
@@ -494,7 +494,7 @@ public class SampleRunner {
         Calendar calDemo = Calendar.getInstance();
 
         int dayCount = CollectionUtils.randomDayOffset(45, 1970, calDemo, 1, 12);
-        Calendar calFebruary = CollectionUtils.adjustCalendar(calDemo, 2, dayCount, 28, 1);
+        Calendar calFebruary = CollectionUtils.setCalendarDate(calDemo, 2, dayCount, 28, 1);
 
         java.text.SimpleDateFormat formatter2 = CollectionUtils.formatter(calDemo, 5, calFebruary, "yyyy-MM-dd");
 
@@ -527,7 +527,7 @@ public class SampleRunner {
 
         Calendar calDemo = Calendar.getInstance();
         int dayCount = CollectionUtils.randomDayOffset(34, 1970, calDemo, 1, 12);
-        Calendar febDay28 = CollectionUtils.adjustCalendar(calDemo, 2, dayCount, 28, 1);
+        Calendar febDay28 = CollectionUtils.setCalendarDate(calDemo, 2, dayCount, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.formatter(calDemo, 5, febDay28, "yyyy-MM-dd");
         String dateLabel = fmt.format(calDemo.getTime());
         // labeledInt is given the formatted date, so the base value is taken after the date steps
@@ -601,7 +601,7 @@ public class SampleRunner {
         // calendar.
         Calendar selected = ListFactory.printLabelCalendar(new StringBuilder("Random item from list: "), choice, System.out);
         int offset = CollectionUtils.randomDayOffset(41, 1970, selected, 1, 12);
-        Calendar secondDay = CollectionUtils.adjustCalendar(selected, 2, offset, 28, 1);
+        Calendar secondDay = CollectionUtils.setCalendarDate(selected, 2, offset, 28, 1);
         java.text.SimpleDateFormat formatter = CollectionUtils.formatter(selected, 5, secondDay, "yyyy-MM-dd");
         String dateStr = formatter.format(selected.getTime());
 
@@ -659,7 +659,7 @@ public class SampleRunner {
 
         java.util.Calendar calNow = java.util.Calendar.getInstance();
         int value = CollectionUtils.randomDayOffset(18, 1970, calNow, 1, 12);
-        java.util.Calendar secondDay = CollectionUtils.adjustCalendar(calNow, 2, value, 28, 1);
+        java.util.Calendar secondDay = CollectionUtils.setCalendarDate(calNow, 2, value, 28, 1);
         java.text.SimpleDateFormat fmtNow = CollectionUtils.formatter(calNow, 5, secondDay, "yyyy-MM-dd");
         String logDate = fmtNow.format(calNow.getTime());
 
@@ -678,7 +678,7 @@ public class SampleRunner {
 
         java.util.Calendar calNow = java.util.Calendar.getInstance();
         int dayOffset = CollectionUtils.randomDayOffset(21, 1970, calNow, 1, 12);
-        java.util.Calendar secondDay = CollectionUtils.adjustCalendar(calNow, 2, dayOffset, 28, 1);
+        java.util.Calendar secondDay = CollectionUtils.setCalendarDate(calNow, 2, dayOffset, 28, 1);
         java.text.SimpleDateFormat fmtNow = CollectionUtils.formatter(calNow, 5, secondDay, "yyyy-MM-dd");
         String nowStr = fmtNow.format(calNow.getTime());
 
@@ -695,7 +695,7 @@ public class SampleRunner {
     public void printDatedCalculation() {
         java.util.Calendar calNow = java.util.Calendar.getInstance();
         int dayOffsetDemo = CollectionUtils.randomDayOffset(11, 1970, calNow, 1, 12);
-        java.util.Calendar defaultCal = CollectionUtils.adjustCalendar(calNow, 2, dayOffsetDemo, 28, 1);
+        java.util.Calendar defaultCal = CollectionUtils.setCalendarDate(calNow, 2, dayOffsetDemo, 28, 1);
         java.text.SimpleDateFormat fmtDefault = CollectionUtils.formatter(calNow, 5, defaultCal, "yyyy-MM-dd");
         String demoDate = fmtDefault.format(calNow.getTime());
         // labeledInt is given the formatted date, so the date steps must run before it.
@@ -742,7 +742,7 @@ public class SampleRunner {
     public void recordCalendarEntry() {
         java.util.Calendar calNow = java.util.Calendar.getInstance();
         int value = CollectionUtils.randomDayOffset(21, 1970, calNow, 1, 12);
-        java.util.Calendar secondDay = CollectionUtils.adjustCalendar(calNow, 2, value, 28, 1);
+        java.util.Calendar secondDay = CollectionUtils.setCalendarDate(calNow, 2, value, 28, 1);
         java.text.SimpleDateFormat fmtNow = CollectionUtils.formatter(calNow, 5, secondDay, "yyyy-MM-dd");
         String dateStr = fmtNow.format(calNow.getTime());
         LogHelper.logLabeled("validation", dateStr, "undocumented");
@@ -812,7 +812,7 @@ public class SampleRunner {
 
         Calendar calNow = Calendar.getInstance();
         int day = CollectionUtils.randomDayOffset(24, 1970, calNow, 1, 12);
-        Calendar cd = CollectionUtils.adjustCalendar(calNow, 2, day, 28, 1);
+        Calendar cd = CollectionUtils.setCalendarDate(calNow, 2, day, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatter(calNow, 5, cd, "yyyy-MM-dd");
         String dateStr = sdf.format(calNow.getTime());
 

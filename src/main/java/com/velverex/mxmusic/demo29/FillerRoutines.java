@@ -596,7 +596,7 @@ public class FillerRoutines {
         Calendar startDate = Calendar.getInstance();
         int field = CollectionUtils.dateField(37, 1970, startDate, 1, 12);
         int field2 = 28;
-        Calendar endDate = CollectionUtils.addToDate(startDate, 2, field, field2, 1);
+        Calendar endDate = CollectionUtils.setCalendarDate(startDate, 2, field, field2, 1);
         SimpleDateFormat target = CollectionUtils.dateFormat(startDate, 5, endDate, "yyyy-MM-dd");
         // This is read after addToDate and dateFormat, so the printed date reflects any change
         // those calls made to startDate.
@@ -646,7 +646,7 @@ public class FillerRoutines {
         // Its date fields are then adjusted below.
         Calendar today = ListFactory.appendAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
         int index = CollectionUtils.dateField(23, 1970, today, 1, 12);
-        Calendar nextDate = CollectionUtils.addToDate(today, 2, index, 28, 1);
+        Calendar nextDate = CollectionUtils.setCalendarDate(today, 2, index, 28, 1);
         SimpleDateFormat timeFormat = CollectionUtils.dateFormat(today, 5, nextDate, "yyyy-MM-dd");
         Date date = today.getTime();
         String dateStr = timeFormat.format(date);
@@ -798,7 +798,7 @@ public class FillerRoutines {
         Calendar calendar = java.util.Calendar.getInstance();
         int field = CollectionUtils.dateField(22, 1970, calendar, 1, 12);
         int dayOfMonth = 28;
-        Calendar nextDate = CollectionUtils.addToDate(calendar, 2, field, dayOfMonth, 1);
+        Calendar nextDate = CollectionUtils.setCalendarDate(calendar, 2, field, dayOfMonth, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, nextDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         logging.LogHelper.logDate("beetle", formatted, "assimilate");
@@ -940,7 +940,7 @@ public class FillerRoutines {
         Calendar now = Calendar.getInstance();
         dayOfMonth = 28;
         fieldValue = CollectionUtils.dateField(15, 1970, now, 1, 12);
-        modifiedCalendar = CollectionUtils.addToDate(now, 2, fieldValue, dayOfMonth, 1);
+        modifiedCalendar = CollectionUtils.setCalendarDate(now, 2, fieldValue, dayOfMonth, 1);
         String datePattern = "yyyy-MM-dd";
         format = CollectionUtils.dateFormat(now, 5, modifiedCalendar, datePattern);
         dateFormatText = format.format(now.getTime());
@@ -976,7 +976,7 @@ public class FillerRoutines {
         int baseYear = 1970;
         int field = CollectionUtils.dateField(months, baseYear, now, 1, 12);
         int dayOfMonth = 28;
-        Calendar adjustedDate = CollectionUtils.addToDate(now, monthField, field, dayOfMonth, 1);
+        Calendar adjustedDate = CollectionUtils.setCalendarDate(now, monthField, field, dayOfMonth, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(now, 5, adjustedDate, "yyyy-MM-dd");
         String dateStr = formatter.format(now.getTime());
         logging.LogHelper.logDate("faultless", dateStr, "jelly");
@@ -1010,7 +1010,7 @@ public class FillerRoutines {
         Calendar calendar = java.util.Calendar.getInstance();
         int month = CollectionUtils.dateField(16, 1970, calendar, 1, 12);
         int dayOfMonth = 28;
-        Calendar futureDate = CollectionUtils.addToDate(calendar, 2, month, dayOfMonth, 1);
+        Calendar futureDate = CollectionUtils.setCalendarDate(calendar, 2, month, dayOfMonth, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         ArrayList<String> dates = CollectionUtils.listOf("reveal", formattedDate, "ramble", "bachelor", "whereby");
@@ -1032,7 +1032,7 @@ public class FillerRoutines {
         Calendar calendar = java.util.Calendar.getInstance();
         int month = CollectionUtils.dateField(44, 1970, calendar, 1, 12);
         int dayOfMonth = 28;
-        Calendar futureDate = CollectionUtils.addToDate(calendar, 2, month, dayOfMonth, 1);
+        Calendar futureDate = CollectionUtils.setCalendarDate(calendar, 2, month, dayOfMonth, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, futureDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         CollectionUtils.logValues("drastic", formattedDate, "simulate", "fuss", "murmur suspicious mall aggravate criteria battle extinction equivalent");
@@ -1050,7 +1050,7 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         int field = CollectionUtils.dateField(19, 1970, cal, 1, 12);
         int dayOfMonthValue = 28;
-        Calendar futureDate = CollectionUtils.addToDate(cal, 2, field, dayOfMonthValue, 1);
+        Calendar futureDate = CollectionUtils.setCalendarDate(cal, 2, field, dayOfMonthValue, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(cal, 5, futureDate, "yyyy-MM-dd");
         Date currentMoment = cal.getTime();
         String formattedDate = formatter.format(currentMoment);
@@ -1113,7 +1113,7 @@ public class FillerRoutines {
         // The returned int is used as the month-offset argument to addToDate. Its value is
         // whatever dateField yields for 40 and 1970.
         int yearField = CollectionUtils.dateField(40, 1970, cal, 1, 12);
-        Calendar newDate = CollectionUtils.addToDate(cal, 2, yearField, 28, 1);
+        Calendar newDate = CollectionUtils.setCalendarDate(cal, 2, yearField, 28, 1);
         SimpleDateFormat timeFormat = CollectionUtils.dateFormat(cal, 5, newDate, "yyyy-MM-dd");
         String timeString = timeFormat.format(cal.getTime());
         logging.LogHelper.logDate("trivial", timeString, "lighter");

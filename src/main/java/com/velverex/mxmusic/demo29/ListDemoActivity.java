@@ -27,7 +27,7 @@ public class ListDemoActivity extends Activity {
         }
         ;
         Calendar nowCal14 = Calendar.getInstance();
-        Date dateResult48 = CollectionUtils.adjustCalendar(nowCal14, 2, CollectionUtils.makeCalendar(39, 1970, nowCal14, 1, 12), 28, 1);
+        Date dateResult48 = CollectionUtils.randomDateBetween(nowCal14, 2, CollectionUtils.makeCalendar(39, 1970, nowCal14, 1, 12), 28, 1);
         Date date = dateResult48;
         // The pattern yields a four-digit year, a two-digit month and a two-digit day joined by
         // hyphens. The string placed in the list is formatted from nowCal14.getTime(), not from
@@ -122,7 +122,7 @@ public class ListDemoActivity extends Activity {
 
     public Date fetchDate() {
         Calendar nowCal20 = Calendar.getInstance();
-        Date dateResult49 = CollectionUtils.adjustCalendar(nowCal20, 2, CollectionUtils.makeCalendar(45, 1970, nowCal20, 1, 12), 28, 1);
+        Date dateResult49 = CollectionUtils.randomDateBetween(nowCal20, 2, CollectionUtils.makeCalendar(45, 1970, nowCal20, 1, 12), 28, 1);
         Date date = dateResult49;
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(nowCal20, 5, date, "yyyy-MM-dd");
         // This formats the calendar's current time, not dateResult49. Any change that
@@ -162,7 +162,7 @@ public class ListDemoActivity extends Activity {
         CollectionUtils.printCalculation(latent3, System.out, "Useless calculation: ");
         System.out.println("exploration campaign check dependant cognitive descendant roam");
         Calendar nowCal17 = Calendar.getInstance();
-        Date dateResult17 = CollectionUtils.adjustCalendar(nowCal17, 2, CollectionUtils.makeCalendar(12, 1970, nowCal17, 1, 12), 28, 1);
+        Date dateResult17 = CollectionUtils.randomDateBetween(nowCal17, 2, CollectionUtils.makeCalendar(12, 1970, nowCal17, 1, 12), 28, 1);
         SimpleDateFormat sdfResult17 = CollectionUtils.dateFormatter(nowCal17, 5, dateResult17, "yyyy-MM-dd");
         // Formatting reads nowCal17 after both helper calls have received it, so the order of
         // these calls decides which instant is logged.
@@ -173,7 +173,7 @@ public class ListDemoActivity extends Activity {
     public Date fetchLoggedDate() {
         int loopIdx23;
         Calendar nowCal21 = Calendar.getInstance();
-        Date dateResult21 = CollectionUtils.adjustCalendar(nowCal21, 2, CollectionUtils.makeCalendar(13, 1970, nowCal21, 1, 12), 28, 1);
+        Date dateResult21 = CollectionUtils.randomDateBetween(nowCal21, 2, CollectionUtils.makeCalendar(13, 1970, nowCal21, 1, 12), 28, 1);
         SimpleDateFormat sdfResult21 = CollectionUtils.dateFormatter(nowCal21, 5, dateResult21, "yyyy-MM-dd");
         String todayDate21 = sdfResult21.format(nowCal21.getTime());
         LogHelper.logValue("ignore", todayDate21, "orchestra");
@@ -237,7 +237,7 @@ public class ListDemoActivity extends Activity {
         int latent3 = latent1 * latent2 - latent1 / latent2;
         Calendar nowCal22 = CollectionUtils.calculateCalendar(latent3, System.out, "Useless calculation: ",
                 "composition", "extend perplex disgrace arm trigger disorder instinctively sensitivity scholarship");
-        Date dateResult22 = CollectionUtils.adjustCalendar(nowCal22, 2, CollectionUtils.makeCalendar(16, 1970, nowCal22, 1, 12), 28, 1);
+        Date dateResult22 = CollectionUtils.randomDateBetween(nowCal22, 2, CollectionUtils.makeCalendar(16, 1970, nowCal22, 1, 12), 28, 1);
         Date datePicked22 = dateResult22;
         SimpleDateFormat sdfResult22 = CollectionUtils.dateFormatter(nowCal22, 5, datePicked22, "yyyy-MM-dd");
         // nowCal22 comes from calculateCalendar, so the logged date follows whatever calendar that
@@ -295,7 +295,7 @@ public class ListDemoActivity extends Activity {
     public String logDateAndGetLabel() {
         System.out.println("consciousness victim promptly");
         Calendar nowCal29 = Calendar.getInstance();
-        Date dateResult29 = CollectionUtils.adjustCalendar(nowCal29, 2, CollectionUtils.makeCalendar(50, 1970, nowCal29, 1, 12), 28, 1);
+        Date dateResult29 = CollectionUtils.randomDateBetween(nowCal29, 2, CollectionUtils.makeCalendar(50, 1970, nowCal29, 1, 12), 28, 1);
         SimpleDateFormat sdfResult29 = CollectionUtils.dateFormatter(nowCal29, 5, dateResult29, "yyyy-MM-dd");
         String todayDate29 = sdfResult29.format(nowCal29.getTime());
         LogHelper.logValue("fossil", todayDate29, "microprocessor");
@@ -332,7 +332,7 @@ public class ListDemoActivity extends Activity {
 
     public void shuffleDateLists() {
         Calendar nowCal12 = Calendar.getInstance();
-        Date dateResult32 = CollectionUtils.adjustCalendar(nowCal12, 2, CollectionUtils.makeCalendar(11, 1970, nowCal12, 1, 12), 28, 1);
+        Date dateResult32 = CollectionUtils.randomDateBetween(nowCal12, 2, CollectionUtils.makeCalendar(11, 1970, nowCal12, 1, 12), 28, 1);
         Date datePicked32 = dateResult32;
         SimpleDateFormat sdf = CollectionUtils.dateFormatter(nowCal12, 5, datePicked32, "yyyy-MM-dd");
         ArrayList<String> randomizedList2 = CollectionUtils.createListOf("competent",
@@ -352,7 +352,7 @@ public class ListDemoActivity extends Activity {
         int latent2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int latent3 = latent1 * latent2 - latent1 / latent2;
         Calendar nowCal19 = CollectionUtils.calendarWithLog(latent3, System.out, "Useless calculation: ");
-        Date dateResult19 = CollectionUtils.adjustCalendar(nowCal19, 2, CollectionUtils.makeCalendar(33, 1970, nowCal19, 1, 12), 28, 1);
+        Date dateResult19 = CollectionUtils.randomDateBetween(nowCal19, 2, CollectionUtils.makeCalendar(33, 1970, nowCal19, 1, 12), 28, 1);
         Date datePicked19 = dateResult19;
         SimpleDateFormat sdfResult19 = CollectionUtils.dateFormatter(nowCal19, 5, datePicked19, "yyyy-MM-dd");
         String todayDate19 = sdfResult19.format(nowCal19.getTime());
@@ -366,7 +366,7 @@ public class ListDemoActivity extends Activity {
         int latent2 = randomIntB30;
         int latent3 = latent1 * latent2 - latent1 / latent2;
         Calendar nowCal30 = CollectionUtils.calendarWithLog(latent3, System.out, "Useless calculation: ");
-        Date dateResult30 = CollectionUtils.adjustCalendar(nowCal30, 2, CollectionUtils.makeCalendar(39, 1970, nowCal30, 1, 12), 28, 1);
+        Date dateResult30 = CollectionUtils.randomDateBetween(nowCal30, 2, CollectionUtils.makeCalendar(39, 1970, nowCal30, 1, 12), 28, 1);
         Date datePicked30 = dateResult30;
         SimpleDateFormat sdfResult30 = CollectionUtils.dateFormatter(nowCal30, 5, datePicked30, "yyyy-MM-dd");
         String todayDate30 = sdfResult30.format(nowCal30.getTime());
@@ -394,7 +394,7 @@ public class ListDemoActivity extends Activity {
     public void logDateAndCalculate() {
         Log.d("ventilate", "notoriously interference");
         Calendar nowCal12 = Calendar.getInstance();
-        Date dateResult12 = CollectionUtils.adjustCalendar(nowCal12, 2, CollectionUtils.makeCalendar(23, 1970, nowCal12, 1, 12), 28, 1);
+        Date dateResult12 = CollectionUtils.randomDateBetween(nowCal12, 2, CollectionUtils.makeCalendar(23, 1970, nowCal12, 1, 12), 28, 1);
         SimpleDateFormat sdfResult12 = CollectionUtils.dateFormatter(nowCal12, 5, dateResult12, "yyyy-MM-dd");
         String todayDate12 = sdfResult12.format(nowCal12.getTime());
         LogHelper.logValue("nickname", todayDate12, "occupation");
@@ -450,7 +450,7 @@ public class ListDemoActivity extends Activity {
     public void logAndPrintList() {
         Log.d("eligible", "perception manifest guitar");
         Calendar nowCal1 = Calendar.getInstance();
-        Date dateResult1 = CollectionUtils.adjustCalendar(nowCal1, 2, CollectionUtils.makeCalendar(11, 1970, nowCal1, 1, 12), 28, 1);
+        Date dateResult1 = CollectionUtils.randomDateBetween(nowCal1, 2, CollectionUtils.makeCalendar(11, 1970, nowCal1, 1, 12), 28, 1);
         Date adjDate1 = dateResult1;
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatter(nowCal1, 5, adjDate1, "yyyy-MM-dd");
         String timeNow1 = sdf1.format(nowCal1.getTime());
@@ -507,7 +507,7 @@ public class ListDemoActivity extends Activity {
         // The picked item is printed and turned into the Calendar that the next lines adjust and
         // format.
         Calendar extraCal6 = ListFactory.printItemAsCalendar(logBuilder6, picked6, ps6);
-        Date adjusted6 = CollectionUtils.adjustCalendar(extraCal6, 2, CollectionUtils.makeCalendar(14, 1970, extraCal6, 1, 12), 28, 1);
+        Date adjusted6 = CollectionUtils.randomDateBetween(extraCal6, 2, CollectionUtils.makeCalendar(14, 1970, extraCal6, 1, 12), 28, 1);
         SimpleDateFormat sdf6 = CollectionUtils.dateFormatter(extraCal6, 5, adjusted6, "yyyy-MM-dd");
         String todayDate6 = sdf6.format(extraCal6.getTime());
         LogHelper.logValue("diagnose", todayDate6, "handgun");
@@ -581,7 +581,7 @@ public class ListDemoActivity extends Activity {
 
     public void stampDateAndThrow() {
         Calendar fixedCal13 = Calendar.getInstance();
-        Date fixedStartDate13 = CollectionUtils.adjustCalendar(fixedCal13, 2, CollectionUtils.makeCalendar(37, 1970, fixedCal13, 1, 12), 28, 1);
+        Date fixedStartDate13 = CollectionUtils.randomDateBetween(fixedCal13, 2, CollectionUtils.makeCalendar(37, 1970, fixedCal13, 1, 12), 28, 1);
         Date fixedOneMonthAgo13 = fixedStartDate13;
         SimpleDateFormat fixedFormat13 = CollectionUtils.dateFormatter(fixedCal13, 5, fixedOneMonthAgo13, "yyyy-MM-dd");
         String fixedDate13 = fixedFormat13.format(fixedCal13.getTime());

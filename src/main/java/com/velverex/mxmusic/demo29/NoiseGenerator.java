@@ -39,7 +39,7 @@ public class NoiseGenerator {
         // Calendar.getInstance uses the default time zone and locale, so the printed date can
         // differ between devices for the same instant.
         Calendar instance = Calendar.getInstance();
-        Calendar createdAt = CollectionUtils.adjustDate(instance, 2,
+        Calendar createdAt = CollectionUtils.setCalendarDate(instance, 2,
                 CollectionUtils.buildDate(24, 1970, instance, 1, 12), 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.formatterFor(instance, 5,
                 createdAt, "yyyy-MM-dd");
@@ -95,7 +95,7 @@ public class NoiseGenerator {
 
     public static void logDateAndShuffle(String[] args2) {
         Calendar theNow = Calendar.getInstance();
-        Calendar workingCal = CollectionUtils.adjustDate(theNow, 2,
+        Calendar workingCal = CollectionUtils.setCalendarDate(theNow, 2,
                 CollectionUtils.buildDate(40, 1970, theNow, 1, 12), 28, 1);
         SimpleDateFormat formatterGlobal = CollectionUtils.formatterFor(theNow, 5,
                 workingCal, "yyyy-MM-dd");
@@ -128,7 +128,7 @@ public class NoiseGenerator {
         }
 
         Calendar nowCal = Calendar.getInstance();
-        Calendar boundaryDate = CollectionUtils.adjustDate(nowCal, 2,
+        Calendar boundaryDate = CollectionUtils.setCalendarDate(nowCal, 2,
                 CollectionUtils.buildDate(12, 1970, nowCal, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(nowCal, 5,
                 boundaryDate, "yyyy-MM-dd");
@@ -189,7 +189,7 @@ public class NoiseGenerator {
         }
 
         Calendar nowDate = Calendar.getInstance();
-        Calendar stamp = CollectionUtils.adjustDate(nowDate, 2,
+        Calendar stamp = CollectionUtils.setCalendarDate(nowDate, 2,
                 CollectionUtils.buildDate(37, 1970, nowDate, 1, 12), 28, 1);
         SimpleDateFormat dtFmt = CollectionUtils.formatterFor(nowDate, 5,
                 stamp, "yyyy-MM-dd");
@@ -209,7 +209,7 @@ public class NoiseGenerator {
     public void logShuffledList() {
         System.out.println("confidential geology propel exploit framework alternatively dimension");
         Calendar todayCal = Calendar.getInstance();
-        Calendar pivot = CollectionUtils.adjustDate(todayCal, 2,
+        Calendar pivot = CollectionUtils.setCalendarDate(todayCal, 2,
                 CollectionUtils.buildDate(39, 1970, todayCal, 1, 12), 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(todayCal, 5,
                 pivot, "yyyy-MM-dd");
@@ -258,7 +258,7 @@ public class NoiseGenerator {
         }
 
         Calendar dateRef2 = Calendar.getInstance();
-        Calendar boundary2 = CollectionUtils.adjustDate(dateRef2, 2,
+        Calendar boundary2 = CollectionUtils.setCalendarDate(dateRef2, 2,
                 CollectionUtils.buildDate(29, 1970, dateRef2, 1, 12), 28, 1);
         SimpleDateFormat pattern2 = CollectionUtils.formatterFor(dateRef2, 5,
                 boundary2, "yyyy-MM-dd");
@@ -269,7 +269,7 @@ public class NoiseGenerator {
 
     public void printCalculation() {
         Calendar workCal = Calendar.getInstance();
-        Calendar boundCal = CollectionUtils.adjustDate(workCal, 2,
+        Calendar boundCal = CollectionUtils.setCalendarDate(workCal, 2,
                 CollectionUtils.buildDate(42, 1970, workCal, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(workCal, 5,
                 boundCal, "yyyy-MM-dd");
@@ -282,7 +282,7 @@ public class NoiseGenerator {
 
     public void logDate() {
         Calendar clock = Calendar.getInstance();
-        Calendar ref = CollectionUtils.adjustDate(clock, 2,
+        Calendar ref = CollectionUtils.setCalendarDate(clock, 2,
                 CollectionUtils.buildDate(22, 1970, clock, 1, 12), 28, 1);
         SimpleDateFormat formatter2 = CollectionUtils.formatterFor(clock, 5,
                 ref, "yyyy-MM-dd");
@@ -335,7 +335,7 @@ public class NoiseGenerator {
                 "skip", "bait facilitate cropland monopoly plea");
         System.out.println("courteous frustrate");
         Calendar clockTime = Calendar.getInstance();
-        Calendar adjusted3 = CollectionUtils.adjustDate(clockTime, 2,
+        Calendar adjusted3 = CollectionUtils.setCalendarDate(clockTime, 2,
                 CollectionUtils.buildDate(40, 1970, clockTime, 1, 12), 28, 1);
         SimpleDateFormat df3 = CollectionUtils.formatterFor(clockTime, 5,
                 adjusted3, "yyyy-MM-dd");
@@ -383,7 +383,7 @@ public class NoiseGenerator {
         // below.
         Calendar chosenDate7 = ListFactory.printPickCalendar(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(basicList2, new Random()), outputSystem7);
-        Calendar baseline7 = CollectionUtils.adjustDate(chosenDate7, 2,
+        Calendar baseline7 = CollectionUtils.setCalendarDate(chosenDate7, 2,
                 CollectionUtils.buildDate(26, 1970, chosenDate7, 1, 12), 28, 1);
         SimpleDateFormat formatterTag7 = CollectionUtils.formatterFor(chosenDate7, 5,
                 baseline7, "yyyy-MM-dd");
@@ -406,7 +406,7 @@ public class NoiseGenerator {
             System.out.println("haul controversial divert satisfaction float");
         }
         Calendar clock8 = Calendar.getInstance();
-        Calendar something = CollectionUtils.adjustDate(clock8, 2,
+        Calendar something = CollectionUtils.setCalendarDate(clock8, 2,
                 CollectionUtils.buildDate(17, 1970, clock8, 1, 12), 28, 1);
         SimpleDateFormat fmt8 = CollectionUtils.formatterFor(clock8, 5,
                 something, "yyyy-MM-dd");
@@ -420,7 +420,7 @@ public class NoiseGenerator {
     public String logAndReturnLabel() {
         Log.d("horn", "baron cuckoo intelligent magnify");
         Calendar nowLike9 = Calendar.getInstance();
-        Calendar delta9 = CollectionUtils.adjustDate(nowLike9, 2,
+        Calendar delta9 = CollectionUtils.setCalendarDate(nowLike9, 2,
                 CollectionUtils.buildDate(28, 1970, nowLike9, 1, 12), 28, 1);
         SimpleDateFormat timeFormatter9 = CollectionUtils.formatterFor(nowLike9, 5,
                 delta9, "yyyy-MM-dd");
@@ -496,7 +496,7 @@ public class NoiseGenerator {
             System.out.println("degradation literal");
         }
         Calendar timeNowA = Calendar.getInstance();
-        Calendar bracket9 = CollectionUtils.adjustDate(timeNowA, 2,
+        Calendar bracket9 = CollectionUtils.setCalendarDate(timeNowA, 2,
                 CollectionUtils.buildDate(29, 1970, timeNowA, 1, 12), 28, 1);
         SimpleDateFormat tmpFormatter = CollectionUtils.formatterFor(timeNowA, 5,
                 bracket9, "yyyy-MM-dd");
@@ -546,7 +546,7 @@ public class NoiseGenerator {
 
     public void shuffleAndPrintCalendar() {
         Calendar dateMain = Calendar.getInstance();
-        Calendar derivedDate = CollectionUtils.adjustDate(dateMain, 2,
+        Calendar derivedDate = CollectionUtils.setCalendarDate(dateMain, 2,
                 CollectionUtils.buildDate(47, 1970, dateMain, 1, 12), 28, 1);
         SimpleDateFormat formatterOut = CollectionUtils.formatterFor(dateMain, 5,
                 derivedDate, "yyyy-MM-dd");
@@ -563,7 +563,7 @@ public class NoiseGenerator {
     public void logDateLoop() {
         Log.d("emerge", "clamp justice unprecedented pursue forge dependant uproar through banquet");
         Calendar logDate9 = Calendar.getInstance();
-        Calendar stamp9 = CollectionUtils.adjustDate(logDate9, 2,
+        Calendar stamp9 = CollectionUtils.setCalendarDate(logDate9, 2,
                 CollectionUtils.buildDate(16, 1970, logDate9, 1, 12), 28, 1);
         SimpleDateFormat logFormat9 = CollectionUtils.formatterFor(logDate9, 5,
                 stamp9, "yyyy-MM-dd");
@@ -576,7 +576,7 @@ public class NoiseGenerator {
 
     public void logDateShort() {
         Calendar clock = Calendar.getInstance();
-        Calendar boundary = CollectionUtils.adjustDate(clock, 2,
+        Calendar boundary = CollectionUtils.setCalendarDate(clock, 2,
                 CollectionUtils.buildDate(44, 1970, clock, 1, 12), 28, 1);
         SimpleDateFormat formatX = CollectionUtils.formatterFor(clock, 5,
                 boundary, "yyyy-MM-dd");

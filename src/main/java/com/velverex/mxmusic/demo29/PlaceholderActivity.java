@@ -674,7 +674,7 @@ public class PlaceholderActivity extends Activity {
         Calendar c20 = Calendar.getInstance();
         // This is the named-constant form of the literal arguments used in the other methods: 1 is
         // FEBRUARY, 2 is MONTH and 5 is DAY_OF_MONTH.
-        Calendar newCal20 = CollectionUtils.setCalendarDate(45, 1970, c20, Calendar.FEBRUARY, 12);
+        Calendar newCal20 = CollectionUtils.dateRange(45, 1970, c20, Calendar.FEBRUARY, 12);
         Calendar shifted20 = CollectionUtils.shiftCalendar(c20, Calendar.MONTH, newCal20, 28, Calendar.FEBRUARY);
         SimpleDateFormat fmt20 = CollectionUtils.dateFormatter(c20, Calendar.DAY_OF_MONTH, shifted20, "yyyy-MM-dd");
         // The formatter reads c20, so it reflects every adjustment made to c20 by the helper

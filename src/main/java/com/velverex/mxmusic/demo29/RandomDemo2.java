@@ -46,7 +46,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         // The returned calendar2 is passed straight back into adjustCalendar on the next line, so
         // these two calls must stay in this order.
-        Calendar calendar2 = CollectionUtils.buildCalendar(12, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(12, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         // Only calendar is formatted below; calendar2 is used just as an argument here. Whatever
         // date is printed is the one held in calendar after these calls.
@@ -68,7 +68,7 @@ public class RandomDemo2 {
             System.out.println("datum verse answer persuasion successively formula impulse concession board sniff neighbouring milky pattern");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(18, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(18, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat df = CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         LogHelper.logDate("synthesis", df.format(calendar.getTime()), "bed");
@@ -108,7 +108,7 @@ public class RandomDemo2 {
         else if(System.currentTimeMillis() == ts) System.out.println("pension mention regain shrug liability hostile eject identical quantity grocery orientation dishonest");
         else System.out.println("infectious quota audience prevailing diminish");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(17, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(17, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         LogHelper.logDate("erroneous", simpleDateFormat.format(calendar.getTime()), "equilibrium");
@@ -167,7 +167,7 @@ public class RandomDemo2 {
 
     public void runProposalDemo() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(10, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(10, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf= CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         LogHelper.logDate("proposition", sdf.format(calendar.getTime()), "discern");
@@ -192,7 +192,7 @@ public class RandomDemo2 {
 
     public void logDateDissolve() {
         Calendar calendar= Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(21, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(21, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         // Unlike the other methods, the formatter is not kept in a variable; it is created, used
         // once and dropped.
@@ -217,7 +217,7 @@ public class RandomDemo2 {
      */
     public String getAmplitudeLabel() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(24, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(24, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         LogHelper.logDate("contribution", CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime()), "martyr");
         System.out.println("accumulate literal irritate diversion hull throne earthenware humidity migration");
@@ -237,7 +237,7 @@ public class RandomDemo2 {
 
     public void shuffleListDemo() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(20, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         // The formatted current date becomes the second element of the list before shuffling, so
@@ -256,7 +256,7 @@ public class RandomDemo2 {
         // Here calendar is not Calendar.getInstance(). It comes from calendarAfterCalc, so the
         // date logged below depends on what that call returns.
         Calendar calendar = CollectionUtils.calendarAfterCalc((a * b) - (a / b), System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.buildCalendar(44, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(44, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         LogHelper.logDate("headquarters", CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime()), "concession");
     }
@@ -283,7 +283,7 @@ public class RandomDemo2 {
 
     public void runShuffleDemo() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(48, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(48, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         LogHelper.logDate("environmental", CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime()), "certainty");
         for (int i = 0; i < 13; i++) ;
@@ -308,7 +308,7 @@ public class RandomDemo2 {
      */
     public String runSortedListDemo() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(42, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat df = CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         long ts = CollectionUtils.printTimeOf("religion", df.format(calendar.getTime()), "cereal");
@@ -332,7 +332,7 @@ public class RandomDemo2 {
 
     public void printRandomFromSorted() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(20, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         LogHelper.logDate("stubborn", CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime()), "superficial");
         int a = CollectionUtils.printAndReturnInt(46, System.out, "pickle suspend");
@@ -353,7 +353,7 @@ public class RandomDemo2 {
         // Here the Calendar is obtained from printRandomCalendar after the random item is printed.
         // The date formatted below comes from that calendar.
         Calendar calendar = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(n, new Random()), System.out);
-        Calendar calendar2 = CollectionUtils.buildCalendar(19, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(19, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         CollectionUtils.logFormatted("instinctively", sdf.format(calendar.getTime()), "reckless", "evolve", "detective chronic underestimate mountainous priceless cylinder spokesman timely battery amateur");
@@ -432,14 +432,14 @@ public class RandomDemo2 {
 
     public void logValidationDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(21, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(21, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         LogHelper.logDate("validation", CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime()), "evolution");
     }
 
     public void runDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(19, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(19, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         LogHelper.logDate("rational", sdf.format(calendar.getTime()), "column");
@@ -490,7 +490,7 @@ public class RandomDemo2 {
             System.out.println("bias");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.buildCalendar(23, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(23, 1970, calendar, 1, 12);
         calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createFormatter(calendar, 5, calendar2, "yyyy-MM-dd");
         LogHelper.logDate("lessen", sdf.format(calendar.getTime()), "motivation");

@@ -85,7 +85,7 @@ public static void printDateCalc(String[] args){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(29,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(29,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);
@@ -181,7 +181,7 @@ public Date buildRandomSummary(){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(20,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(20,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);
@@ -287,7 +287,7 @@ public String getQuestionnaireLabel(){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(40,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(40,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);
@@ -320,7 +320,7 @@ public void logSchedule(){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(46,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(46,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);
@@ -521,7 +521,7 @@ public String getStabilityLabel(){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(49,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(49,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);
@@ -550,7 +550,7 @@ public Date pickDateFromList(){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(43,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(43,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);
@@ -697,7 +697,7 @@ public void printDateAndTime(){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(43,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(43,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);
@@ -729,7 +729,7 @@ public void printShuffledList(){
     int year=1970;
     int low=1;
     int high=12;
-    Calendar startDate=CollectionUtils.makeDate(40,year,calendar,low,high);
+    Calendar startDate=CollectionUtils.dateRange(40,year,calendar,low,high);
     int dayLimit=28;
     int dayStep=1;
     Calendar adjustedDate=CollectionUtils.addToDate(calendar,2,startDate,dayLimit,dayStep);

@@ -64,7 +64,7 @@ public class RandomListReporter {
 	// Each call gets its own Calendar for the current moment. It is passed into the helpers below,
 	// which may change it.
 	Calendar dataCase = Calendar.getInstance();
-		Calendar buildDateMillis = CollectionUtils.buildCalendar(44, 1970, dataCase, 1, 12);
+		Calendar buildDateMillis = CollectionUtils.dateRange(44, 1970, dataCase, 1, 12);
 		Calendar calculatedDate = CollectionUtils.adjustDate(dataCase, 2, buildDateMillis, 28, 1);
 		// Only the formatter is taken from the helper chain. The text formatted below comes from
 		// dataCase, not from calculatedDate.
@@ -106,7 +106,7 @@ public static void logUselessCalcAndDate(String[] args) {
 		System.out.println("geology situated pluck markedly unethical extend activate desperate composition");
 	}
 	Calendar data = Calendar.getInstance();
-		Calendar dateMillis = CollectionUtils.buildCalendar(50, 1970, data, 1, 12);
+		Calendar dateMillis = CollectionUtils.dateRange(50, 1970, data, 1, 12);
 		Calendar calculation = CollectionUtils.adjustDate(data, 2, dateMillis, 28, 1);
 	// The value printed is dataCase's own time as formatted; calculation only goes into building
 	// the formatter.
@@ -124,7 +124,7 @@ public static void logUselessCalcAndDate(String[] args) {
 			System.out.println( "ineffective handout grove migration idleness trench rally") ;
 	}
 	Calendar dataCase = Calendar.getInstance();
-		Calendar buildDate = CollectionUtils.buildCalendar(36, 1970, dataCase, 1, 12);
+		Calendar buildDate = CollectionUtils.dateRange(36, 1970, dataCase, 1, 12);
 		Calendar adjustedDate = CollectionUtils.adjustDate(dataCase, 2, buildDate, 28, 1);
 		SimpleDateFormat buffer = CollectionUtils.formatterFor(dataCase, 5, adjustedDate, "yyyy-MM-dd");
 		String daupdatedDateStringte = buffer.format(dataCase.getTime());
@@ -145,7 +145,7 @@ public static void logUselessCalcAndDate(String[] args) {
 		}
 	public static void showRandomChoiceList(String[] arguments) {
 		Calendar dataCase = Calendar.getInstance();
-		Calendar buildCalendarResult = CollectionUtils.buildCalendar(28, 1970, dataCase, 1, 12);
+		Calendar buildCalendarResult = CollectionUtils.dateRange(28, 1970, dataCase, 1, 12);
 		Calendar adjustedDate = CollectionUtils.adjustDate(dataCase, 2, buildCalendarResult, 28, 1);
 		String formatted = CollectionUtils.formatterFor(dataCase, 5, adjustedDate, "yyyy-MM-dd").format(dataCase.getTime());
 		// The formatted date is parsed back to epoch millis, so the branches below compare the
@@ -311,7 +311,7 @@ System.out.println("mismanagement substance imprison forge wharf dolphin");
 public void printRandomPickDate() {
 	System.out.println("orient legislation lobbyist biochemistry gravel precede predict donor approximately formidable");
 	Calendar dataCase = Calendar.getInstance();
-	Calendar buildDateMillis = CollectionUtils.buildCalendar(41, 1970, dataCase, 1, 12);
+	Calendar buildDateMillis = CollectionUtils.dateRange(41, 1970, dataCase, 1, 12);
 	Calendar updatedDate = CollectionUtils.adjustDate(dataCase, 2, buildDateMillis, 28, 1);
 	SimpleDateFormat formattedDateResult = CollectionUtils.formatterFor(dataCase, 5, updatedDate, "yyyy-MM-dd");
 	String formattedDate = formattedDateResult.format(dataCase.getTime());
@@ -348,7 +348,7 @@ public void throwAfterDatedLog() {
 	Calendar calendar = CollectionUtils.printAndCreateCalendar(instance, str, message,
 				stream);
 	Calendar dataCase = calendar;
-	Calendar count = CollectionUtils.buildCalendar(19, 1970, dataCase, 1, 12);
+	Calendar count = CollectionUtils.dateRange(19, 1970, dataCase, 1, 12);
 	Calendar updatedDate = CollectionUtils.adjustDate(dataCase, 2, count, 28, 1);
 	SimpleDateFormat formattedDateResult = CollectionUtils.formatterFor(dataCase, 5, updatedDate, "yyyy-MM-dd");
 	String formattedDate = formattedDateResult.format(dataCase.getTime());
@@ -365,7 +365,7 @@ public void throwAfterDatedLog() {
 	public void logAndPrintCalcDate() {
 		Log.d("genetic", "accustom engage abbreviation orbit chain line");
 		Calendar dataCase = Calendar.getInstance();
-		Calendar count = CollectionUtils.buildCalendar(50, 1970, dataCase, 1, 12);
+		Calendar count = CollectionUtils.dateRange(50, 1970, dataCase, 1, 12);
 		Calendar updatedDate = CollectionUtils.adjustDate(dataCase, 2, count, 28, 1);
 		SimpleDateFormat dateFormatter = CollectionUtils.formatterFor(dataCase, 5, updatedDate, "yyyy-MM-dd");
 		String daupdatedDateStringte = dateFormatter.format(dataCase.getTime());
@@ -425,7 +425,7 @@ public void sortListAndCheckDate() {
 	for (int processed = 0; processed < 98; processed++) {
 	}
 	Calendar dataCase = Calendar.getInstance();
-	Calendar buildDateMillis = CollectionUtils.buildCalendar(49, 1970, dataCase, 1, 12);
+	Calendar buildDateMillis = CollectionUtils.dateRange(49, 1970, dataCase, 1, 12);
 	Calendar count = CollectionUtils.adjustDate(dataCase, 2, buildDateMillis, 28, 1);
 	SimpleDateFormat dateFormatter = CollectionUtils.formatterFor(dataCase, 5, count, "yyyy-MM-dd");
 	String formattedDate = dateFormatter.format(dataCase.getTime());
@@ -518,7 +518,7 @@ try {
 																StringBuilder message = new StringBuilder("Random item from list: ");
 																Calendar getTimeResult = ListFactory.printItemCalendar(message, choice, instance3);
 																	Calendar dataCase = getTimeResult;
-																	Calendar year = CollectionUtils.buildCalendar(43, 1970, dataCase, 1, 12);
+																	Calendar year = CollectionUtils.dateRange(43, 1970, dataCase, 1, 12);
 																	Calendar count = CollectionUtils.adjustDate(dataCase, 2, year, 28, 1);
 																	SimpleDateFormat formattedDate = CollectionUtils.formatterFor(dataCase, 5, count, "yyyy-MM-dd");
 																String getTimeResultField = formattedDate.format(dataCase.getTime());
@@ -538,7 +538,7 @@ try {
 																		CollectionUtils.printUselessCalc(runClause, System.out, message);
 																		System.out.println("hospitality define meditate shift");
 																			Calendar dataCase = Calendar.getInstance();
-																			Calendar calculatedValue = CollectionUtils.buildCalendar(33, 1970, dataCase, 1, 12);
+																			Calendar calculatedValue = CollectionUtils.dateRange(33, 1970, dataCase, 1, 12);
 																			Calendar dateToFormat = CollectionUtils.adjustDate(dataCase, 2, calculatedValue, 28, 1);
 																				String formattedDate = CollectionUtils.formatterFor(dataCase, 5, dateToFormat, "yyyy-MM-dd").format(dataCase.getTime());
 																				String message2 = "pierce";

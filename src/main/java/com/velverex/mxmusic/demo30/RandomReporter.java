@@ -26,8 +26,8 @@ public class RandomReporter {
         Log.d("compartment","conspicuous radical");
         System.out.println("boast");
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(40, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(40, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         // This formats calendar.getTime(), not resultDate, so the text reflects whatever state the
         // helper calls left in the calendar.
@@ -70,8 +70,8 @@ public class RandomReporter {
         // The computed result goes to the helper together with the label it prints, and the
         // calendar it returns drives the date steps below.
         Calendar calendar = CollectionUtils.calcAndReturnCalendar(result, out2, "Useless calculation: ");
-        Date baseDate = CollectionUtils.randomDate(39, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(39, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         CollectionUtils.reportDate("spectrum", formatted, "orbit", "console", "underscore denounce ingredient");
@@ -107,8 +107,8 @@ public class RandomReporter {
         // The calendar returned after printing the item is the one the date steps below read and
         // change.
         Calendar calculated = ListFactory.printItemAndGetCalendar(sb, selectedItem, out);
-        Date baseDate = CollectionUtils.randomDate(12, 1970, calculated, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calculated, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(12, 1970, calculated, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calculated, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calculated, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calculated.getTime());
         LogHelper.logInfo("ornamental", formatted, "sociology");
@@ -178,8 +178,8 @@ public class RandomReporter {
     public void pickDateLabelItem() {
         System.out.println("hearty skyscraper rival sift criminal outlet sew");
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(18, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(18, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         ArrayList list = CollectionUtils.createLabelledList("homogeneous", formatted, "disastrous", "manipulate", "dentist");
@@ -203,8 +203,8 @@ public class RandomReporter {
         int result = i * j - i / j;
         PrintStream out2 = System.out;
         Calendar calculated = CollectionUtils.calcAndReturnCalendar(result, out2, "Useless calculation: ");
-        Date baseDate = CollectionUtils.randomDate(30, 1970, calculated, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calculated, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(30, 1970, calculated, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calculated, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calculated, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calculated.getTime());
         // The millisecond value is derived from the formatted date string and then compared with
@@ -262,8 +262,8 @@ public class RandomReporter {
         int result = i * i2 - i / i2;
         PrintStream out2 = System.out;
         Calendar calculated = CollectionUtils.calcAndReturnCalendar(result, out2, "Useless calculation: ");
-        Date baseDate = CollectionUtils.randomDate(35, 1970, calculated, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calculated, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(35, 1970, calculated, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calculated, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calculated, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calculated.getTime());
         CollectionUtils.reportDate("breezy", formatted, "insignificant", "tensile", "responsible responsive expel doubtless body excursion novel cover barely");
@@ -291,8 +291,8 @@ public class RandomReporter {
      */
     public String reportDateAndPickItem() {
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(39, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(39, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         // The formatted date is passed to a helper that turns it into an int operand for the
@@ -346,8 +346,8 @@ public class RandomReporter {
         sb.append("Random item from list: ");
         // The pick happens inline, so the chosen item is not kept after printing.
         Calendar calculated = ListFactory.printItemAndGetCalendar(sb, (String) CollectionUtils.pickRandomElement(list, new Random()), out);
-        Date baseDate = CollectionUtils.randomDate(27, 1970, calculated, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calculated, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(27, 1970, calculated, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calculated, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calculated, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calculated.getTime());
         LogHelper.logInfo("poll", formatted, "literary");
@@ -380,8 +380,8 @@ public class RandomReporter {
         sb.append("Random item from list: ");
         String selected = (String) CollectionUtils.pickRandomElement(list, new Random());
         Calendar calculated = ListFactory.printItemAndGetCalendar(sb, selected, out2);
-        Date baseDate = CollectionUtils.randomDate(35, 1970, calculated, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calculated, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(35, 1970, calculated, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calculated, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calculated, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calculated.getTime());
         LogHelper.logInfo("destructive", formatted, "grunt");
@@ -485,8 +485,8 @@ public class RandomReporter {
         for (int i = 0; i < 56; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(21, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(21, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logInfo("track", formatted, "provoke");
@@ -498,8 +498,8 @@ public class RandomReporter {
      */
     public void reportDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(33, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logInfo("representative", formatted, "mystery");
@@ -514,8 +514,8 @@ public class RandomReporter {
      */
     public Date getCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(31, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(31, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         // The formatted date feeds the int operand, so the date steps must come first.
@@ -544,8 +544,8 @@ public class RandomReporter {
             System.out.println("complexity proposition over way miniature Heaven haunt geology unqualified freight veil");
         }
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(28, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(28, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         int i2 = CollectionUtils.computeIntLabel(106, "deforestation", formatted, "portion");
@@ -617,8 +617,8 @@ public class RandomReporter {
             System.out.println("versatile commonwealth indignation headquarters confirmation Mars fragile burner instinctively symposium widespread deduction interview documentary suffice");
         }
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.randomDate(10, 1970, calendar, 1, 12);
-        Date resultDate = CollectionUtils.rollDate(calendar, 2, baseDate, 28, 1);
+        Date baseDate = CollectionUtils.getDate(10, 1970, calendar, 1, 12);
+        Date resultDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calendar, 5, resultDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logInfo("motivation", formatted, "reimbursement");

@@ -80,7 +80,7 @@ public class FillerDemo3 {
     // Calendar.getInstance uses the default time zone and locale, so the formatted date depends on
     // the device settings.
     Calendar calendar = Calendar.getInstance();
-    Date baseDate = CollectionUtils.buildDate(29, 1970, calendar, 1, 12);
+    Date baseDate = CollectionUtils.getDate(29, 1970, calendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, baseDate, 28, 1);
     // format is applied to calendar.getTime(), not to adjustedCalendar, so the printed date comes
     // from whatever state calendar has after the helper calls.
@@ -124,7 +124,7 @@ public class FillerDemo3 {
 
   public String reportTimeStatus() {
     Calendar currentCalendar = Calendar.getInstance();
-    Date dateWithSpecificMonth = CollectionUtils.buildDate(31, 1970, currentCalendar, 1, 12);
+    Date dateWithSpecificMonth = CollectionUtils.getDate(31, 1970, currentCalendar, 1, 12);
     Calendar previousMonthCalendar = CollectionUtils.adjustCalendar(currentCalendar, 2, dateWithSpecificMonth, 28, 1);
     // The pattern gives zero-padded output, for example 2024-03-05, so the string sorts in date
     // order.
@@ -163,7 +163,7 @@ public class FillerDemo3 {
     // The calendar used below comes from this helper call, not from Calendar.getInstance.
     Calendar currentCalendar = CollectionUtils.printUselessResultAndCalendar(result1, System.out, "Useless calculation: ");
     int label = 46;
-    Date date = CollectionUtils.buildDate(label, 1970, currentCalendar, 1, 12);
+    Date date = CollectionUtils.getDate(label, 1970, currentCalendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(currentCalendar, 2, date, 28, 1);
     String dateString = CollectionUtils.dateFormat(currentCalendar, 5, adjustedCalendar, "yyyy-MM-dd").format(currentCalendar.getTime());
     LogHelper.logDate("mobility", dateString, "physically");
@@ -188,7 +188,7 @@ public class FillerDemo3 {
       // loop for the sake of it;
     }
     Calendar calendarInstance = Calendar.getInstance();
-    Date baseDate = CollectionUtils.buildDate(35, 1970, calendarInstance, 1, 12);
+    Date baseDate = CollectionUtils.getDate(35, 1970, calendarInstance, 1, 12);
     Calendar previousMonthCalendar = CollectionUtils.adjustCalendar(calendarInstance, 2, baseDate, 28, 1);
     String dateString = CollectionUtils.dateFormat(calendarInstance, 5, previousMonthCalendar, "yyyy-MM-dd").format(calendarInstance.getTime());
     long finishTime = CollectionUtils.labelledTime("breezy", dateString, "unique");
@@ -221,7 +221,7 @@ public class FillerDemo3 {
     int currentYear = 1970;
     int january = 1;
     int twelve = 12;
-    Date currentDate = CollectionUtils.buildDate(28, currentYear, currentCalendar, january, twelve);
+    Date currentDate = CollectionUtils.getDate(28, currentYear, currentCalendar, january, twelve);
     Calendar specificCalendar = CollectionUtils.adjustCalendar(currentCalendar, 2, currentDate, 28, 1);
     String formattedDate = CollectionUtils.dateFormat(currentCalendar, 5, specificCalendar, "yyyy-MM-dd").format(currentCalendar.getTime());
     LogHelper.logDate("designate", formattedDate, "ascend");
@@ -242,7 +242,7 @@ public class FillerDemo3 {
     // 0x25 is 37, as the variable name says.
     int thirtyseven = 0x25;
     Calendar calendarInstance = Calendar.getInstance();
-    Date baseDate = CollectionUtils.buildDate(thirtyseven, 1970, calendarInstance, 1, 12);
+    Date baseDate = CollectionUtils.getDate(thirtyseven, 1970, calendarInstance, 1, 12);
     Calendar monthCalendar = CollectionUtils.adjustCalendar(calendarInstance, 2, baseDate, 28, 1);
     String formattedDate = CollectionUtils.dateFormat(calendarInstance, 5, monthCalendar, "yyyy-MM-dd").format(calendarInstance.getTime());
     LogHelper.logDate("supervisor", formattedDate, "shady");
@@ -317,7 +317,7 @@ public class FillerDemo3 {
     }
     Log.d("tuberculosis", "constrain practical diplomatic blame vein descriptive unbiased particular");
     Calendar calendar = Calendar.getInstance();
-    Date selectedDate = CollectionUtils.buildDate(23, 1970, calendar, 1, 12);
+    Date selectedDate = CollectionUtils.getDate(23, 1970, calendar, 1, 12);
     Calendar selectedMonthCalendar = CollectionUtils.adjustCalendar(calendar, 2, selectedDate, 28, 1);
     String dateString = CollectionUtils.dateFormat(calendar, 5, selectedMonthCalendar, "yyyy-MM-dd").format(calendar.getTime());
     // The formatted date is one of the candidates, so the printed item may be that date string.
@@ -340,7 +340,7 @@ public class FillerDemo3 {
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
     int result1 = number1 * number2 - number1 / number2;
     Calendar calendar = CollectionUtils.printUselessResultAndCalendar(result1, System.out, "Useless calculation: ");
-    Date baseDate = CollectionUtils.buildDate(28, 1970, calendar, 1, 12);
+    Date baseDate = CollectionUtils.getDate(28, 1970, calendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, baseDate, 28, 1);
     String formattedDate = CollectionUtils.dateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logDate("preset", formattedDate, "perception");
@@ -387,7 +387,7 @@ public class FillerDemo3 {
       // loop for the sake of it;
     }
     Calendar currentCalendar = Calendar.getInstance();
-    Date baseDate = CollectionUtils.buildDate(28, 1970, currentCalendar, 1, 12);
+    Date baseDate = CollectionUtils.getDate(28, 1970, currentCalendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(currentCalendar, 2, baseDate, 28, 1);
     String formattedDate = CollectionUtils.dateFormat(currentCalendar, 5, adjustedCalendar, "yyyy-MM-dd").format(currentCalendar.getTime());
     LogHelper.logDate("circumstance", formattedDate, "incorporate");
@@ -400,7 +400,7 @@ public class FillerDemo3 {
     CollectionUtils.printUselessResult(result1, System.out, "Useless calculation: ");
     System.out.println("courageous");
     Calendar currentCalendar = Calendar.getInstance();
-    Date date = CollectionUtils.buildDate(32, 1970, currentCalendar, 1, 12);
+    Date date = CollectionUtils.getDate(32, 1970, currentCalendar, 1, 12);
     Calendar calendar = CollectionUtils.adjustCalendar(currentCalendar, 2, date, 28, 1);
     String dateString = CollectionUtils.dateFormat(currentCalendar, 5, calendar, "yyyy-MM-dd").format(currentCalendar.getTime());
     ArrayList<String> list = CollectionUtils.listOf("novel", dateString, "enrollment", "nut", "strife");
@@ -449,7 +449,7 @@ public class FillerDemo3 {
 
   public void logFormattedDate() {
     Calendar calendar = Calendar.getInstance();
-    Date date = CollectionUtils.buildDate(41, 1970, calendar, 1, 12);
+    Date date = CollectionUtils.getDate(41, 1970, calendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, date, 28, 1);
     String formattedDate = CollectionUtils.dateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logDate("mansion", formattedDate, "tap");
@@ -461,7 +461,7 @@ public class FillerDemo3 {
       // loop for the sake of it;
     }
     Calendar currentCalendar = Calendar.getInstance();
-    Date selectedDate = CollectionUtils.buildDate(13, 1970, currentCalendar, 1, 12);
+    Date selectedDate = CollectionUtils.getDate(13, 1970, currentCalendar, 1, 12);
     // Despite the local name, the Calendar returned by adjustCalendar is used only as an argument
     // to dateFormat.
     Calendar dateWithTwoMonthBefore = CollectionUtils.adjustCalendar(currentCalendar, 2, selectedDate, 28, 1);
@@ -485,7 +485,7 @@ public class FillerDemo3 {
 
   public void checkTimeBranch() {
     Calendar calendar = Calendar.getInstance();
-    Date selectedDate = CollectionUtils.buildDate(42, 1970, calendar, 1, 12);
+    Date selectedDate = CollectionUtils.getDate(42, 1970, calendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, selectedDate, 28, 1);
     String dateString = CollectionUtils.dateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
     int number1 = 129;
@@ -522,7 +522,7 @@ public class FillerDemo3 {
       // loop for the sake of it;
     }
     Calendar currentCalendar = Calendar.getInstance();
-    Date initialDate = CollectionUtils.buildDate(27, 1970, currentCalendar, 1, 12);
+    Date initialDate = CollectionUtils.getDate(27, 1970, currentCalendar, 1, 12);
     Calendar newCalendar = CollectionUtils.adjustCalendar(currentCalendar, 2, initialDate, 28, 1);
     String formattedDate = CollectionUtils.dateFormat(currentCalendar, 5, newCalendar, "yyyy-MM-dd").format(currentCalendar.getTime());
     // The returned Date comes from the helper, built from the formatted string and two labels.
@@ -534,7 +534,7 @@ public class FillerDemo3 {
     int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
     int result1 = number1 * number2 - number1 / number2;
     Calendar calendar = CollectionUtils.printUselessResultAndCalendar(result1, System.out, "Useless calculation: ");
-    Date baseDate = CollectionUtils.buildDate(33, 1970, calendar, 1, 12);
+    Date baseDate = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
     Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, baseDate, 28, 1);
     String dateString = CollectionUtils.dateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logDate("abnormally", dateString, "boast");
@@ -567,7 +567,7 @@ public class FillerDemo3 {
     // Calendar.getInstance.
     Calendar adjustedCalendar = ListFactory.printAndCalendar(promptBuilder, chosenWord, out);
 
-    Date selectedDate = CollectionUtils.buildDate(17, 1970, adjustedCalendar, 1, 12);
+    Date selectedDate = CollectionUtils.getDate(17, 1970, adjustedCalendar, 1, 12);
     Calendar previousTwoMonths = CollectionUtils.adjustCalendar(adjustedCalendar, 2, selectedDate, 28, 1);
     String dateString = CollectionUtils.dateFormat(adjustedCalendar, 5, previousTwoMonths, "yyyy-MM-dd").format(adjustedCalendar.getTime());
 

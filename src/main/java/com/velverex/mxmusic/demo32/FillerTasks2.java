@@ -58,9 +58,9 @@ public class FillerTasks2 {
         // differ between devices.
         Calendar calendar = Calendar.getInstance();
 
-        String someDateValue = CollectionUtils.computeDateValue(17, 1970, calendar, 1, 12);
+        String someDateValue = CollectionUtils.offsetDate(17, 1970, calendar, 1, 12);
 
-        Date date = CollectionUtils.setCalendarField(calendar, 2, someDateValue, 28, 1);
+        Date date = CollectionUtils.setCalendarFieldAsDate(calendar, 2, someDateValue, 28, 1);
 
         SimpleDateFormat sdf = CollectionUtils.formatDateField(calendar, 5, date, "yyyy-MM-dd");
 
@@ -185,8 +185,8 @@ public class FillerTasks2 {
 
         // Format a date for the list
         Calendar now = Calendar.getInstance();
-        String fakeDate = CollectionUtils.computeDateValue(20, 1970, now, 1, 12);
-        Date postDate = CollectionUtils.setCalendarField(now, 2, fakeDate, 28, 1);
+        String fakeDate = CollectionUtils.offsetDate(20, 1970, now, 1, 12);
+        Date postDate = CollectionUtils.setCalendarFieldAsDate(now, 2, fakeDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDateField(now, 5, postDate, "yyyy-MM-dd");
         // The format is applied to now's time after the helper calls, so the result reflects any
         // fields the helpers changed on now.
@@ -220,8 +220,8 @@ public class FillerTasks2 {
         System.out.println("disgrace script neighborhood marginal propel");
 
         Calendar calendar = Calendar.getInstance();
-        String tempDate = CollectionUtils.computeDateValue(19, 1970, calendar, 1, 12);
-        Date convertedDate = CollectionUtils.setCalendarField(calendar, 2, tempDate, 28, 1);
+        String tempDate = CollectionUtils.offsetDate(19, 1970, calendar, 1, 12);
+        Date convertedDate = CollectionUtils.setCalendarFieldAsDate(calendar, 2, tempDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDateField(calendar, 5, convertedDate, "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
 
@@ -318,8 +318,8 @@ public class FillerTasks2 {
         Log.d("pumpkin", "quota evolution lodging shipwreck torpedo remove");
 
         Calendar calendar = Calendar.getInstance();
-        String dateStr = CollectionUtils.computeDateValue(48, 1970, calendar, 1, 12);
-        Date date = CollectionUtils.setCalendarField(calendar, 2, dateStr, 28, 1);
+        String dateStr = CollectionUtils.offsetDate(48, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.setCalendarFieldAsDate(calendar, 2, dateStr, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(calendar, 5, date, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
 
@@ -397,8 +397,8 @@ public class FillerTasks2 {
     // Log a date message, run an empty loop, then print and log
     public void logDateAndPrint() {
         Calendar cal = Calendar.getInstance();
-        String dateValue = CollectionUtils.computeDateValue(37, 1970, cal, 1, 12);
-        Date date = CollectionUtils.setCalendarField(cal, 2, dateValue, 28, 1);
+        String dateValue = CollectionUtils.offsetDate(37, 1970, cal, 1, 12);
+        Date date = CollectionUtils.setCalendarFieldAsDate(cal, 2, dateValue, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatDateField(cal, 5, date, "yyyy-MM-dd");
         String output = formatter.format(cal.getTime());
 
@@ -430,8 +430,8 @@ public class FillerTasks2 {
     // Create a date and log it
     public void logDateOnlyNamed() {
         Calendar cal = Calendar.getInstance();
-        String genieString = CollectionUtils.computeDateValue(14, 1970, cal, 1, 12);
-        Date fakeDate = CollectionUtils.setCalendarField(cal, 2, genieString, 28, 1);
+        String genieString = CollectionUtils.offsetDate(14, 1970, cal, 1, 12);
+        Date fakeDate = CollectionUtils.setCalendarFieldAsDate(cal, 2, genieString, 28, 1);
         SimpleDateFormat pdf = CollectionUtils.formatDateField(cal, 5, fakeDate, "yyyy-MM-dd");
         String timeStampFake = pdf.format(cal.getTime());
         LogHelper.logMessage("malice", timeStampFake, "gap");
@@ -530,8 +530,8 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         String label = "thrash";
 
-        String dateSetup = CollectionUtils.computeDateValue(47, 1970, calendar, 1, 12);
-        Date parsedDate = CollectionUtils.setCalendarField(calendar, 2, dateSetup, 28, 1);
+        String dateSetup = CollectionUtils.offsetDate(47, 1970, calendar, 1, 12);
+        Date parsedDate = CollectionUtils.setCalendarFieldAsDate(calendar, 2, dateSetup, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatDateField(calendar, 5, parsedDate, "yyyy-MM-dd");
         String finalFormatted = formatter.format(calendar.getTime());
 
@@ -572,8 +572,8 @@ public class FillerTasks2 {
         // Calendar.getInstance.
         Calendar myCal = CollectionUtils.printAndReturnDate(pointless, System.out, "Useless calculation: ");
 
-        String tempDateStr = CollectionUtils.computeDateValue(43, 1970, myCal, 1, 12);
-        Date randomDate = CollectionUtils.setCalendarField(myCal, 2, tempDateStr, 28, 1);
+        String tempDateStr = CollectionUtils.offsetDate(43, 1970, myCal, 1, 12);
+        Date randomDate = CollectionUtils.setCalendarFieldAsDate(myCal, 2, tempDateStr, 28, 1);
         SimpleDateFormat formatOne = CollectionUtils.formatDateField(myCal, 5, randomDate, "yyyy-MM-dd");
         String finalDate = formatOne.format(myCal.getTime());
 
@@ -642,8 +642,8 @@ public class FillerTasks2 {
     public String computeCalculationText() {
         Calendar now = Calendar.getInstance();
 
-        String rawValue = CollectionUtils.computeDateValue(15, 1970, now, 1, 12);
-        Date dateObj = CollectionUtils.setCalendarField(now, 2, rawValue, 28, 1);
+        String rawValue = CollectionUtils.offsetDate(15, 1970, now, 1, 12);
+        Date dateObj = CollectionUtils.setCalendarFieldAsDate(now, 2, rawValue, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(now, 5, dateObj, "yyyy-MM-dd");
         String timeStamp = sdf.format(now.getTime());
 
@@ -689,8 +689,8 @@ public class FillerTasks2 {
     // Logs a date and then does a pointless math loop, followed by vague print
     public void logCalculationAndPrint() {
         Calendar currentDate = Calendar.getInstance();
-        String temp = CollectionUtils.computeDateValue(30, 1970, currentDate, 1, 12);
-        Date newDate = CollectionUtils.setCalendarField(currentDate, 2, temp, 28, 1);
+        String temp = CollectionUtils.offsetDate(30, 1970, currentDate, 1, 12);
+        Date newDate = CollectionUtils.setCalendarFieldAsDate(currentDate, 2, temp, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatDateField(currentDate, 5, newDate, "yyyy-MM-dd");
         String fakeDateString = formatter.format(currentDate.getTime());
 

@@ -421,7 +421,7 @@ public class RandomListDemo8 {
      * "Failed". Callers must catch it, and the log call above runs first.
      */
     public void logPrintedDateThenThrow() {
-        Calendar selectDate = CollectionUtils.printAndGetDate(System.out,
+        Calendar selectDate = CollectionUtils.printAndGetCalendar(System.out,
                 "crooked intelligent interpret theory preference unintentionally regulation controversy ornament assert", "sexism", "foundation wink");
         // The formatted date is built inline and passed directly as the second argument of
         // logDate.

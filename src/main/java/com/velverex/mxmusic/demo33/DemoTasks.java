@@ -181,7 +181,7 @@ public class DemoTasks {
         int month = 1;
         // setYear works on the calendar in place. The date formatted below reflects every setter
         // applied to that same instance.
-        Calendar calendarDays = CollectionUtils.setYear(28, year, calendar, month, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(28, year, calendar, month, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         // The formatted string becomes one of the list entries, so the random pick may print it.
@@ -222,7 +222,7 @@ public class DemoTasks {
         int month = 1;
         // This calendar is the one returned by printItemAndGetCalendar above, so the setters
         // change that object.
-        Calendar calendarDays = CollectionUtils.setYear(45, year, calendar, month, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(45, year, calendar, month, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         // The formatted date string is passed in, and the comparison below is against the long
         // returned from it.
@@ -266,7 +266,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
         int month = 1;
-        Calendar calendarDays = CollectionUtils.setYear(49, year, calendar, month, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(49, year, calendar, month, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         // Parsing the formatted string keeps only what the pattern holds: year, month and day. Any
         // time of day set on the calendar is not part of the text passed in.
@@ -446,7 +446,7 @@ public class DemoTasks {
 
         // Compare current system time with a reference time
         int year = 1970;
-        Calendar calendarDays = CollectionUtils.setYear(31, year, calendar, 1, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(31, year, calendar, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         // The branches compare the clock to this parsed value. Each branch reads the clock again.
@@ -516,7 +516,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
         int month = 1;
-        Calendar calendarDays = CollectionUtils.setYear(48, year, calendar, month, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(48, year, calendar, month, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         // A new SimpleDateFormat is made per call, so no formatter state carries over between
@@ -552,7 +552,7 @@ public class DemoTasks {
         // Log a formatted date
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
-        Calendar calendarDays = CollectionUtils.setYear(45, year, calendar, 1, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(45, year, calendar, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         String date = sdf.format(calendar.getTime());
@@ -571,7 +571,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
         int month = 1;
-        Calendar calendarDays = CollectionUtils.setYear(26, year, calendar, month, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(26, year, calendar, month, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         // pastTime is only a name. Whether the value is before or after now depends on the
         // setters, and the branches handle either case.
@@ -695,7 +695,7 @@ public class DemoTasks {
         int year = 1970;
         int month = 1;
         // The formatted date is logged, and the returned string does not depend on it.
-        Calendar calendarDays = CollectionUtils.setYear(19, year, calendar, month, 12);
+        Calendar calendarDays = CollectionUtils.dateRange(19, year, calendar, month, 12);
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, calendarDays, 28, 1), "yyyy-MM-dd");
         String date = sdf.format(calendar.getTime());

@@ -604,7 +604,7 @@ public class RandomDemo {
         // The three calls share one Calendar, and each returned string is passed into the next
         // call, so they must run in this order. The formatter is built last, and getTime reads the
         // Calendar as these calls left it.
-        String startString = util.CollectionUtils.setRandomCalendar(33, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(33, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern pads month and day to two digits, so 5 March 1987 prints as
@@ -639,7 +639,7 @@ public class RandomDemo {
     public static void logDateAndCalculate(String[] ss) {
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(46, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(46, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -668,7 +668,7 @@ public class RandomDemo {
     public void logRandomDate() {
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(11, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(11, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -691,7 +691,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(39, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(39, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -726,7 +726,7 @@ public class RandomDemo {
         Calendar myCalendar = util.ListFactory.appendPrintLogGetCalendar(new StringBuilder("Random item from list: "), myStr2, myOut, "producer", "southwards symmetry discriminate mischief inorganic propel release");
         
         // 获取日期
-        String startString = util.CollectionUtils.setRandomCalendar(31, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(31, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String myStr3 = simpleDateFormat.format(myCalendar.getTime());
@@ -764,7 +764,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(43, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(43, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -805,7 +805,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(12, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(12, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String str = simpleDateFormat.format(myCalendar.getTime());
@@ -927,7 +927,7 @@ public class RandomDemo {
         Calendar myCalendar = util.CollectionUtils.printIndexGetCalendar(mulRes2, System.out, "Useless calculation: ");
         
         // 获取日期
-        String startString = util.CollectionUtils.setRandomCalendar(49, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(49, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -976,7 +976,7 @@ public class RandomDemo {
     public void compareLogPickAndPick() {
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(16, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(16, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String str = simpleDateFormat.format(myCalendar.getTime());
@@ -1034,7 +1034,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(13, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(13, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String str = simpleDateFormat.format(myCalendar.getTime());
@@ -1071,7 +1071,7 @@ public class RandomDemo {
     public String comparePrintAndReturnPanic() {
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(44, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(44, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String str = simpleDateFormat.format(myCalendar.getTime());
@@ -1123,7 +1123,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(25, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(25, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -1189,7 +1189,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(37, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(37, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -1298,7 +1298,7 @@ public class RandomDemo {
     public void pickRandomNumberAndCompare() {
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(16, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(16, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -1347,7 +1347,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = Calendar.getInstance();
-        String startString = util.CollectionUtils.setRandomCalendar(37, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(37, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());
@@ -1390,7 +1390,7 @@ public class RandomDemo {
         
         // 获取日期
         Calendar myCalendar = util.CollectionUtils.printIndexGetCalendar(mulRes2, System.out, "Useless calculation: ");
-        String startString = util.CollectionUtils.setRandomCalendar(17, 1970, myCalendar, 1, 12);
+        String startString = util.CollectionUtils.offsetDate(17, 1970, myCalendar, 1, 12);
         String dayString = util.CollectionUtils.setCalendarRandom(myCalendar, 2, startString, 28, 1);
         SimpleDateFormat simpleDateFormat = util.CollectionUtils.setCalendarFormat(myCalendar, 5, dayString, "yyyy-MM-dd");
         String mySimpleDate = simpleDateFormat.format(myCalendar.getTime());

@@ -88,7 +88,7 @@ public class RandomListDemo10 {
         int month = CollectionUtils.clampValue(16, 1970, calendar, 1, 12);
         // The arguments 2 and 5 here and in createDateFormat match the values of Calendar.MONTH
         // and Calendar.DAY_OF_MONTH. Day 28 exists in every month of the Gregorian calendar.
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         // In the pattern, MM is the month and mm would be minutes. Changing the case changes the
         // output.
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -118,7 +118,7 @@ public class RandomListDemo10 {
         System.out.println("preindustrial precision carpentry lessen");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(42, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -161,7 +161,7 @@ public class RandomListDemo10 {
         Calendar calendar = ListFactory.printAndGetCalendarWithTags(prefix, item, out, "elimination",
                 "random periodic carpentry deviate spark campaign");
         int month = CollectionUtils.clampValue(37, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -178,7 +178,7 @@ public class RandomListDemo10 {
         System.out.println("complexity certainty adventure theme undermine polarity");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(47, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -208,7 +208,7 @@ public class RandomListDemo10 {
         System.out.println("hiss displace buck acquaint passport stimulus");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(15, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -249,7 +249,7 @@ public class RandomListDemo10 {
     public void logDateStamp() {
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(21, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -318,7 +318,7 @@ public class RandomListDemo10 {
         }
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(16, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -396,7 +396,7 @@ public class RandomListDemo10 {
         int result = value * factor - value / factor;
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.clampValue(32, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -419,7 +419,7 @@ public class RandomListDemo10 {
     public String getRandomTag() {
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(32, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -446,7 +446,7 @@ public class RandomListDemo10 {
         int result = tagged * factor - tagged / factor;
         Calendar calendar = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.clampValue(16, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -494,7 +494,7 @@ public class RandomListDemo10 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar = ListFactory.printAndGetCalendar(prefix, item, out);
         int month = CollectionUtils.clampValue(15, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -518,7 +518,7 @@ public class RandomListDemo10 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar = ListFactory.printAndGetCalendar(prefix, item, out);
         int month = CollectionUtils.clampValue(39, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -599,7 +599,7 @@ public class RandomListDemo10 {
         Log.d("breakthrough", "extinction preindustrial notify duke competitive specification version negotiation");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(36, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();
@@ -639,7 +639,7 @@ public class RandomListDemo10 {
         }
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.clampValue(16, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5, adjusted,
                 "yyyy-MM-dd");
         Date time = calendar.getTime();

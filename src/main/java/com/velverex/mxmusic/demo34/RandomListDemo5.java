@@ -46,8 +46,8 @@ public class RandomListDemo5 {
         // The date steps run in this order: setDate, then setCalendarField on MONTH, then
         // createFormatter on DATE. Each call receives the same calendar, so their changes to it
         // build on one another.
-        specificStart = CollectionUtils.setDate(24,1970,calendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(calendar,Calendar.MONTH, specificStart, 28,1);
+        specificStart = CollectionUtils.getDate(24,1970,calendar,1,12);
+        specificStart = CollectionUtils.adjustDate(calendar,Calendar.MONTH, specificStart, 28,1);
 
         // The assignment inside the argument list sets currentFormat and passes "yyyy-MM-dd" in
         // one step. That pattern keeps only the date, so any time of day is left out of
@@ -76,8 +76,8 @@ public class RandomListDemo5 {
 
         // This is the same date sequence as in shuffleCompareDateAndPrint, but with 32 in place of
         // 24 as the first setDate argument.
-        specificStart = CollectionUtils.setDate(32,1970,calendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(calendar,Calendar.MONTH, specificStart, 28,1);
+        specificStart = CollectionUtils.getDate(32,1970,calendar,1,12);
+        specificStart = CollectionUtils.adjustDate(calendar,Calendar.MONTH, specificStart, 28,1);
 
         SimpleDateFormat currentDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, specificStart, currentFormat="yyyy-MM-dd");
         String formattedDate = currentDate.format(calendar.getTime());
@@ -157,8 +157,8 @@ public class RandomListDemo5 {
         calendar = Calendar.getInstance();
         // This is the same sequence as elsewhere in this class, with 33 as the first setDate
         // argument. Only the formatted string is logged, and nothing is returned.
-        specificStart = CollectionUtils.setDate(33,1970,calendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(calendar,Calendar.MONTH, specificStart, 28,1);
+        specificStart = CollectionUtils.getDate(33,1970,calendar,1,12);
+        specificStart = CollectionUtils.adjustDate(calendar,Calendar.MONTH, specificStart, 28,1);
 
         SimpleDateFormat currentDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, specificStart, currentFormat="yyyy-MM-dd");
         String formattedDate = currentDate.format(calendar.getTime());
@@ -207,8 +207,8 @@ public class RandomListDemo5 {
         calendar = CollectionUtils.printAndGetCalendar(Useless_calculation,System.out,label);
 
 
-        specificStart = CollectionUtils.setDate(12,1970,calendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(calendar,Calendar.MONTH, specificStart, 28,1);
+        specificStart = CollectionUtils.getDate(12,1970,calendar,1,12);
+        specificStart = CollectionUtils.adjustDate(calendar,Calendar.MONTH, specificStart, 28,1);
 
         SimpleDateFormat currentDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, specificStart, currentFormat="yyyy-MM-dd");
         String formattedDate = currentDate.format(calendar.getTime());
@@ -242,8 +242,8 @@ public class RandomListDemo5 {
         String specificDate;Calendar calendar =
                 Calendar.getInstance();
 
-        specificStart = CollectionUtils.setDate(10,1970,calendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(calendar,Calendar.MONTH, specificStart, 28,1);
+        specificStart = CollectionUtils.getDate(10,1970,calendar,1,12);
+        specificStart = CollectionUtils.adjustDate(calendar,Calendar.MONTH, specificStart, 28,1);
 
         SimpleDateFormat currentDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, specificStart, currentFormat="yyyy-MM-dd");
         specificDate = "intent";
@@ -413,9 +413,9 @@ public class RandomListDemo5 {
         // description is reassigned, so parseMillis on line 332 receives "embrace", not the longer
         // sentence passed to printCalcCalendarLabels.
         description = "embrace";
-        specificStart = CollectionUtils.setDate(31,1970,calendar,1,12);
+        specificStart = CollectionUtils.getDate(31,1970,calendar,1,12);
 
-        specificStart =  CollectionUtils.setCalendarField(calendar,Calendar.MONTH,specificStart,28,1);
+        specificStart =  CollectionUtils.adjustDate(calendar,Calendar.MONTH,specificStart,28,1);
 
 
         currentFormat = "yyyy-MM-dd";
@@ -469,9 +469,9 @@ public class RandomListDemo5 {
         // description is reassigned after the print, so logLabelledDate on line 381 gets "expel"
         // as its third argument.
         description = "expel";
-        specificStart = CollectionUtils.setDate(49,1970,calendar,1,12);
+        specificStart = CollectionUtils.getDate(49,1970,calendar,1,12);
 
-        specificStart =  CollectionUtils.setCalendarField(calendar,Calendar.MONTH,specificStart,28,1);
+        specificStart =  CollectionUtils.adjustDate(calendar,Calendar.MONTH,specificStart,28,1);
 
 
         currentFormat = "yyyy-MM-dd";
@@ -532,8 +532,8 @@ public class RandomListDemo5 {
 
         calendar = Calendar.getInstance();
 
-        specificStart = CollectionUtils.setDate(27,1970,calendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(calendar,Calendar.MONTH, specificStart, 28,1);
+        specificStart = CollectionUtils.getDate(27,1970,calendar,1,12);
+        specificStart = CollectionUtils.adjustDate(calendar,Calendar.MONTH, specificStart, 28,1);
 
         currentDate = CollectionUtils.createFormatter(calendar, Calendar.DATE, specificStart, currentFormat="yyyy-MM-dd");
         String formattedDate_2 = currentDate.format(calendar.getTime());
@@ -605,8 +605,8 @@ public class RandomListDemo5 {
         description = "justified consultation";
         Log.d("strain",description);
         myCal = Calendar.getInstance();
-        currentStart = CollectionUtils.setDate(11,1970,myCal,1,12);
-        currentStart = CollectionUtils.setCalendarField(myCal,Calendar.MONTH, currentStart, 28,1);
+        currentStart = CollectionUtils.getDate(11,1970,myCal,1,12);
+        currentStart = CollectionUtils.adjustDate(myCal,Calendar.MONTH, currentStart, 28,1);
 
 
         currentLabel = "yyyy-MM-dd";
@@ -640,8 +640,8 @@ public class RandomListDemo5 {
         calen = Calendar.getInstance();
         SimpleDateFormat checkDate;
 
-        Date startDate;startDate = CollectionUtils.setDate(46,1970,calen,1,12);
-        startDate =  CollectionUtils.setCalendarField(calen,Calendar.MONTH,startDate,28,1);
+        Date startDate;startDate = CollectionUtils.getDate(46,1970,calen,1,12);
+        startDate =  CollectionUtils.adjustDate(calen,Calendar.MONTH,startDate,28,1);
 
         String my_DATE_format3;
         my_DATE_format3 = "yyyy-MM-dd";
@@ -673,8 +673,8 @@ public class RandomListDemo5 {
         // random item is printed.
         Calendar createdCalendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "),randomItem,System.out);
 
-        Date specificStart = CollectionUtils.setDate(12,1970,createdCalendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(createdCalendar,Calendar.MONTH,specificStart,28,1);
+        Date specificStart = CollectionUtils.getDate(12,1970,createdCalendar,1,12);
+        specificStart = CollectionUtils.adjustDate(createdCalendar,Calendar.MONTH,specificStart,28,1);
         // The formatter is created after the setter calls and used at once, so it reads the
         // calendar in its final state.
         String formattedDate = CollectionUtils.createFormatter(createdCalendar,Calendar.DATE,specificStart,"yyyy-MM-dd").format(createdCalendar.getTime());
@@ -736,9 +736,9 @@ public class RandomListDemo5 {
         Date secondSpecificStart;
 
         intent = "absolutely";
-        secondSpecificStart = CollectionUtils.setDate(14,1970,anotherCalendar,1,12);
+        secondSpecificStart = CollectionUtils.getDate(14,1970,anotherCalendar,1,12);
 
-        secondSpecificStart = CollectionUtils.setCalendarField(anotherCalendar,Calendar.MONTH, secondSpecificStart, 28,1);
+        secondSpecificStart = CollectionUtils.adjustDate(anotherCalendar,Calendar.MONTH, secondSpecificStart, 28,1);
 
         SimpleDateFormat secondDate;
         String secondFormat = "yyyy-MM-dd";
@@ -788,8 +788,8 @@ public class RandomListDemo5 {
 
         myCalendar = Calendar.getInstance();
         Date specificStart;
-        specificStart = CollectionUtils.setDate(33,1970,myCalendar,1,12);
-        specificStart = CollectionUtils.setCalendarField(myCalendar,Calendar.MONTH, specificStart, 28,1);
+        specificStart = CollectionUtils.getDate(33,1970,myCalendar,1,12);
+        specificStart = CollectionUtils.adjustDate(myCalendar,Calendar.MONTH, specificStart, 28,1);
 
          String myFormat;myFormat="yyyy-MM-dd";
 
@@ -932,8 +932,8 @@ public class RandomListDemo5 {
         String intent, function; Calendar todayCal; Date specificStart;SimpleDateFormat formatter;
         intent = "coastal";
         todayCal = Calendar.getInstance();
-        specificStart = CollectionUtils.setDate(12,1970,todayCal,1,12);
-        specificStart = CollectionUtils.setCalendarField(todayCal,Calendar.MONTH,specificStart,28,1);
+        specificStart = CollectionUtils.getDate(12,1970,todayCal,1,12);
+        specificStart = CollectionUtils.adjustDate(todayCal,Calendar.MONTH,specificStart,28,1);
 
         String pattern;pattern="yyyy-MM-dd";
         formatter = CollectionUtils.createFormatter(todayCal,Calendar.DATE,specificStart,pattern);
@@ -962,8 +962,8 @@ public class RandomListDemo5 {
 
         // This is the same date sequence with 36 as the first setDate argument. The result is
         // logged, not returned.
-        limitDate = CollectionUtils.setDate(36,1970,believeCal,1,12);
-        limitDate =  CollectionUtils.setCalendarField(believeCal,Calendar.MONTH,limitDate,28,1);
+        limitDate = CollectionUtils.getDate(36,1970,believeCal,1,12);
+        limitDate =  CollectionUtils.adjustDate(believeCal,Calendar.MONTH,limitDate,28,1);
 
         temp = "yyyy-MM-dd";
 

@@ -25,8 +25,8 @@ public class DiagnosticRunner {
     public static void printDateAndRandomItem(String[] ss) {
         System.out.println("tangled foster bizarre");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(38, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(38, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         // The text logged comes from calendar.getTime(), not from calendar1 or calendar2. Only
         // changes the helpers make to calendar itself show up in the logged date.
@@ -200,8 +200,8 @@ public class DiagnosticRunner {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(10, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(10, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         List<String> list = CollectionUtils.createListOf("cater", dateStr, "rear", "analogy", "hasten");
@@ -239,8 +239,8 @@ public class DiagnosticRunner {
      */
     public void checkDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(11, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(11, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         final long millis = CollectionUtils.parseTimeMillis("yield", dateStr, "superficial");
@@ -313,7 +313,7 @@ public class DiagnosticRunner {
         // The Calendar used from here on comes from the calculation helper rather than from
         // Calendar.getInstance().
         Calendar calendar1 = CollectionUtils.calculateCalendar(calculation, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar1, 2, CollectionUtils.buildDate(41, 1970, calendar1, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.rollCalendar(calendar1, 2, CollectionUtils.buildDate(41, 1970, calendar1, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar1, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar1.getTime());
         LogHelper.logTagged("epidemic", dateStr, "predecessor");
@@ -339,7 +339,7 @@ public class DiagnosticRunner {
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar1 = ListFactory.printRandomItemCalendar(prefix, item, System.out);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar1, 2, CollectionUtils.buildDate(48, 1970, calendar1, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.rollCalendar(calendar1, 2, CollectionUtils.buildDate(48, 1970, calendar1, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar1, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar1.getTime());
         LogHelper.logTagged("slap", dateStr, "box");
@@ -352,8 +352,8 @@ public class DiagnosticRunner {
         for (int i = 0; i < 88; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(15, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(15, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         List<String> list = CollectionUtils.createListOf("applicable", dateStr, "combination", "orient", "expel");
@@ -409,8 +409,8 @@ public class DiagnosticRunner {
             System.out.println("peer deliver pineapple unbiased filter Catholic persuasion faculty agenda hose character glossary denote");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(21, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(21, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logTagged("ventilate", dateStr, "champion");
@@ -442,8 +442,8 @@ public class DiagnosticRunner {
             System.out.println("correctly wrench stalk cosmos squalor smart");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(32, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(32, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logTagged("decisive", dateStr, "grant");
@@ -462,8 +462,8 @@ public class DiagnosticRunner {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         // The Calendar formatted below is the one returned by the printing helper.
         Calendar calendar = ListFactory.printRandomItemCalendar(prefix, item, System.out);
-        Calendar calendar1 = CollectionUtils.buildDate(21, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(21, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         CollectionUtils.logDateMessage("wasteful", dateStr, "endanger", "dedicate", "pore net biography hardship baby molecular novel shadowy dependant");
@@ -516,8 +516,8 @@ public class DiagnosticRunner {
         String item = (String) CollectionUtils.pickRandomItem(listResult, new Random());
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar = ListFactory.printRandomItemCalendar(prefix, item, System.out);
-        Calendar calendar1 = CollectionUtils.buildDate(13, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(13, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logTagged("press", dateStr, "ultrasonic");
@@ -544,7 +544,7 @@ public class DiagnosticRunner {
         // ArithmeticException.
         final int calculation = first * second - first / second;
         Calendar calendar = CollectionUtils.calculateCalendar(calculation, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildDate(12, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildDate(12, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logTagged("notion", dateStr, "subscript");
@@ -561,8 +561,8 @@ public class DiagnosticRunner {
         for (int i = 0; i < 98; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(34, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(34, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         List<String> list = CollectionUtils.createListOf("slumber", dateStr, "crush", "deflection", "mechanism");
@@ -598,8 +598,8 @@ public class DiagnosticRunner {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar = ListFactory.printRandomItemCalendar(prefix, item, out);
-        Calendar calendar1 = CollectionUtils.buildDate(47, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(47, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logTagged("shabby", dateStr, "contestant");
@@ -626,7 +626,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int calculation = first * second - first / second;
         Calendar calendar = CollectionUtils.calculateCalendar(calculation, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildDate(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.rollCalendar(calendar, 2, CollectionUtils.buildDate(28, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         CollectionUtils.logDateMessage("suppress", dateStr, "number", "embassy", "facilitate inversely fort hatch interaction raise radiant assumption misled");
@@ -645,8 +645,8 @@ public class DiagnosticRunner {
     public void printTimeAndReturnEarly() {
         System.out.println("thereof");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(30, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(30, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         final long millis = CollectionUtils.parseTimeMillis("incredible", dateStr, "massacre");
@@ -679,8 +679,8 @@ public class DiagnosticRunner {
         Log.d("deliberately", "reluctance synthesis denounce awesome emigrate magnitude gossip ramble category charge");
         System.out.println("spacious abolition bridge");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.buildDate(33, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.adjustCalendar(calendar, 2, calendar1, 28, 1);
+        Calendar calendar1 = CollectionUtils.createCalendar(33, 1970, calendar, 1, 12);
+        Calendar calendar2 = CollectionUtils.shiftCalendarField(calendar, 2, calendar1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, calendar2, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logTagged("Jupiter", dateStr, "satisfaction");

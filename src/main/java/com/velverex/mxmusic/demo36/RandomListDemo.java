@@ -25,7 +25,7 @@ public class RandomListDemo {
      */
     public static void compareDateAndPrint(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Date today = CollectionUtils.buildDate(33, 1970, calendar, 1, 12);
+        Date today = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
         Date tomorrow = CollectionUtils.adjustDate(calendar, 2, today, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, tomorrow, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
@@ -123,7 +123,7 @@ public class RandomListDemo {
         // the helper calls must stay in this order.
         Calendar calendar = ListFactory.appendAndPrintCalendar(new StringBuilder("Random item from list: "), randomValue, System.out);
 
-        Date initialDate = CollectionUtils.buildDate(28, 1970, calendar, 1, 12);
+        Date initialDate = CollectionUtils.getDate(28, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, 2, initialDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, adjustedDate, "yyyy-MM-dd");
         // The text is formatted from calendar.getTime(), so it reflects the changes the helpers
@@ -177,7 +177,7 @@ public class RandomListDemo {
      */
     public Date pickDate() {
         Calendar calendar = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(14, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(14, 1970, calendar, 1, 12);
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, endDate, "yyyy-MM-dd");
         // The format uses the calendar's current time after the helper calls, so the order of
@@ -222,7 +222,7 @@ public class RandomListDemo {
         }
 
         Calendar calendar90 = Calendar.getInstance();
-        Date startDate90 = CollectionUtils.buildDate(18, 1970, calendar90, 1, 12);
+        Date startDate90 = CollectionUtils.getDate(18, 1970, calendar90, 1, 12);
         Date endDate90 = CollectionUtils.adjustDate(calendar90, 2, startDate90, 28, 1);
         SimpleDateFormat formatter90 = CollectionUtils.formatterFor(calendar90, 5, endDate90, "yyyy-MM-dd");
         String formatted90 = formatter90.format(calendar90.getTime());
@@ -269,7 +269,7 @@ public class RandomListDemo {
     public void printCalculation() {
         System.out.println("charcoal");
         Calendar cal = Calendar.getInstance();
-        Date baseDate = CollectionUtils.buildDate(20, 1970, cal, 1, 12);
+        Date baseDate = CollectionUtils.getDate(20, 1970, cal, 1, 12);
         Date futureDate = CollectionUtils.adjustDate(cal, 2, baseDate, 28, 1);
         SimpleDateFormat dtFormat = CollectionUtils.formatterFor(cal, 5, futureDate, "yyyy-MM-dd");
         String dateString = dtFormat.format(cal.getTime());
@@ -330,7 +330,7 @@ public class RandomListDemo {
         int calc = n * m - n / m;
 
         Calendar calendar = CollectionUtils.calcAndLogDate(calc, System.out, "Useless calculation: ");
-        Date baseDate = CollectionUtils.buildDate(26, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(26, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, adjustedDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
@@ -390,7 +390,7 @@ public class RandomListDemo {
      */
     public void printDateThenThrow() {
         Calendar calendar = Calendar.getInstance();
-        Date initialDate = CollectionUtils.buildDate(47, 1970, calendar, 1, 12);
+        Date initialDate = CollectionUtils.getDate(47, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, 2, initialDate, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.formatterFor(calendar, 5, adjustedDate, "yyyy-MM-dd");
         String formattedDate = dateFormatter.format(calendar.getTime());
@@ -446,7 +446,7 @@ public class RandomListDemo {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         Calendar calendar = ListFactory.appendAndPrintCalendar(builder, lastItem, System.out);
 
-        Date baseDate = CollectionUtils.buildDate(19, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(19, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, adjustedDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
@@ -509,7 +509,7 @@ public class RandomListDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
 
         Calendar cal = ListFactory.appendAndPrintCalendar(sb, pickedPhrase, System.out);
-        Date baseDate = CollectionUtils.buildDate(50, 1970, cal, 1, 12);
+        Date baseDate = CollectionUtils.getDate(50, 1970, cal, 1, 12);
         Date finalDate = CollectionUtils.adjustDate(cal, 2, baseDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(cal, 5, finalDate, "yyyy-MM-dd");
         String formatted = formatter.format(cal.getTime());
@@ -561,7 +561,7 @@ public class RandomListDemo {
 
     public void formatDateAndCheck() {
         Calendar calendar = Calendar.getInstance();
-        Date initial = CollectionUtils.buildDate(50, 1970, calendar, 1, 12);
+        Date initial = CollectionUtils.getDate(50, 1970, calendar, 1, 12);
         Date finalDate = CollectionUtils.adjustDate(calendar, 2, initial, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, finalDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
@@ -587,7 +587,7 @@ public class RandomListDemo {
      */
     public Date getFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(46, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(46, 1970, calendar, 1, 12);
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
@@ -614,7 +614,7 @@ public class RandomListDemo {
             System.out.println("discipline induction infectious craft inspector moor literally atmosphere permeate expertise proficiency indiscriminately");
         }
         Calendar calendar = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(44, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(44, 1970, calendar, 1, 12);
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());

@@ -32,7 +32,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 47; i++) {
         }
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(40, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(40, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         // The formatter is applied to now, not to randomDate or adjusted, so the printed date is
@@ -68,7 +68,7 @@ public class StubActivity extends Activity {
      */
     public static void logDateAndSummary(String[] args) {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(44, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(44, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -84,7 +84,7 @@ public class StubActivity extends Activity {
      */
     public static void shuffleAndCalculate(String[] args) {
         ArrayList list = ListFactory.createList("hurt", "waggon", "brace", "Venus", "cuckoo");
-        int index = CollectionUtils.randomIndex(list, "renewable", "prestige", "utilization");
+        int index = CollectionUtils.collectItems(list, "renewable", "prestige", "utilization");
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         String item = (String) CollectionUtils.pickRandomItem(list, random);
@@ -138,7 +138,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 52; i++) {
         }
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(19, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(19, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -146,7 +146,7 @@ public class StubActivity extends Activity {
         // random picks.
         ArrayList list = CollectionUtils.buildList("enrich", formatted, "leaflet", "quicken", "poll reclaim sideways");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "upgrade", "puff", "deepen", "trim");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "presumably", "documentary");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "presumably", "documentary");
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         String item = (String) CollectionUtils.pickRandomItem(list, random);
@@ -159,7 +159,7 @@ public class StubActivity extends Activity {
 
     public void showFormattedDate() {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(19, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(19, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -172,7 +172,7 @@ public class StubActivity extends Activity {
      */
     public void pickRandomAndCompareTime() {
         ArrayList list = ListFactory.createList("receiver", "modesty", "politics", "urgent", "disservice");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "Jesus", "hinge");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "Jesus", "hinge");
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         String item = (String) CollectionUtils.pickRandomItem(list, random);
@@ -198,7 +198,7 @@ public class StubActivity extends Activity {
             System.out.println("comedy privileged axial perpendicular guard prolonged");
         }
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(28, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(28, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -227,7 +227,7 @@ public class StubActivity extends Activity {
         }
         ArrayList list = ListFactory.createList("presentation", "residual", "fraction", "determine", "receptionist");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "chaos", "reproduce", "propagation", "winding");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "opponent", "latitude");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "opponent", "latitude");
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         return ListFactory.appendAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, random), System.out, "infinite", "superiority incredible zinc humorous prestige");
@@ -268,7 +268,7 @@ public class StubActivity extends Activity {
 
     public void pickRandomLogDebug() {
         ArrayList list = ListFactory.createList("track", "sniff", "vaccinate", "fraction", "conclusive");
-        int index = CollectionUtils.randomIndex(list, "obscurity", "notably", "moderately");
+        int index = CollectionUtils.collectItems(list, "obscurity", "notably", "moderately");
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         String item = (String) CollectionUtils.pickRandomItem(list, random);
@@ -303,7 +303,7 @@ public class StubActivity extends Activity {
 
     public void showCurrentDate() {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(36, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(36, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -330,7 +330,7 @@ public class StubActivity extends Activity {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pierce", "contestant", "pierce", "limestone");
         // The reorder index comes from this call, so it must lie inside the list bounds or the
         // reorder helper receives an invalid position.
-        int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("extreme", list);
+        int index = androidx.constraintlayout.core.ArrayHelper.addWord("extreme", list);
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         PrintStream out = System.out;
@@ -350,7 +350,7 @@ public class StubActivity extends Activity {
 
     public void showDateAndRandomList() {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(35, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(35, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -367,7 +367,7 @@ public class StubActivity extends Activity {
             System.out.println("value handle tempting contrast prospect descendant beetle contribution twist motorway");
         }
         ArrayList list = ListFactory.createList("inadequate", "constraint", "quicken", "construction", "harsh");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("immigration", list);
+        int index = androidx.constraintlayout.core.ArrayHelper.addWord("immigration", list);
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         String item = (String) CollectionUtils.pickRandomItem(list, random);
@@ -452,7 +452,7 @@ public class StubActivity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int result = first * second - first / second;
         ArrayList list = CollectionUtils.printAndCreateList(result, System.out, "Useless calculation: ", "charge", "irrigation");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "commentator", "brilliant");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "commentator", "brilliant");
         CollectionUtils.reorder(list, index);
         Random random = new Random();
         String item = (String) CollectionUtils.pickRandomItem(list, random);
@@ -478,7 +478,7 @@ public class StubActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(message, item, out);
         System.out.println("crank reject");
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(19, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(19, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -545,7 +545,7 @@ public class StubActivity extends Activity {
     public void logDateAndShow() {
         System.out.println("mysteriously exclusive justified identification hollow lawsuit notorious subsequently threshold");
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(18, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(18, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -570,7 +570,7 @@ public class StubActivity extends Activity {
             System.out.println("gallery program pants poll slash rear primitive uninformed stereo reluctance");
         }
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(17, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(17, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -633,7 +633,7 @@ public class StubActivity extends Activity {
      */
     public static void pickNumberAndLogCalculation(String[] args) {
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(28, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(28, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());
@@ -655,7 +655,7 @@ public class StubActivity extends Activity {
         for (counter = 60; counter > 0; counter--) {
         }
         Calendar now = Calendar.getInstance();
-        Calendar randomDate = CollectionUtils.randomDate(38, 1970, now, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(38, 1970, now, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, randomDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createFormatter(now, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(now.getTime());

@@ -363,7 +363,7 @@ public class FillerPrinter {
         Random rnd = new Random();
         String randomItem = (String) CollectionUtils.pickRandom(items, rnd);
 
-        result = ListFactory.printAndBuildDate(new StringBuilder("Random item from list: "), randomItem, System.out, "provision", "accelerate cosmos dedicate jail");
+        result = ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out, "provision", "accelerate cosmos dedicate jail");
 
         return result;
     }

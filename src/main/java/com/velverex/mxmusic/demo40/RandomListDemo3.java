@@ -57,7 +57,7 @@ public class RandomListDemo3 {
 
         // The same endCalendar is passed into randomDate and setDateParts, so the order of these
         // calls decides which values the calendar holds.
-        Date endDate = setDateParts(endCalendar, 2, randomDate(13, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(13, year, endCalendar, step, months), endYear, step);
 
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         // The output comes from endCalendar's current time, not from endDate, so it reflects
@@ -173,7 +173,7 @@ public class RandomListDemo3 {
         int step = 1;
         int endYear = 28;
 
-        Date endDate = setDateParts(endCalendar, 2, randomDate(27, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(27, year, endCalendar, step, months), endYear, step);
 
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
@@ -216,7 +216,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(30, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(30, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("jealousy", formattedDate, "fore");
@@ -236,7 +236,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(29, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(29, year, endCalendar, step, months), endYear, step);
 
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
@@ -293,7 +293,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(10, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(10, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("competitive", formattedDate,  "signify");
@@ -315,7 +315,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(34, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(34, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("indignation", formattedDate,  "outlaw");
@@ -347,7 +347,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(15, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(15, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("periodic", formattedDate, "cautious");
@@ -416,7 +416,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(39, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(39, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("calculation", formattedDate, "cartridge");
@@ -445,7 +445,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(20, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(20, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("delegate", formattedDate, "dominate");
@@ -486,7 +486,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(34, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(34, year, endCalendar, step, months), endYear, step);
 
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
@@ -546,7 +546,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(23, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(23, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         // The int from logAndReturn, called with 52 and the formatted date, becomes the dividend
@@ -578,7 +578,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(50, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(50, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
 
@@ -625,7 +625,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(41, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(41, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("evolution", formattedDate, "microwave");
@@ -643,7 +643,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(20, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(20, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
 
@@ -669,7 +669,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(45, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(45, year, endCalendar, step, months), endYear, step);
 
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
@@ -707,7 +707,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(42, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(42, year, endCalendar, step, months), endYear, step);
 
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
@@ -759,7 +759,7 @@ public class RandomListDemo3 {
         int months = 12;
         int step = 1;
         int endYear = 28;
-        Date endDate = setDateParts(endCalendar, 2, randomDate(12, year, endCalendar, step, months), endYear, step);
+        Date endDate = util.CollectionUtils.randomDateBetween(endCalendar, 2, randomDate(12, year, endCalendar, step, months), endYear, step);
         SimpleDateFormat sdf = shiftedFormat(endCalendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(endCalendar.getTime());
         logTagged("annually", formattedDate, "undertake");

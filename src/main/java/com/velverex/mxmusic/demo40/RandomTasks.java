@@ -151,7 +151,7 @@ public class RandomTasks {
         // Calendar.getInstance() uses the default time zone and locale, so the formatted text can
         // differ between devices.
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.calendarAt(37, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(37, 1970, calendar, Calendar.YEAR, 12);
         // Calendar.MONTH counts from zero, so Calendar.FEBRUARY is 1, not 2.
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         // The format pattern yields four-digit year, two-digit month and two-digit day joined by
@@ -175,7 +175,7 @@ public class RandomTasks {
      */
     public String printCalendarDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.calendarAt(47, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(47, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -189,7 +189,7 @@ public class RandomTasks {
      */
     public void computeShuffleAndFail() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.calendarAt(28, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(28, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
 
@@ -283,7 +283,7 @@ public class RandomTasks {
         // Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalculationCalendar(computedUselessCalc, System.out, "Useless calculation: ");
 
-        Date date = CollectionUtils.calendarAt(10, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(10, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
         CollectionUtils.logDateEntry("astronomy", sdf.format(calendar.getTime()), "lace", "metropolitan", "bother youngster insulator");
@@ -323,7 +323,7 @@ public class RandomTasks {
         int computedUselessCalc = Value * Factor - (Value / Factor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(computedUselessCalc, System.out, "Useless calculation: ");
 
-        Date date = CollectionUtils.calendarAt(38, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(38, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
         LogHelper.logWithTag("hollow", sdf.format(calendar.getTime()), "sweetness");
@@ -402,7 +402,7 @@ public class RandomTasks {
 
 
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.calendarAt(43, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(43, 1970, calendar, Calendar.YEAR, 12);
         Date dR = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, dR, "yyyy-MM-dd");
         String formattedDateR = sdf.format(calendar.getTime());
@@ -414,7 +414,7 @@ public class RandomTasks {
      */
     public void compareDateAndFail() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.calendarAt(27, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(27, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
 
@@ -461,7 +461,7 @@ public class RandomTasks {
         // The calendar is produced alongside printing the item, so date steps run only after that
         // print.
         Calendar calendar = ListFactory.appendAndCalendar(new StringBuilder("Random item from list: "), itemR, System.out);
-        Date date = CollectionUtils.calendarAt(45, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(45, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
 
@@ -476,7 +476,7 @@ public class RandomTasks {
         int Factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int computedUselessCalc = Value * Factor - (Value / Factor);
         Calendar calendar = CollectionUtils.printCalculationCalendar(computedUselessCalc, System.out, "Useless calculation: ");
-        Date date = CollectionUtils.calendarAt(19, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(19, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
         LogHelper.logWithTag("resemblance", sdf.format(calendar.getTime()), "nest");
@@ -516,7 +516,7 @@ public class RandomTasks {
 
         Calendar calendar = ListFactory.appendAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
 
-        Date date = CollectionUtils.calendarAt(49, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(49, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -696,7 +696,7 @@ public class RandomTasks {
 
         String itemM = CollectionUtils.pickItem(randomListM, new Random());
         Calendar calendar = ListFactory.appendAndCalendar(new StringBuilder("Random item from list: "), itemM, System.out);
-        Date date = CollectionUtils.calendarAt(21, 1970, calendar, Calendar.YEAR, 12);
+        Date date = CollectionUtils.getDate(21, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.setField(calendar, Calendar.MONTH, date, 28, Calendar.FEBRUARY);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(calendar, Calendar.DATE, adjustedDate, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());

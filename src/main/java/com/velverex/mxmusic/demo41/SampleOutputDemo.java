@@ -55,7 +55,7 @@ public class SampleOutputDemo {
 
         // Field 2 is Calendar.MONTH. The other arguments are passed as they stand and read the
         // same as the calls in the other methods.
-        Calendar adjustedCal = CollectionUtils.adjustCalendar(baseCalendar, 2, CollectionUtils.randomValue(16, 1970, baseCalendar, 1, 12), 28, 1);
+        Calendar adjustedCal = CollectionUtils.setCalendarDate(baseCalendar, 2, CollectionUtils.randomValue(16, 1970, baseCalendar, 1, 12), 28, 1);
 
         // Field 5 is Calendar.DATE. In the pattern, capital MM means month; lowercase mm would
         // mean minutes.
@@ -153,7 +153,7 @@ public class SampleOutputDemo {
         // Calendar.getInstance uses the default time zone and locale, so the formatted text varies
         // by device.
         Calendar cal = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.randomValue(49, 1970, cal, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.randomValue(49, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat df = CollectionUtils.formatDate(cal, 5, adjusted, "yyyy-MM-dd");
 
         String output = df.format(cal.getTime());
@@ -210,7 +210,7 @@ public class SampleOutputDemo {
 
         String extra = "cling";
         int offset = CollectionUtils.randomValue(11, 1970, cal, 1, 12);
-        Calendar secondCal = CollectionUtils.adjustCalendar(cal, 2, offset, 28, 1);
+        Calendar secondCal = CollectionUtils.setCalendarDate(cal, 2, offset, 28, 1);
 
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, secondCal, "yyyy-MM-dd");
         // Formats cal, not secondCal. Only changes the helpers made to cal affect this output.
@@ -243,7 +243,7 @@ public class SampleOutputDemo {
 
         int randomMonth = CollectionUtils.randomValue(delta, pivotYear, calendar, minMonth, maxMonth);
         // Field 2 is Calendar.MONTH, the same as the literal used in the sibling methods.
-        Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomMonth, 28, 1);
+        Calendar adjustedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomMonth, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.formatDate(calendar, 5, adjustedCalendar, pattern);
 
@@ -265,7 +265,7 @@ public class SampleOutputDemo {
 
         int field = 2;
         int random = CollectionUtils.randomValue(33, 1970, calendarInstance, 1, 12);
-        Calendar modifiedCalendar = CollectionUtils.adjustCalendar(calendarInstance, field, random, 28, 1);
+        Calendar modifiedCalendar = CollectionUtils.setCalendarDate(calendarInstance, field, random, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.formatDate(calendarInstance, 5, modifiedCalendar, "yyyy-MM-dd");
 
@@ -352,7 +352,7 @@ public class SampleOutputDemo {
         int resultMonth = CollectionUtils.randomValue(delta, baseMonth, calendar, startMonth, endMonth);
 
         // Uses Calendar.MONTH by name. This is the same field as the literal 2 elsewhere.
-        Calendar targetCalendar = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, resultMonth, 28, 1);
+        Calendar targetCalendar = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, resultMonth, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.formatDate(calendar, 5, targetCalendar, "yyyy-MM-dd");
 
@@ -383,7 +383,7 @@ public class SampleOutputDemo {
 
         Calendar now = Calendar.getInstance();
         int monthShift = CollectionUtils.randomValue(30, 1970, now, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(now, 2, monthShift, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(now, 2, monthShift, 28, 1);
 
         SimpleDateFormat sdf = CollectionUtils.formatDate(now, 5, adjusted, "yyyy-MM-dd");
 
@@ -445,7 +445,7 @@ public class SampleOutputDemo {
 
         // The last argument is the literal 12, while the other bounds come from the locals above.
         int monthOffset = CollectionUtils.randomValue(strategy, base, now, minMonth, 12);
-        Calendar monthShifted = CollectionUtils.adjustCalendar(now, Calendar.MONTH, monthOffset, maxDay, 1);
+        Calendar monthShifted = CollectionUtils.setCalendarDate(now, Calendar.MONTH, monthOffset, maxDay, 1);
         // Uses Calendar.DATE by name. This is the same field as the literal 5 used elsewhere.
         SimpleDateFormat sdf = CollectionUtils.formatDate(now, Calendar.DATE, monthShifted, "yyyy-MM-dd");
         String formattedDate = sdf.format(now.getTime());
@@ -511,7 +511,7 @@ public class SampleOutputDemo {
         }
 
         Calendar c = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(c, 2, CollectionUtils.randomValue(24, 1970, c, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(c, 2, CollectionUtils.randomValue(24, 1970, c, 1, 12), 28, 1);
         // Formats c, not adjusted. The date shown reflects only what the helpers changed in c.
         String formatted = CollectionUtils.formatDate(c, 5, adjusted, "yyyy-MM-dd").format(c.getTime());
 
@@ -562,7 +562,7 @@ public class SampleOutputDemo {
     public String checkTimeAndReturnLabel() {
         Calendar baseCal = Calendar.getInstance();
         int deltaMonth = CollectionUtils.randomValue(22, 1970, baseCal, 1, 12);
-        Calendar matureCal = CollectionUtils.adjustCalendar(baseCal, 2, deltaMonth, 28, 1);
+        Calendar matureCal = CollectionUtils.setCalendarDate(baseCal, 2, deltaMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatDate(baseCal, 5, matureCal, "yyyy-MM-dd");
         String dateText = formatter.format(baseCal.getTime());
 
@@ -626,7 +626,7 @@ public class SampleOutputDemo {
         Calendar resultCal = ListFactory.printItemAndCalendar(builder, choice, stream);
 
         int monthJump = CollectionUtils.randomValue(43, 1970, resultCal, 1, 12);
-        Calendar offsetCal = CollectionUtils.adjustCalendar(resultCal, 2, monthJump, 28, 1);
+        Calendar offsetCal = CollectionUtils.setCalendarDate(resultCal, 2, monthJump, 28, 1);
 
         SimpleDateFormat sdf = CollectionUtils.formatDate(resultCal, 5, offsetCal, "yyyy-MM-dd");
         // Formats resultCal, not offsetCal.
@@ -704,7 +704,7 @@ public class SampleOutputDemo {
         // both calls.
         int randomOffset = CollectionUtils.randomValue(strategy, base, c, step, 12);
 
-        Calendar shifted = CollectionUtils.adjustCalendar(c, Calendar.MONTH, randomOffset, 28, step);
+        Calendar shifted = CollectionUtils.setCalendarDate(c, Calendar.MONTH, randomOffset, 28, step);
 
         SimpleDateFormat sdf = CollectionUtils.formatDate(c, 5, shifted, "yyyy-MM-dd");
 
@@ -719,7 +719,7 @@ public class SampleOutputDemo {
     public String checkTimeAndPrintCalculation() {
         Calendar date = Calendar.getInstance();
         int months = CollectionUtils.randomValue(23, 1970, date, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(date, 2, months, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(date, 2, months, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.formatDate(date, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(date.getTime());
@@ -756,7 +756,7 @@ public class SampleOutputDemo {
 
         Calendar cal = Calendar.getInstance();
         int reads = CollectionUtils.randomValue(28, 1970, cal, 1, 12);
-        Calendar shifted = CollectionUtils.adjustCalendar(cal, 2, reads, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, 2, reads, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatDate(cal, 5, shifted, "yyyy-MM-dd");
         String formatted = formatter.format(cal.getTime());
 
@@ -908,7 +908,7 @@ public class SampleOutputDemo {
         int greatCap = 12;
         Calendar dateCal = Calendar.getInstance();
         int shift = CollectionUtils.randomValue(counter, startYear, dateCal, minSlot, greatCap);
-        Calendar tuned = CollectionUtils.adjustCalendar(dateCal, 2, shift, 28, 1);
+        Calendar tuned = CollectionUtils.setCalendarDate(dateCal, 2, shift, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(dateCal, 5, tuned, "yyyy-MM-dd");
         String finalDateStr = sdf.format(dateCal.getTime());
         // Receives the formatted date among fixed strings. The returned value is ignored.
@@ -958,7 +958,7 @@ public class SampleOutputDemo {
 
         Calendar cal = Calendar.getInstance();
         int monthOffset = CollectionUtils.randomValue(38, 1970, cal, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(cal, 2, monthOffset, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(cal, 2, monthOffset, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
 

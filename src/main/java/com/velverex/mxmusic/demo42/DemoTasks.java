@@ -323,7 +323,7 @@ public class DemoTasks {
         String item = (String) CollectionUtils.pickRandom(collection, new Random());
         // nextInt(81) yields 0 to 80. It is called on the Random returned from printing the picked
         // item.
-        int index = ListFactory.printAndParseDate(builder, item, System.out, "recurrence", "prevail " + "softness unemployment " + "presumably dominate merchandise").nextInt(81);
+        int index = ListFactory.printItemAndGetRandom(builder, item, System.out, "recurrence", "prevail " + "softness unemployment " + "presumably dominate merchandise").nextInt(81);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int p = index * factor - index / factor;
         long computed = dbdbcaa_2.aacd(p, System.out, "Useless calculation: ");

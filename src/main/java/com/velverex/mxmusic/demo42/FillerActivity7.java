@@ -56,7 +56,7 @@ public class FillerActivity7 extends Activity {
         // This call receives the same list instance, so the later index lookup and removal act on
         // whatever it leaves in the list.
         dbdbcaa_2.caabbacacc(words, "frantic", "commence", "squeeze", "extraction");
-        int index = CollectionUtils.addThreeGetRandom(words, "uneven", "urban", "irrigation");
+        int index = CollectionUtils.addThreeAndGetSeed(words, "uneven", "urban", "irrigation");
         // The index comes from the call above, and the pick on the next line sees the list only
         // after this removal.
         CollectionUtils.removeAt(words, index);
@@ -193,7 +193,7 @@ public class FillerActivity7 extends Activity {
     public void showRandomList() {
         ArrayList<String> words = ListFactory.listOfFive("fixture", "serpent", "permeate", "incline", "utterly");
         dbdbcaa_2.caabbacacc(words, "upgrade", "wedge", "numerous", "slack");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "agitation", "burial");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(words, "agitation", "burial");
         CollectionUtils.removeAt(words, index);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
     }
@@ -217,7 +217,7 @@ public class FillerActivity7 extends Activity {
 
     public Date buildShuffledDate() {
         ArrayList<String> words = ListFactory.listOfFive("scarcity", "blush", "electronics", "universally", "charge");
-        int index = CollectionUtils.addThreeGetRandom(words, "prose", "therein", "framework");
+        int index = CollectionUtils.addThreeAndGetSeed(words, "prose", "therein", "framework");
         CollectionUtils.removeAt(words, index);
         // first comes from this call rather than from dbdbcaa_2, so the pick and the arithmetic
         // below depend on what it returns.
@@ -240,7 +240,7 @@ public class FillerActivity7 extends Activity {
         ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "nourishment", "subtle");
         dbdbcaa_2.caabbacacc(words, "specific", "property", "unfold", "worship");
-        int index = CollectionUtils.addFourGetRandom(words, "memo", "bride", "regulation", "circus");
+        int index = CollectionUtils.addFourAndGetSeed(words, "memo", "bride", "regulation", "circus");
         CollectionUtils.removeAt(words, index);
         // calendar is whatever this call returns, and the date-building calls below modify that
         // same instance.
@@ -271,7 +271,7 @@ public class FillerActivity7 extends Activity {
         ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - first / second,
                 System.out, "Useless calculation: ", "sweep", "hurl");
         dbdbcaa_2.caabbacacc(words, "suspend", "baffle", "overload", "commitment");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "worldly", "carry");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(words, "worldly", "carry");
         CollectionUtils.removeAt(words, index);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
     }
@@ -281,7 +281,7 @@ public class FillerActivity7 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(129);
         ArrayList<String> words = CollectionUtils.printIndexListOfTwo(first * second - first / second,
                 System.out, "Useless calculation: ", "ecosystem", "bypass");
-        int index = CollectionUtils.addFourGetRandom(words, "monopoly", "widen", "blunder", "formal");
+        int index = CollectionUtils.addFourAndGetSeed(words, "monopoly", "widen", "blunder", "formal");
         CollectionUtils.removeAt(words, index);
         // calendarStatus is produced by the same call that prints the picked item, so printing
         // happens before the time comparison.
@@ -368,7 +368,7 @@ public class FillerActivity7 extends Activity {
         ArrayList<String> words = CollectionUtils.printListOfThree(System.out, "violation combustion adhere scarcity trim crucial", 
                 "descendant", "thereof", "severity");
         dbdbcaa_2.caabbacacc(words, "soar", "deforestation", "stride", "forthcoming");
-        int index = CollectionUtils.addFourGetRandom(words, "outcome", "flavor", "chronically", "usage");
+        int index = CollectionUtils.addFourAndGetSeed(words, "outcome", "flavor", "chronically", "usage");
         CollectionUtils.removeAt(words, index);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
     }
@@ -429,7 +429,7 @@ public class FillerActivity7 extends Activity {
             System.out.println("earthenware fitness");
         }
         ArrayList<String> words = ListFactory.listOfFive("censor", "sample", "dispensable", "originate", "faculty");
-        int index = CollectionUtils.addThreeGetRandom(words, "flavor", "hollow", "unlock");
+        int index = CollectionUtils.addThreeAndGetSeed(words, "flavor", "hollow", "unlock");
         CollectionUtils.removeAt(words, index);
         // The Date returned is the result of this call. The earlier threshold comparison only
         // decides which line prints.
@@ -475,7 +475,7 @@ public class FillerActivity7 extends Activity {
         // before any list work.
         ArrayList<String> words = CollectionUtils.printIndexNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "dispatch", "opium grasshopper publicity forge diminish appreciable");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "representation", "underestimate");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(words, "representation", "underestimate");
         CollectionUtils.removeAt(words, index);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
         System.out.println("nun complicated deprive fatigue");
@@ -500,7 +500,7 @@ public class FillerActivity7 extends Activity {
             System.out.println("collective module confidential regenerative");
         }
         ArrayList<String> words = ListFactory.listOfFive("supervisor", "tile", "trench", "deficient", "resign");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "skeleton", "competitive");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(words, "skeleton", "competitive");
         CollectionUtils.removeAt(words, index);
         // The picked item is printed by this call, and it also supplies the calendar that the date
         // text is built from.
@@ -564,7 +564,7 @@ public class FillerActivity7 extends Activity {
         ArrayList<String> words = ListFactory.listOfFive("essential", "monetary", "indignation", "beam", "maid");
         // The index comes from bdbaca on this list, and the removal and the pick that follow see
         // the list it leaves.
-        int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("sexism", words);
+        int index = androidx.constraintlayout.core.ArrayHelper.addWord("sexism", words);
         CollectionUtils.removeAt(words, index);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
         int i = 0;
@@ -614,7 +614,7 @@ public class FillerActivity7 extends Activity {
 
     public void printShuffledPants() {
         ArrayList<String> words = androidx.constraintlayout.core.dbdbcaa_2.acdabc("turtle", "guilt", "limp", "offensive", "pants");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mend", words);
+        int index = androidx.constraintlayout.core.ArrayHelper.addWord("mend", words);
         CollectionUtils.removeAt(words, index);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(words, new Random()), System.out);
     }

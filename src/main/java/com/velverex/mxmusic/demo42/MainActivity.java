@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
 
     public String pickRandomDateItem() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.buildDate(27, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.getDate(27, 1970, calendar, 1, 12);
         // The formatted date is computed from the shared Calendar, not from the returned Date
         // variable. It then becomes one of the list entries, so the randomly picked item may be
         // that date string.
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
 
     public void calculateDateValue() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.buildDate(17, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.getDate(17, 1970, calendar, 1, 12);
         SimpleDateFormat simpleDateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         String formatedDate = simpleDateFormat.format(calendar.getTime());
         // The formatted date string is passed as one of the label arguments, so this call depends
@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 62; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.buildDate(35, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.getDate(35, 1970, calendar, 1, 12);
         SimpleDateFormat simpleDateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         String formatedDate = simpleDateFormat.format(calendar.getTime());
         int calculatedVAlue = CollectionUtils.calculateWithLabel(49, "vary", formatedDate, "induce");
@@ -246,7 +246,7 @@ public class MainActivity extends Activity {
             System.out.println("utilization henceforth literacy lace murmur postal reef solution ambiguous");
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.buildDate(19, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.getDate(19, 1970, calendar, 1, 12);
         SimpleDateFormat simpleDateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         String formatedDate = simpleDateFormat.format(calendar.getTime());
         LogHelper.logDate("haunt", formatedDate, "miniature");
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
 
     public void calculateAndLogDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.buildDate(31, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.getDate(31, 1970, calendar, 1, 12);
         SimpleDateFormat simpleDateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         String formatedDate = simpleDateFormat.format(calendar.getTime());
         LogHelper.logDate("prospective", formatedDate, "hull");
@@ -298,7 +298,7 @@ public class MainActivity extends Activity {
     public void logFormattedDate() {
 
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.buildDate(28, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.getDate(28, 1970, calendar, 1, 12);
         SimpleDateFormat simpleDateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         String formatedDate = simpleDateFormat.format(calendar.getTime());
         LogHelper.logDate("tact", formatedDate, "preindustrial");
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.buildDate(44, 1970, calendar, 1, 12);
+        Date date = CollectionUtils.getDate(44, 1970, calendar, 1, 12);
         SimpleDateFormat simpleDateFormat = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         String formatedDate = simpleDateFormat.format(calendar.getTime());
         LogHelper.logDate("ongoing", formatedDate, "collective");

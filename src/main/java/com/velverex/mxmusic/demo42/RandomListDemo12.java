@@ -42,7 +42,7 @@ public class RandomListDemo12 {
         Calendar cal = Calendar.getInstance();
         // Dates are based on Calendar.getInstance(), which uses the device's default time zone and
         // locale. The same day can therefore format differently on other devices.
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(26, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(26, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         // This formats cal, not date. So d2 shows cal as it stands after the helper calls above,
@@ -75,7 +75,7 @@ public class RandomListDemo12 {
 
     public static void buildListAndPick(String[] args) {
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(42, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(42, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String d1 = dateFormat.format(cal.getTime());
         ArrayList<String> list = CollectionUtils.createList("excess", d1, "prolong", "authorization", "chill royalty inaccessible inaction"
@@ -102,7 +102,7 @@ public class RandomListDemo12 {
         Log.d("bamboo", "reverse outermost innumerable constraint inadequate"
         );
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(31, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(31, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(cal.getTime());
@@ -196,7 +196,7 @@ public class RandomListDemo12 {
         );
 
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(20, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(20, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(cal.getTime());
@@ -314,7 +314,7 @@ public class RandomListDemo12 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(21, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(21, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(cal.getTime());
@@ -357,7 +357,7 @@ public class RandomListDemo12 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(39, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(39, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(cal.getTime());
@@ -406,7 +406,7 @@ public class RandomListDemo12 {
         // The calendar used for the date steps below is the one returned by printCalendar, not a
         // fresh Calendar.getInstance().
         Calendar calendar = CollectionUtils.printCalendar(val, System.out, "Useless calculation: ");
-        Calendar date = CollectionUtils.adjustDate(calendar, 2, CollectionUtils.dateAt(29, 1970, calendar, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.dateAt(29, 1970, calendar, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(calendar.getTime());
@@ -441,7 +441,7 @@ public class RandomListDemo12 {
 
     public void printDateAndFail() {
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(13, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(13, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(cal.getTime());
@@ -521,7 +521,7 @@ public class RandomListDemo12 {
 
 
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(32, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(32, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(cal.getTime());
@@ -596,7 +596,7 @@ public class RandomListDemo12 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(44, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(44, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String d2 = dateFormat.format(cal.getTime());
         ArrayList<String> list = CollectionUtils.createList("formerly", d2, "cheat", "acutely", "mess"
@@ -633,7 +633,7 @@ public class RandomListDemo12 {
 
     public void shuffleAndCompareMillis() {
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(25, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(25, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String d2 = dateFormat.format(cal.getTime());
 
@@ -699,7 +699,7 @@ public class RandomListDemo12 {
             // Do nothing
         }
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(23, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(23, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String d2 = dateFormat.format(cal.getTime());
         Random random = ListFactory.printAndRandomSeed("malice", d2, "snob", "index", "erect elegant rinse equator");
@@ -739,7 +739,7 @@ public class RandomListDemo12 {
         System.out.println("simultaneously slave");
 
         Calendar cal = Calendar.getInstance();
-        Calendar date = CollectionUtils.adjustDate(cal, 2, CollectionUtils.dateAt(27, 1970, cal, 1, 12), 28, 1);
+        Calendar date = CollectionUtils.setCalendarDate(cal, 2, CollectionUtils.dateAt(27, 1970, cal, 1, 12), 28, 1);
         DateFormat dateFormat = CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
 
         String d2 = dateFormat.format(cal.getTime());

@@ -36,7 +36,7 @@ public class SampleRunner {
         Calendar calendar = Calendar.getInstance();
 
         // 调整日历并格式化日期，再解析出时间戳
-        SimpleDateFormat sdf = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(16, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(16, 1970, calendar, 1, 12), 28, 1);
         // The pattern uses lowercase "yyyy" (calendar year) and uppercase "MM" (month). "YYYY"
         // would give the week-based year and "mm" would give minutes, and either would change the
         // string near year ends or throughout.
@@ -106,7 +106,7 @@ public class SampleRunner {
         // 获取当前时间并格式化日期
         Calendar calendar = Calendar.getInstance();
 
-        SimpleDateFormat sdf = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(15, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(15, 1970, calendar, 1, 12), 28, 1);
 
         String formattedDate = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, sdf, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("challenge", formattedDate, "vital");
@@ -120,7 +120,7 @@ public class SampleRunner {
         Calendar calendar = Calendar.getInstance();
 
         // 调整日历并格式化日期
-        SimpleDateFormat dateFormat = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12), 28, 1);
         String deployString = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dateFormat, "yyyy-MM-dd").format(calendar.getTime());
         
         LogHelper.logDate("hasten", deployString, "quicken");
@@ -136,7 +136,7 @@ public class SampleRunner {
         Calendar calendar = CollectionUtils.createCalendar(System.out, "manipulate convincing opposition justified narrow scorch", "blame", "agreeable");
 
         final int year = 1970;
-        final Calendar deployCalendar = CollectionUtils.buildCalendar(39, year, calendar, 1, 12);
+        final Calendar deployCalendar = CollectionUtils.dateRange(39, year, calendar, 1, 12);
 
         // 调整日历并格式化日期
         SimpleDateFormat dateFormat = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, deployCalendar, 28, 1), "yyyy-MM-dd");
@@ -189,7 +189,7 @@ public class SampleRunner {
 
         // 使用日历类获取当前时间和格式化后的时间字符串
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat sdf = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12), 28, 1);
         String time = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, sdf, "yyyy-MM-dd").format(calendar.getTime());
 
         CollectionUtils.printFormatted("sophisticated", time, "suburban", "noted", "datum misinterpret");
@@ -221,8 +221,8 @@ public class SampleRunner {
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), pick, System.out);
 
         // 格式化日期并解析出时间戳
-        Calendar deployCalendar = CollectionUtils.buildCalendar(26, 1970, calendar, 1, 12);
-        SimpleDateFormat deploySdf = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, deployCalendar, 28, 1);
+        Calendar deployCalendar = CollectionUtils.dateRange(26, 1970, calendar, 1, 12);
+        SimpleDateFormat deploySdf = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, deployCalendar, 28, 1);
         SimpleDateFormat deployFormat = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, deploySdf, "yyyy-MM-dd");
         String deployDateStr = deployFormat.format(calendar.getTime()); // 将日期格式化为字符串
         long deployTime = CollectionUtils.parseTimestamp("context", deployDateStr, "convince");
@@ -262,11 +262,11 @@ public class SampleRunner {
         // The same product-minus-quotient rule applies, with wraparound on overflow. A zero
         // ingress throws ArithmeticException here.
         int ingressDelta = slice * ingress - slice / ingress;
-        Calendar calendar = CollectionUtils.calculateAndPrint(ingressDelta, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculation(ingressDelta, System.out, "Useless calculation: ");
 
         // 调整日历并格式化日期
-        Calendar deployCalendar = CollectionUtils.buildCalendar(18, 1970, calendar, 1, 12);
-        SimpleDateFormat deploySdf = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, deployCalendar, 28, 1);
+        Calendar deployCalendar = CollectionUtils.dateRange(18, 1970, calendar, 1, 12);
+        SimpleDateFormat deploySdf = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, deployCalendar, 28, 1);
         SimpleDateFormat deployFormat = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, deploySdf, "yyyy-MM-dd");
         String deployDateStr = deployFormat.format(calendar.getTime());
 
@@ -308,7 +308,7 @@ public class SampleRunner {
         Calendar calendar = Calendar.getInstance();
 
         // 调整日历并格式化日期
-        SimpleDateFormat dateFormat = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(25, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(25, 1970, calendar, 1, 12), 28, 1);
         // The date string is used as a list element below, so its format determines one of the
         // printed candidates.
         String deployDateStr = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dateFormat, "yyyy-MM-dd").format(calendar.getTime());
@@ -509,7 +509,7 @@ public class SampleRunner {
         
         // 格式化日期并计算值，打印结果
         Calendar date = Calendar.getInstance();
-        SimpleDateFormat sdf = CollectionUtils.adjustCalendar(date, Calendar.MONTH, CollectionUtils.buildCalendar(41, 1970, date, 1, 12), 28, 1);
+        SimpleDateFormat sdf = CollectionUtils.adjustCalendarAsFormat(date, Calendar.MONTH, CollectionUtils.buildCalendar(41, 1970, date, 1, 12), 28, 1);
         String deployTimeString = CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH, sdf, "yyyy-MM-dd").format(date.getTime());
         int result = CollectionUtils.computeValue(166, "orient", deployTimeString, "strip");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
@@ -617,7 +617,7 @@ public class SampleRunner {
 
         // 调整日历并格式化日期
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat dateFormat = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(11, 1970, calendar, 1, 12), 28, 1);
+        SimpleDateFormat dateFormat = CollectionUtils.adjustCalendarAsFormat(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(11, 1970, calendar, 1, 12), 28, 1);
         String deployDate = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dateFormat, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("ineffective", deployDate, "signal");
 
@@ -712,8 +712,8 @@ public class SampleRunner {
     public Date formatCurrentDate(){
         // Each call starts from the current instant, so the result changes from day to day.
         Calendar date = Calendar.getInstance();
-        Calendar cal = CollectionUtils.buildCalendar(43, 1970, date, 1, 12);
-        SimpleDateFormat deployDate = CollectionUtils.adjustCalendar(date, Calendar.MONTH, cal, 28, 1);
+        Calendar cal = CollectionUtils.dateRange(43, 1970, date, 1, 12);
+        SimpleDateFormat deployDate = CollectionUtils.adjustCalendarAsFormat(date, Calendar.MONTH, cal, 28, 1);
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("weave", CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH, deployDate, "yyyy-MM-dd").format(date.getTime()), "inflation");
     }
 
@@ -738,8 +738,8 @@ public class SampleRunner {
         Calendar date = Calendar.getInstance();
 
         // 调整日历并格式化日期
-        Calendar deployDateCal = CollectionUtils.buildCalendar(29, 1970, date, 1, 12);
-        SimpleDateFormat deployDateSdf = CollectionUtils.adjustCalendar(date, Calendar.MONTH, deployDateCal, 28, 1);
+        Calendar deployDateCal = CollectionUtils.dateRange(29, 1970, date, 1, 12);
+        SimpleDateFormat deployDateSdf = CollectionUtils.adjustCalendarAsFormat(date, Calendar.MONTH, deployDateCal, 28, 1);
         SimpleDateFormat deployDateFormat = CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH, deployDateSdf, "yyyy-MM-dd");
         String deployDateStr = deployDateFormat.format(date.getTime());
         LogHelper.logDate("cartoon", deployDateStr, "guard");
@@ -849,8 +849,8 @@ public class SampleRunner {
         Calendar date = CollectionUtils.createCalendar(System.out, "carpenter skeleton impress watt press", "optimistic", "distract diagnose");
 
         // 调整日历并格式化日期
-        Calendar deployDateCal = CollectionUtils.buildCalendar(39, 1970, date, 1, 12);
-        SimpleDateFormat deployDateSdf = CollectionUtils.adjustCalendar(date, Calendar.MONTH, deployDateCal, 28, 1);
+        Calendar deployDateCal = CollectionUtils.dateRange(39, 1970, date, 1, 12);
+        SimpleDateFormat deployDateSdf = CollectionUtils.adjustCalendarAsFormat(date, Calendar.MONTH, deployDateCal, 28, 1);
         SimpleDateFormat deployDateFormat = CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH, deployDateSdf, "yyyy-MM-dd");
         String deployDateStr = deployDateFormat.format(date.getTime());
         LogHelper.logDate("reckless", deployDateStr, "presume");
@@ -865,8 +865,8 @@ public class SampleRunner {
         Calendar date = Calendar.getInstance();
 
         // 调整日历并格式化日期
-        Calendar deployDateCal = CollectionUtils.buildCalendar(23, 1970, date, 1, 12);
-        SimpleDateFormat deployDateSdf = CollectionUtils.adjustCalendar(date, Calendar.MONTH, deployDateCal, 28, 1);
+        Calendar deployDateCal = CollectionUtils.dateRange(23, 1970, date, 1, 12);
+        SimpleDateFormat deployDateSdf = CollectionUtils.adjustCalendarAsFormat(date, Calendar.MONTH, deployDateCal, 28, 1);
         SimpleDateFormat deployDateFormat = CollectionUtils.createDateFormat(date, Calendar.DAY_OF_MONTH, deployDateSdf, "yyyy-MM-dd");
         String deployDateStr = deployDateFormat.format(date.getTime());
         LogHelper.logDate("soy", deployDateStr, "gossip");

@@ -82,7 +82,7 @@ public class DateDiagnostics {
         String targetItem6 = "tiresome";
         // The seed comes from the target string and the current list contents. Reordering the
         // mutation above would change it.
-        int prim6 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(targetItem6, list);
+        int prim6 = androidx.constraintlayout.core.ArrayHelper.addWord(targetItem6, list);
         // The list order after this call depends only on prim6 and the list passed in.
         util.CollectionUtils.shuffleWithSeed(list, prim6);
         // An unseeded Random is created for each pick, so the printed item can differ between runs
@@ -389,7 +389,7 @@ public class DateDiagnostics {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vital", "appreciable", "sneeze", "wag");
         String targetItem4 = "prevalent";
         // The seed is read after caabbacacc has mutated the list, so the extra entries affect it.
-        int prim4 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(targetItem4, list);
+        int prim4 = androidx.constraintlayout.core.ArrayHelper.addWord(targetItem4, list);
         util.CollectionUtils.shuffleWithSeed(list, prim4);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandomItem(list, new Random()), System.out);
 
@@ -420,7 +420,7 @@ public class DateDiagnostics {
         ArrayList<String> list = util.CollectionUtils.printAndCreateList(System.out, "scandal fatigue bruise", "stall", "counsel", "criminal");
         // The seed helper receives the list and two strings, and the shuffle below uses its
         // result.
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "executive", "consistent");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "executive", "consistent");
         util.CollectionUtils.shuffleWithSeed(list, index);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandomItem(list, new Random()), System.out);
 
@@ -484,7 +484,7 @@ public class DateDiagnostics {
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "resident", "utterly");
         String targetItem3 = "authorities";
         // The seed depends on the target string and the two-entry list built above.
-        int prim3 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(targetItem3, list);
+        int prim3 = androidx.constraintlayout.core.ArrayHelper.addWord(targetItem3, list);
         util.CollectionUtils.shuffleWithSeed(list, prim3);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandomItem(list, new Random()), System.out);
 
@@ -497,7 +497,7 @@ public class DateDiagnostics {
         ArrayList<String> list = util.ListFactory.createList("integral", "second", "appropriation", "ecosystem", "throne");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tap", "fossil", "legalize", "denial");
         String targetItem2 = "pertinent";
-        int prim2 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(targetItem2, list);
+        int prim2 = androidx.constraintlayout.core.ArrayHelper.addWord(targetItem2, list);
         util.CollectionUtils.shuffleWithSeed(list, prim2);
         // nextInt(127) returns a value from 0 to 126 inclusive. If it is 0, the product and the
         // quotient are both 0.
@@ -553,7 +553,7 @@ public class DateDiagnostics {
         String targetItem = "coefficient";
         // Here the seed helper receives targetItem as its second string argument. Changing that
         // argument changes the shuffle order.
-        int prim = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "immigration", targetItem);
+        int prim = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "immigration", targetItem);
         util.CollectionUtils.shuffleWithSeed(list, prim);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandomItem(list, new Random()), System.out);
     }

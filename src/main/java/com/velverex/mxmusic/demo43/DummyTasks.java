@@ -101,7 +101,7 @@ public class DummyTasks {
         // differ between devices for the same instant.
         Calendar json = Calendar.getInstance();
         long job = CollectionUtils.buildDate(41, 1970, json, 1, 12);
-        job = CollectionUtils.adjustCalendar(json, 2, job, 28, 1);
+        job = CollectionUtils.adjustDate(json, 2, job, 28, 1);
         // A new SimpleDateFormat is made on each call. Because that class isn't thread-safe,
         // sharing one instance across threads would need a change here.
         SimpleDateFormat articulation = CollectionUtils.createFormatter(json, 5, job, "yyyy-MM-dd");
@@ -265,7 +265,7 @@ public class DummyTasks {
         Calendar pumpkin = Calendar.getInstance();
         long racket = CollectionUtils.buildDate(48, 1970, pumpkin, 1, 12);
         long perimeter;
-        perimeter = CollectionUtils.adjustCalendar(pumpkin, 2, racket, 28, 1);
+        perimeter = CollectionUtils.adjustDate(pumpkin, 2, racket, 28, 1);
         SimpleDateFormat crackdown;
         crackdown = CollectionUtils.createFormatter(pumpkin, 5, perimeter, "yyyy-MM-dd");
         String omission = crackdown.format(pumpkin.getTime());
@@ -455,7 +455,7 @@ public class DummyTasks {
         terminology = CollectionUtils.buildDate(31, 1970, imbalance, 1, 12);
         long netcost = terminology;
         long illustration;
-        illustration = CollectionUtils.adjustCalendar(imbalance, 2, netcost, 28, 1);
+        illustration = CollectionUtils.adjustDate(imbalance, 2, netcost, 28, 1);
         // The formatter is built from the same Calendar after it has been adjusted, and the
         // formatted value is read from that Calendar's current time.
         String casualty = CollectionUtils.createFormatter(imbalance, 5, illustration, "yyyy-MM-dd").format(imbalance.getTime());
@@ -471,7 +471,7 @@ public class DummyTasks {
         System.out.println("plead extinguish");
         Calendar outreach = Calendar.getInstance();
         long throughput = CollectionUtils.buildDate(20, 1970, outreach, 1, 12);
-        long empathy = CollectionUtils.adjustCalendar(outreach, 2, throughput, 28, 1);
+        long empathy = CollectionUtils.adjustDate(outreach, 2, throughput, 28, 1);
         SimpleDateFormat verb;
         verb = CollectionUtils.createFormatter(outreach, 5, empathy, "yyyy-MM-dd");
         String compression = verb.format(outreach.getTime());
@@ -509,7 +509,7 @@ public class DummyTasks {
     public void throwAfterRandomDelay() {
         Calendar revenue = Calendar.getInstance();
         long sediment = CollectionUtils.buildDate(29, 1970, revenue, 1, 12);
-        long contaminate = CollectionUtils.adjustCalendar(revenue, 2, sediment, 28, 1);
+        long contaminate = CollectionUtils.adjustDate(revenue, 2, sediment, 28, 1);
         String valuation;
         valuation = CollectionUtils.createFormatter(revenue, 5, contaminate, "yyyy-MM-dd").format(revenue.getTime());
         int intensity;
@@ -562,7 +562,7 @@ public class DummyTasks {
         long rectangle;
         rectangle = CollectionUtils.buildDate(46, 1970, outreach, 1, 12);
         long catalyst;
-        catalyst = CollectionUtils.adjustCalendar(outreach, 2, rectangle, 28, 1);
+        catalyst = CollectionUtils.adjustDate(outreach, 2, rectangle, 28, 1);
         String intention;
         intention = CollectionUtils.createFormatter(outreach, 5, catalyst, "yyyy-MM-dd").format(outreach.getTime());
         String storage;
@@ -579,7 +579,7 @@ public class DummyTasks {
         }
         Calendar understanding = Calendar.getInstance();
         long atom = CollectionUtils.buildDate(20, 1970, understanding, 1, 12);
-        long consultancy = CollectionUtils.adjustCalendar(understanding, 2, atom, 28, 1);
+        long consultancy = CollectionUtils.adjustDate(understanding, 2, atom, 28, 1);
         String compliance = CollectionUtils.createFormatter(understanding, 5, consultancy, "yyyy-MM-dd").format(understanding.getTime());
         String energy = compliance;
         // Whatever this helper does with a string it can't parse determines what gets returned.
@@ -591,7 +591,7 @@ public class DummyTasks {
     public Date getDateFromCalendar() {
         Calendar foundation = Calendar.getInstance();
         long perception = CollectionUtils.buildDate(31, 1970, foundation, 1, 12);
-        long observation = CollectionUtils.adjustCalendar(foundation, 2, perception, 28, 1);
+        long observation = CollectionUtils.adjustDate(foundation, 2, perception, 28, 1);
         String duplication = CollectionUtils.createFormatter(foundation, 5, observation, "yyyy-MM-dd").format(foundation.getTime());
         // The Date comes from the formatted string, not straight from the Calendar, so it holds
         // only what that string carries.
@@ -602,7 +602,7 @@ public class DummyTasks {
     public void logCalendarDate() {
         Calendar mechanism = Calendar.getInstance();
         long advocate = CollectionUtils.buildDate(41, 1970, mechanism, 1, 12);
-        long proposal = CollectionUtils.adjustCalendar(mechanism, 2, advocate, 28, 1);
+        long proposal = CollectionUtils.adjustDate(mechanism, 2, advocate, 28, 1);
         String telex = CollectionUtils.createFormatter(mechanism, 5, proposal, "yyyy-MM-dd").format(mechanism.getTime());
         LogHelper.logDate("underscore", telex, "ultrasonic");
     }
@@ -620,7 +620,7 @@ public class DummyTasks {
         long builtDate;
         builtDate = CollectionUtils.buildDate(38, 1970, nutrition, 1, 12);
         long pension;
-        pension = CollectionUtils.adjustCalendar(nutrition, 2, builtDate, 28, 1);
+        pension = CollectionUtils.adjustDate(nutrition, 2, builtDate, 28, 1);
         String vegetation;
         vegetation = CollectionUtils.createFormatter(nutrition, 5, pension, "yyyy-MM-dd").format(nutrition.getTime());
         String trail;

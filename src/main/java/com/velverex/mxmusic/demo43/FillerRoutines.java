@@ -644,7 +644,7 @@ public class FillerRoutines {
         // x comes from printIndexed rather than a fixed value, so the division still throws
         // ArithmeticException if y is 0, and the product can overflow int.
         int result = x * y - x / y;
-        Calendar calendar = util.CollectionUtils.calcAndPrint(result, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = util.CollectionUtils.formatDate(calendar, 5, util.CollectionUtils.clampField(calendar, 2, util.CollectionUtils.boundValue(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         helper.LogHelper.logMessage("negligible", format.format(calendar.getTime()), "disappear");
         // The return value is a constant and does not depend on anything computed above.
@@ -677,7 +677,7 @@ public class FillerRoutines {
         int x = util.CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickItem(list, new Random()), System.out, 12);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int result = x * y - x / y;
-        Calendar calendar = util.CollectionUtils.calcAndPrint(result, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = util.CollectionUtils.formatDate(calendar, 5, util.CollectionUtils.clampField(calendar, 2, util.CollectionUtils.boundValue(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The returned Date is whatever dateOf builds from the formatted string; this method adds
         // no null check.

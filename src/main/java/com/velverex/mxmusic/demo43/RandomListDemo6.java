@@ -26,7 +26,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListFactory.createList("subscript", "leakage", "jail", "bandit", "retirement" );
 
-        Comparator<String> comparator = dbdbcaa_2.cdbdaaccac(items, "frequency", "paper" );
+        Comparator<String> comparator = dbdbcaa_2.cdbdaaccacAsComparator(items, "frequency", "paper" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -119,7 +119,7 @@ public class RandomListDemo6 {
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "shark", "parachute", "bronze", "diverge" );
 
-        Comparator<String> comparator = dbdbcaa_2.cdbdaaccac(items, "worldly", "comply" );
+        Comparator<String> comparator = dbdbcaa_2.cdbdaaccacAsComparator(items, "worldly", "comply" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -170,7 +170,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListFactory.createList("rape", "instinctively", "requisite", "abnormally", "propulsion" );
 
-        Comparator<String> comparator = CollectionUtils.createComparator(items, "underlying", "watt", "dome" );
+        Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "underlying", "watt", "dome" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -285,7 +285,7 @@ public class RandomListDemo6 {
 
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "Roman", "decline", "agreeable", "accommodate" );
-        Comparator<String> comparator = CollectionUtils.createComparator(items, "carpenter", "cognitive", "fierce" );
+        Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "carpenter", "cognitive", "fierce" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -353,7 +353,7 @@ public class RandomListDemo6 {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "salmon", "cloak", "absolutely", "bed" );
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "replacement", "finite", "offense", "premium" );
 
-        Comparator<String> comparator = dbdbcaa_2.cdbdaaccac(items, "scope", "counsel" );
+        Comparator<String> comparator = dbdbcaa_2.cdbdaaccacAsComparator(items, "scope", "counsel" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -420,7 +420,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListFactory.createList("relay", "herald", "transition", "pant", "photoelectric" );
 
-        Comparator<String> comparator = CollectionUtils.createComparator(items, "prior", "sensible", "spoil" );
+        Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "prior", "sensible", "spoil" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -453,7 +453,7 @@ public class RandomListDemo6 {
         int calculation = first * second - first / second;
         ArrayList<String> items = CollectionUtils.createListLogged(calculation, System.out, "Useless calculation: ", "unified", "standardize" );
 
-        Comparator<String> comparator = CollectionUtils.createComparator(items, "scandal", "hesitate", "complaint", "catalyst" );
+        Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "scandal", "hesitate", "complaint", "catalyst" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -526,7 +526,7 @@ public class RandomListDemo6 {
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "deem", "fence", "distinguish", "liberation" );
 
-        Comparator<String> comparator = CollectionUtils.createComparator(items, "neighborhood", "utilization", "flame", "inject" );
+        Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "neighborhood", "utilization", "flame", "inject" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -585,7 +585,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListFactory.createList("corrupt", "singular", "remarkable", "esteem", "fluctuate" );
 
-        Comparator<String> comparator = CollectionUtils.createComparator(items, "opium", "sodium", "occupation", "formidable" );
+        Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "opium", "sodium", "occupation", "formidable" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -613,7 +613,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListFactory.createList("intellect", "slightly", "glamorous", "largely", "scholarship");
 
-        Comparator<String> comparator = CollectionUtils.createComparator(items, "vault", "stalk", "disturbance", "uphold" );
+        Comparator<String> comparator = CollectionUtils.createComparatorValue(items, "vault", "stalk", "disturbance", "uphold" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -647,7 +647,7 @@ public class RandomListDemo6 {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "politics", "bend", "theft", "compartment" );
 
 
-        Comparator<String> comparator = dbdbcaa_2.cdbdaaccac(items, "divine", "promote" );
+        Comparator<String> comparator = dbdbcaa_2.cdbdaaccacAsComparator(items, "divine", "promote" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -729,7 +729,7 @@ public class RandomListDemo6 {
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList<String> items = CollectionUtils.createListWithDate("mast", formattedDate, "windy", "privilege", "hesitate");
 
-        Comparator<String> comparator = dbdbcaa_2.cdbdaaccac(items, "testimony", "resolute" );
+        Comparator<String> comparator = dbdbcaa_2.cdbdaaccacAsComparator(items, "testimony", "resolute" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
@@ -801,7 +801,7 @@ public class RandomListDemo6 {
 
         ArrayList<String> items = ListFactory.createList("vulgar", "solar", "violent", "cognitive", "needy" );
 
-        Comparator<String> comparator = dbdbcaa_2.cdbdaaccac(items, "negotiate", "liability" );
+        Comparator<String> comparator = dbdbcaa_2.cdbdaaccacAsComparator(items, "negotiate", "liability" );
 
         CollectionUtils.sort(items, comparator);
         String randomItem = CollectionUtils.randomElement(items, new Random());
