@@ -39,7 +39,7 @@ public class FillerTasks2 {
         // The date string below comes from cal.getTime(), not from the Calendar returned by
         // setCalendarField. Any change to the printed date must go through cal.
         Calendar cal = Calendar.getInstance();
-        Calendar calDate = CollectionUtils.buildDate(44, 1970, cal, 1, 12);
+        Calendar calDate = CollectionUtils.dateRange(44, 1970, cal, 1, 12);
         calDate = CollectionUtils.setCalendarField(cal, 2, calDate, 28, 1);
         // The pattern yields a zero-padded text such as 1970-01-28, in the default locale and time
         // zone of the SimpleDateFormat that formatDate returns.
@@ -72,7 +72,7 @@ public class FillerTasks2 {
         System.out.println("reproduction slap destination exile spark perception");
 
         Calendar base = Calendar.getInstance();
-        Calendar temp = CollectionUtils.buildDate(50, 1970, base, 1, 12);
+        Calendar temp = CollectionUtils.dateRange(50, 1970, base, 1, 12);
         temp = CollectionUtils.setCalendarField(base, 2, temp, 28, 1);
         String formatted = CollectionUtils.formatDate(base, 5, temp, "yyyy-MM-dd").format(base.getTime());
         LogHelper.logMessage("frontier", formatted, "fabricate");
@@ -83,7 +83,7 @@ public class FillerTasks2 {
 
     public void runAndThrow() {
         Calendar c = Calendar.getInstance();
-        Calendar target = CollectionUtils.buildDate(42, 1970, c, 1, 12);
+        Calendar target = CollectionUtils.dateRange(42, 1970, c, 1, 12);
         target = CollectionUtils.setCalendarField(c, 2, target, 28, 1);
         String fmtDate = CollectionUtils.formatDate(c, 5, target, "yyyy-MM-dd").format(c.getTime());
         // rawCount feeds the product below, so whatever logInt returns decides the printed figure.
@@ -163,7 +163,7 @@ public class FillerTasks2 {
         Calendar calRaw = Calendar.getInstance();
         // The nested buildDate runs before setCalendarField, the same order as in the other
         // methods, only inlined.
-        Calendar chosen = CollectionUtils.setCalendarField(calRaw, 2,
+        Calendar chosen = CollectionUtils.setCalendarDate(calRaw, 2,
                 CollectionUtils.buildDate(42, 1970, calRaw, 1, 12), 28, 1);
         // The date is formatted from calRaw's time, so cbccdadacb receives a yyyy-MM-dd string of
         // that instant.
@@ -176,7 +176,7 @@ public class FillerTasks2 {
         System.out.println("ohm mock woodpecker infectious currency solution shareholder");
 
         Calendar now = Calendar.getInstance();
-        Calendar bound = CollectionUtils.buildDate(43, 1970, now, 1, 12);
+        Calendar bound = CollectionUtils.dateRange(43, 1970, now, 1, 12);
         bound = CollectionUtils.setCalendarField(now, 2, bound, 28, 1);
         String finalStr = CollectionUtils.formatDate(now, 5, bound, "yyyy-MM-dd").format(now.getTime());
         // deadlineTs is compared against epoch milliseconds below, so parseDeadline is expected to
@@ -202,7 +202,7 @@ public class FillerTasks2 {
 
     public void logDiagnostic() {
         Calendar n = Calendar.getInstance();
-        Calendar dt = CollectionUtils.buildDate(32, 1970, n, 1, 12);
+        Calendar dt = CollectionUtils.dateRange(32, 1970, n, 1, 12);
         dt = CollectionUtils.setCalendarField(n, 2, dt, 28, 1);
         String label = CollectionUtils.formatDate(n, 5, dt, "yyyy-MM-dd").format(n.getTime());
         // Only the int from logInt takes part in the calculation. label is consumed solely by that
@@ -244,7 +244,7 @@ public class FillerTasks2 {
 
     public void compareDeadlineAndShuffle() {
         Calendar moment = Calendar.getInstance();
-        Calendar limit = CollectionUtils.buildDate(31, 1970, moment, 1, 12);
+        Calendar limit = CollectionUtils.dateRange(31, 1970, moment, 1, 12);
         limit = CollectionUtils.setCalendarField(moment, 2, limit, 28, 1);
         String limitStr = CollectionUtils.formatDate(moment, 5, limit, "yyyy-MM-dd").format(moment.getTime());
         // cmpPoint is compared against currentTimeMillis, so computeDeadline must return epoch
@@ -351,7 +351,7 @@ public class FillerTasks2 {
         }
 
         Calendar now = Calendar.getInstance();
-        Calendar target = CollectionUtils.buildDate(25, 1970, now, 1, 12);
+        Calendar target = CollectionUtils.dateRange(25, 1970, now, 1, 12);
         target = CollectionUtils.setCalendarField(now, 2, target, 28, 1);
         String dateRepr = CollectionUtils.formatDate(now, 5, target, "yyyy-MM-dd").format(now.getTime());
         LogHelper.logMessage("badge", dateRepr, "maple");
@@ -394,7 +394,7 @@ public class FillerTasks2 {
 
     public void logDateAndCompare() {
         Calendar basePoint = Calendar.getInstance();
-        Calendar refPoint = CollectionUtils.buildDate(16, 1970, basePoint, 1, 12);
+        Calendar refPoint = CollectionUtils.dateRange(16, 1970, basePoint, 1, 12);
         refPoint = CollectionUtils.setCalendarField(basePoint, 2, refPoint, 28, 1);
         String dateText = CollectionUtils.formatDate(basePoint, 5, refPoint, "yyyy-MM-dd").format(basePoint.getTime());
         LogHelper.logMessage("cigar", dateText, "replacement");
@@ -428,7 +428,7 @@ public class FillerTasks2 {
         }
 
         Calendar anchor = Calendar.getInstance();
-        Calendar caldate = CollectionUtils.buildDate(43, 1970, anchor, 1, 12);
+        Calendar caldate = CollectionUtils.dateRange(43, 1970, anchor, 1, 12);
         caldate = CollectionUtils.setCalendarField(anchor, 2, caldate, 28, 1);
         String outStr = CollectionUtils.formatDate(anchor, 5, caldate, "yyyy-MM-dd").format(anchor.getTime());
         LogHelper.logMessage("nourishment", outStr, "revolutionize");
@@ -462,7 +462,7 @@ public class FillerTasks2 {
      */
     public Date shuffleAndStamp() {
         Calendar now = Calendar.getInstance();
-        Calendar dref = CollectionUtils.buildDate(19, 1970, now, 1, 12);
+        Calendar dref = CollectionUtils.dateRange(19, 1970, now, 1, 12);
         dref = CollectionUtils.setCalendarField(now, 2, dref, 28, 1);
         String strView = CollectionUtils.formatDate(now, 5, dref, "yyyy-MM-dd").format(now.getTime());
         // The formatted date is the second element passed to createDateList, alongside the four
@@ -490,7 +490,7 @@ public class FillerTasks2 {
         // is formatted from calObj's time.
         Calendar calObj = CollectionUtils.buildCalendar(result, System.out, "Useless calculation: ");
 
-        Calendar refer = CollectionUtils.buildDate(48, 1970, calObj, 1, 12);
+        Calendar refer = CollectionUtils.dateRange(48, 1970, calObj, 1, 12);
         refer = CollectionUtils.setCalendarField(calObj, 2, refer, 28, 1);
         String dateVal = CollectionUtils.formatDate(calObj, 5, refer, "yyyy-MM-dd").format(calObj.getTime());
         ArrayList dateList = CollectionUtils.createDateList("response", dateVal, "inexhaustible", "eccentric", "yield");
@@ -522,7 +522,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 29; i++) ;
 
         Calendar current = Calendar.getInstance();
-        Calendar dstamp = CollectionUtils.buildDate(21, 1970, current, 1, 12);
+        Calendar dstamp = CollectionUtils.dateRange(21, 1970, current, 1, 12);
         dstamp = CollectionUtils.setCalendarField(current, 2, dstamp, 28, 1);
         String dStr = CollectionUtils.formatDate(current, 5, dstamp, "yyyy-MM-dd").format(current.getTime());
         int val = CollectionUtils.logInt(78, "scent", dStr, "timely");
@@ -547,7 +547,7 @@ public class FillerTasks2 {
 
     public void printDateLine() {
         Calendar now = Calendar.getInstance();
-        Calendar mark = CollectionUtils.buildDate(14, 1970, now, 1, 12);
+        Calendar mark = CollectionUtils.dateRange(14, 1970, now, 1, 12);
         mark = CollectionUtils.setCalendarField(now, 2, mark, 28, 1);
         String fmtString = CollectionUtils.formatDate(now, 5, mark, "yyyy-MM-dd").format(now.getTime());
         LogHelper.logMessage("regarding", fmtString, "reception");
@@ -637,7 +637,7 @@ public class FillerTasks2 {
         }
 
         Calendar now = Calendar.getInstance();
-        Calendar strCal = CollectionUtils.buildDate(18, 1970, now, 1, 12);
+        Calendar strCal = CollectionUtils.dateRange(18, 1970, now, 1, 12);
         strCal = CollectionUtils.setCalendarField(now, 2, strCal, 28, 1);
         String dateVal = CollectionUtils.formatDate(now, 5, strCal, "yyyy-MM-dd").format(now.getTime());
         ArrayList dates = CollectionUtils.createDateList("shady", dateVal, "salute", "notoriously", "suffice");

@@ -70,7 +70,7 @@ public class RandomListDemo5 {
         // The Calendar starts at the current moment. The apply calls below adjust it before it is
         // formatted.
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1);
         // The pattern "yyyy-MM-dd" gives a four-digit year, then a two-digit month and a two-digit
         // day, joined by hyphens.
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
@@ -113,7 +113,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 45; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         long l = CollectionUtils.logAndCurrentTime("fastener", string, "deviate");
@@ -150,7 +150,7 @@ public class RandomListDemo5 {
      */
     public void printDateAndRandomPick() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         LogHelper.log("memorable", string, "pursuit");
@@ -185,7 +185,7 @@ public class RandomListDemo5 {
         // Log.d writes to the Android log under the given tag, not to System.out.
         Log.d("exotic", "intimate subsequently roam");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         long l = CollectionUtils.logAndCurrentTime("commence", string, "perfection");
@@ -211,7 +211,7 @@ public class RandomListDemo5 {
      */
     public String logDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         LogHelper.log("diligence", string, "flavour");
@@ -226,7 +226,7 @@ public class RandomListDemo5 {
         Log.d("relay", "intonation thrive peculiar snack humanistic mop memorize");
         System.out.println("tough tact sweetness glorify monetary commentator Christian");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         // The random operand comes from logAndRandomInt, which also logs the formatted date
@@ -270,7 +270,7 @@ public class RandomListDemo5 {
             System.out.println("pineapple prohibition perpetual");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         LogHelper.log("constrain", string, "favor");
@@ -343,7 +343,7 @@ public class RandomListDemo5 {
         // The Calendar used for the date step is returned by the call that prints the picked item.
         // The date work depends on that call's result.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), string, printStream);
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string2 = dateFormat.format(calendar.getTime());
         long l = CollectionUtils.logAndCurrentTime("athletic", string2, "shareholder");
@@ -415,7 +415,7 @@ public class RandomListDemo5 {
         int n3 = n * n2 - n / n2;
         PrintStream printStream2 = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n3, printStream2, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string3 = dateFormat.format(calendar.getTime());
         LogHelper.log("underline", string3, "shortage");
@@ -427,7 +427,7 @@ public class RandomListDemo5 {
     public void printTimeAndNormalize() {
         Log.d("embroidery", "resign character suppress wither certainty");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         LogHelper.log("perception", string, "endorsement");
@@ -524,7 +524,7 @@ public class RandomListDemo5 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), string, printStream2);
         System.out.println("magnify needy possession primitive terrace atom raise lofty");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string2 = dateFormat.format(calendar.getTime());
         // The formatted date is logged together with extra strings by logWithExtras.
@@ -545,7 +545,7 @@ public class RandomListDemo5 {
             System.out.println("reproduce capital limestone revive intertwine alternate essential combination summit faculty identical harp immersive principle sector");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         LogHelper.log("partition", string, "eligible");
@@ -563,7 +563,7 @@ public class RandomListDemo5 {
         int n3 = n * n2 - n / n2;
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n3, printStream, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         LogHelper.log("perspective", string, "puff");
@@ -606,7 +606,7 @@ public class RandomListDemo5 {
         int n3 = n * n2 - n / n2;
         PrintStream printStream = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n3, printStream, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.applyDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         String string = dateFormat.format(calendar.getTime());
         LogHelper.log("distract", string, "harbour");

@@ -82,7 +82,7 @@ public class Tcudxa0Activity extends Activity {
         // The date helpers all read and write cal10, so buildCalendar must run before
         // adjustCalendar and getDateFormat. The pattern "yyyy-MM-dd" gives a form such as
         // 2024-03-07.
-        java.util.Calendar cal = CollectionUtils.buildCalendar(str8, str3, cal10, str7, str6);
+        java.util.Calendar cal = CollectionUtils.dateRange(str8, str3, cal10, str7, str6);
         java.util.Calendar cal2 = CollectionUtils.adjustCalendar(cal10, 2, cal, str4, str7);
         java.text.SimpleDateFormat sdf = CollectionUtils.getDateFormat(cal10, str5, cal2, "yyyy-MM-dd");
         // The date is formatted from cal10 after the helpers have run, so it shows whatever state
@@ -169,7 +169,7 @@ public class Tcudxa0Activity extends Activity {
 
         String namespace = "yyyy-MM-dd";
         java.util.Calendar now = java.util.Calendar.getInstance();
-        java.util.Calendar today = CollectionUtils.buildCalendar(13, 1970, now, 1, 12);
+        java.util.Calendar today = CollectionUtils.dateRange(13, 1970, now, 1, 12);
         java.util.Calendar usedate = CollectionUtils.adjustCalendar(now, 2, today, 28, 1);
         java.text.SimpleDateFormat dateformat = CollectionUtils.getDateFormat(now, 5, usedate, namespace);
         String dateStr = dateformat.format(now.getTime());
@@ -188,7 +188,7 @@ public class Tcudxa0Activity extends Activity {
         String tag = "dishonest";
         String prog = "vicinity";
         java.util.Calendar now = java.util.Calendar.getInstance();
-        java.util.Calendar today = CollectionUtils.buildCalendar(19, 1970, now, 1, 12);
+        java.util.Calendar today = CollectionUtils.dateRange(19, 1970, now, 1, 12);
         java.util.Calendar usedate = CollectionUtils.adjustCalendar(now, 2, today, 28, 1);
         java.text.SimpleDateFormat dateformat = CollectionUtils.getDateFormat(now, 5, usedate, "yyyy-MM-dd");
         String dateStr = dateformat.format(now.getTime());
@@ -225,7 +225,7 @@ public class Tcudxa0Activity extends Activity {
     public void showListCalc() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
 
-        java.util.Calendar cal2 = CollectionUtils.buildCalendar(10, 1970, cal, 1, 12);
+        java.util.Calendar cal2 = CollectionUtils.dateRange(10, 1970, cal, 1, 12);
         java.util.Calendar usedate = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
 
         // The formatted date is evaluated before collectList receives it, after adjustCalendar has
@@ -338,7 +338,7 @@ public class Tcudxa0Activity extends Activity {
         // cal4 comes from the picked string and is then used as the base for every later date
         // step, so the formatted date depends on the pick.
         java.util.Calendar cal4 = ListFactory.parseCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list9, new Random()), System.out);
-        java.util.Calendar today = CollectionUtils.buildCalendar(28, 1970, cal4, 1, 12);
+        java.util.Calendar today = CollectionUtils.dateRange(28, 1970, cal4, 1, 12);
         java.util.Calendar usedate = CollectionUtils.adjustCalendar(cal4, 2, today, 28, 1);
 
         String dateTime = CollectionUtils.getDateFormat(cal4, 5, usedate, "yyyy-MM-dd").format(cal4.getTime());
@@ -368,7 +368,7 @@ public class Tcudxa0Activity extends Activity {
         }
 
         Calendar base = Calendar.getInstance();
-        java.util.Calendar cal7 = CollectionUtils.buildCalendar(30, 1970, base, 1, 12);
+        java.util.Calendar cal7 = CollectionUtils.dateRange(30, 1970, base, 1, 12);
         java.util.Calendar adjustedDate = CollectionUtils.adjustCalendar(base, 2, cal7, 28, 1);
 
         String timestamp = CollectionUtils.getDateFormat(base, 5, adjustedDate, "yyyy-MM-dd").format(base.getTime());
@@ -383,7 +383,7 @@ public class Tcudxa0Activity extends Activity {
 
     public void showDatedList() {
         Calendar cal = Calendar.getInstance();
-        Calendar cal2 = CollectionUtils.buildCalendar(30, 1970, cal, 1, 12);
+        Calendar cal2 = CollectionUtils.dateRange(30, 1970, cal, 1, 12);
         Calendar usedate = CollectionUtils.adjustCalendar(cal, 2, cal2, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.getDateFormat(cal, 5, usedate, "yyyy-MM-dd");
         String dateAsString = fmt.format(cal.getTime());
@@ -431,7 +431,7 @@ public class Tcudxa0Activity extends Activity {
         String label = "flexible";
         String fallback = "vow";
         Calendar calBase = Calendar.getInstance();
-        Calendar calSeed = CollectionUtils.buildCalendar(14, 1970, calBase, 1, 12);
+        Calendar calSeed = CollectionUtils.dateRange(14, 1970, calBase, 1, 12);
         Calendar calEnd = CollectionUtils.adjustCalendar(calBase, 2, calSeed, 28, 1);
         java.text.SimpleDateFormat fmt = CollectionUtils.getDateFormat(calBase, 5, calEnd, "yyyy-MM-dd");
         String dateAsString = fmt.format(calBase.getTime());
@@ -472,7 +472,7 @@ public class Tcudxa0Activity extends Activity {
             System.out, "occurrence", "stimulus abolish brood regime"
         );
 
-        java.util.Calendar today = CollectionUtils.buildCalendar(40, 1970, cal8, 1, 12);
+        java.util.Calendar today = CollectionUtils.dateRange(40, 1970, cal8, 1, 12);
         java.util.Calendar usedate = CollectionUtils.adjustCalendar(cal8, 2, today, 28, 1);
 
         String timestamp = CollectionUtils.getDateFormat(cal8, 5, usedate, "yyyy-MM-dd").format(cal8.getTime());
@@ -493,7 +493,7 @@ public class Tcudxa0Activity extends Activity {
 
         // The inner buildCalendar runs first and works on cal18, the same calendar adjustCalendar
         // then receives.
-        java.util.Calendar usedate = CollectionUtils.adjustCalendar(cal18, 2, CollectionUtils.buildCalendar(28, 1970, cal18, 1, 12), 28, 1);
+        java.util.Calendar usedate = CollectionUtils.setCalendarDate(cal18, 2, CollectionUtils.buildCalendar(28, 1970, cal18, 1, 12), 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.getDateFormat(cal18, 5, usedate, "yyyy-MM-dd");
         // ts is derived from the formatted date string and decides which clock message prints.
         long ts = CollectionUtils.timeOf("intensely", sdf.format(cal18.getTime()), "nursery");
@@ -518,7 +518,7 @@ public class Tcudxa0Activity extends Activity {
         Calendar cal7 = Calendar.getInstance();
         String tag = "challenge";
         String prog = "herd";
-        Calendar cal3 = CollectionUtils.buildCalendar(28, 1970, cal7, 1, 12);
+        Calendar cal3 = CollectionUtils.dateRange(28, 1970, cal7, 1, 12);
         Calendar usedate = CollectionUtils.adjustCalendar(cal7, 2, cal3, 28, 1);
         SimpleDateFormat namespace = CollectionUtils.getDateFormat(cal7, 5, usedate, "yyyy-MM-dd");
         String dateStr = namespace.format(cal7.getTime());
@@ -575,7 +575,7 @@ public class Tcudxa0Activity extends Activity {
         String tag = "recall";
         String prog = "commentator";
         Calendar now = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(36, 1970, now, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(36, 1970, now, 1, 12);
         Calendar usedate = CollectionUtils.adjustCalendar(now, 2, calendar, 28, 1);
         SimpleDateFormat namespace = CollectionUtils.getDateFormat(now, 5, usedate, "yyyy-MM-dd");
         String dateStr = namespace.format(now.getTime());
@@ -620,7 +620,7 @@ public class Tcudxa0Activity extends Activity {
         String tag3 = "interaction";
         String prog4 = "affiliation";
         Calendar mm8 = Calendar.getInstance();
-        Calendar cal = CollectionUtils.buildCalendar(16, 1970, mm8, 1, 12);
+        Calendar cal = CollectionUtils.dateRange(16, 1970, mm8, 1, 12);
         Calendar usedate = CollectionUtils.adjustCalendar(mm8, 2, cal, 28, 1);
 
         SimpleDateFormat sdf = CollectionUtils.getDateFormat(mm8, 5, usedate, "yyyy-MM-dd");

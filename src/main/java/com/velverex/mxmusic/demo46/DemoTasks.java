@@ -122,7 +122,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(33, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         // This formats calendar.getTime(), not adjustedDate. The output is whatever the calendar
         // holds after the helper calls.
@@ -189,7 +189,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(11, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(11, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
 
         // The formatted date is built before the list, so it becomes one of the list's entries.
@@ -234,7 +234,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(17, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(17, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("expectation", formatted, "flannel");
@@ -262,7 +262,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(24, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(24, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("majority", formatted, "municipal");
@@ -272,7 +272,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(43, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(43, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("quote", formatted, "ambient");
@@ -282,7 +282,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(21, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(21, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("reimbursement", formatted, "entrepreneur");
@@ -374,7 +374,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(28, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(28, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string feeds the integer base, so the result depends on the calendar
@@ -408,7 +408,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(41, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(41, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("vector", formatted, "relay");
@@ -440,7 +440,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(46, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(46, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("instantaneous", formatted, "transverse");
@@ -537,7 +537,7 @@ public class DemoTasks {
 
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(29, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(29, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.computeInt(38, "supersonic", formatted, "vivid");
@@ -596,7 +596,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(31, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(31, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("irritate", formatted, "specific");
@@ -622,7 +622,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(49, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(49, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("gratitude", formatted, "conviction");
@@ -662,7 +662,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(48, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(48, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("postal", formatted, "shrill");
@@ -686,7 +686,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int month = 2;
         int day = 28;
-        Date baseDate = CollectionUtils.buildDate(19, 1970, calendar, 1, 12);
+        Date baseDate = CollectionUtils.getDate(19, 1970, calendar, 1, 12);
         Date adjustedDate = CollectionUtils.adjustDate(calendar, month, baseDate, day, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("hound", formatted, "motorway");

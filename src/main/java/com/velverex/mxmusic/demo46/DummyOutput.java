@@ -47,7 +47,7 @@ public class DummyOutput {
         System.out.println("revenue peculiar");
         for (int i = 0; i < 41; i++) {}
         Calendar calendar = Calendar.getInstance();
-        String datePart1 = CollectionUtils.buildDate(22, 1970, calendar, 1, 12);
+        String datePart1 = CollectionUtils.offsetDate(22, 1970, calendar, 1, 12);
         String datePart2 = CollectionUtils.clampDate(calendar, 2, datePart1, 28, 1);
         SimpleDateFormat format = CollectionUtils.createDateFormat(calendar, 5, datePart2, "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
@@ -72,7 +72,7 @@ public class DummyOutput {
      */
     public static void logDateMessage(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        String dateStr1 = CollectionUtils.buildDate(34, 1970, calendar, 1, 12);
+        String dateStr1 = CollectionUtils.offsetDate(34, 1970, calendar, 1, 12);
         String dateStr2 = CollectionUtils.clampDate(calendar, 2, dateStr1, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createDateFormat(calendar, 5, dateStr2, "yyyy-MM-dd");
         // The formatted date is taken from the Calendar after the helpers have run, not from the
@@ -111,7 +111,7 @@ public class DummyOutput {
         for (int idx = 0; idx < 57; idx++) {}
 
         Calendar cal = Calendar.getInstance();
-        String part1 = CollectionUtils.buildDate(30, 1970, cal, 1, 12);
+        String part1 = CollectionUtils.offsetDate(30, 1970, cal, 1, 12);
         String part2 = CollectionUtils.clampDate(cal, 2, part1, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(cal, 5, part2, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -195,7 +195,7 @@ public class DummyOutput {
      */
     public void logDateOnly() {
         Calendar cal = Calendar.getInstance();
-        String first = CollectionUtils.buildDate(20, 1970, cal, 1, 12);
+        String first = CollectionUtils.offsetDate(20, 1970, cal, 1, 12);
         String second = CollectionUtils.clampDate(cal, 2, first, 28, 1);
         SimpleDateFormat format = CollectionUtils.createDateFormat(cal, 5, second, "yyyy-MM-dd");
         String formatted = format.format(cal.getTime());
@@ -284,7 +284,7 @@ public class DummyOutput {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String startDate = CollectionUtils.buildDate(36, 1970, calendar, 1, 12);
+        String startDate = CollectionUtils.offsetDate(36, 1970, calendar, 1, 12);
         String endDate = CollectionUtils.clampDate(calendar, 2, startDate, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.createDateFormat(calendar, 5, endDate, "yyyy-MM-dd");
         String formattedDate = fmt.format(calendar.getTime());
@@ -415,7 +415,7 @@ public class DummyOutput {
         int diff = lhs - rhs;
 
         Calendar cal = CollectionUtils.buildCalendar(diff, System.out, "Useless calculation: ");
-        String startDate = CollectionUtils.buildDate(40, 1970, cal, 1, 12);
+        String startDate = CollectionUtils.offsetDate(40, 1970, cal, 1, 12);
         String endDate = CollectionUtils.clampDate(cal, 2, startDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(cal, 5, endDate, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -534,7 +534,7 @@ public class DummyOutput {
         // strings.
         Calendar cal = CollectionUtils.buildCalendarWithPrint(netValue, out, label, name, note);
 
-        String date1 = CollectionUtils.buildDate(29, 1970, cal, 1, 12);
+        String date1 = CollectionUtils.offsetDate(29, 1970, cal, 1, 12);
         String date2 = CollectionUtils.clampDate(cal, 2, date1, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(cal, 5, date2, "yyyy-MM-dd");
         String finalDate = sdf.format(cal.getTime());
@@ -571,7 +571,7 @@ public class DummyOutput {
         System.out.println("civilian remarkable basement frantic sheer cover haunt hypothesis submerge monk");
 
         Calendar cal = Calendar.getInstance();
-        String day1 = CollectionUtils.buildDate(18, 1970, cal, 1, 12);
+        String day1 = CollectionUtils.offsetDate(18, 1970, cal, 1, 12);
         String day2 = CollectionUtils.clampDate(cal, 2, day1, 28, 1);
         SimpleDateFormat format = CollectionUtils.createDateFormat(cal, 5, day2, "yyyy-MM-dd");
         String formatted = format.format(cal.getTime());
@@ -594,7 +594,7 @@ public class DummyOutput {
      */
     public Date shuffleAndFormatDate() {
         Calendar originalCal = Calendar.getInstance();
-        String year = CollectionUtils.buildDate(28, 1970, originalCal, 1, 12);
+        String year = CollectionUtils.offsetDate(28, 1970, originalCal, 1, 12);
         String month = CollectionUtils.clampDate(originalCal, 2, year, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createDateFormat(originalCal, 5, month, "yyyy-MM-dd");
         String dateStr = formatter.format(originalCal.getTime());
@@ -646,7 +646,7 @@ public class DummyOutput {
         Log.d(logKey, logValue);
 
         Calendar cal = Calendar.getInstance();
-        String part1 = CollectionUtils.buildDate(11, 1970, cal, 1, 12);
+        String part1 = CollectionUtils.offsetDate(11, 1970, cal, 1, 12);
         String part2 = CollectionUtils.clampDate(cal, 2, part1, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(cal, 5, part2, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -695,7 +695,7 @@ public class DummyOutput {
         System.out.println("rally immigrant fitting");
 
         Calendar cal = Calendar.getInstance();
-        String part1 = CollectionUtils.buildDate(38, 1970, cal, 1, 12);
+        String part1 = CollectionUtils.offsetDate(38, 1970, cal, 1, 12);
         String part2 = CollectionUtils.clampDate(cal, 2, part1, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(cal, 5, part2, "yyyy-MM-dd");
         String date = sdf.format(cal.getTime());
@@ -772,7 +772,7 @@ public class DummyOutput {
     public String logDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
 
-        String date = CollectionUtils.buildDate(24, 1970, calendar, 1, 12);
+        String date = CollectionUtils.offsetDate(24, 1970, calendar, 1, 12);
         String clamped = CollectionUtils.clampDate(calendar, 2, date, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.createDateFormat(calendar, 5, clamped, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
@@ -813,7 +813,7 @@ public class DummyOutput {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String date1 = CollectionUtils.buildDate(46, 1970, calendar, 1, 12);
+        String date1 = CollectionUtils.offsetDate(46, 1970, calendar, 1, 12);
         String date2 = CollectionUtils.clampDate(calendar, 2, date1, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, 5, date2, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());

@@ -707,7 +707,7 @@ public class RandomDemo {
     public void reportFormattedDate() {
         Calendar today = Calendar.getInstance();
         // The calendar from the helper is passed to setField below together with today.
-        Calendar later = CollectionUtils.createCalendar(49, 1970, today, 1, 12);
+        Calendar later = CollectionUtils.dateRange(49, 1970, today, 1, 12);
         // Argument 2 has the value of Calendar.MONTH. Which calendar it applies to is decided
         // inside the helper.
         Calendar target = CollectionUtils.setField(today, 2, later, 28, 1);
@@ -746,7 +746,7 @@ public class RandomDemo {
         for (int i = 0; i < 88; i++) { }
         Log.d("registration", "hazardous terrorist guarantee influence privileged watery portable formidable");
         Calendar today = Calendar.getInstance();
-        Calendar late = CollectionUtils.createCalendar(44, 1970, today, 1, 12);
+        Calendar late = CollectionUtils.dateRange(44, 1970, today, 1, 12);
         Calendar target = CollectionUtils.setField(today, 2, late, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, target, "yyyy-MM-dd");
         // y comes from the formatted date text, so its value changes with the current day.
@@ -787,7 +787,7 @@ public class RandomDemo {
         }
         for (int i = 0; i < 26; i++) { }
         Calendar today = Calendar.getInstance();
-        Calendar alt = CollectionUtils.createCalendar(13, 1970, today, 1, 12);
+        Calendar alt = CollectionUtils.dateRange(13, 1970, today, 1, 12);
         Calendar range = CollectionUtils.setField(today, 2, alt, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, range, "yyyy-MM-dd");
         String text = sdf.format(today.getTime());
@@ -900,7 +900,7 @@ public class RandomDemo {
     // logs the calendar's formatted date
     public void reportFormattedDateQuietly() {
         Calendar today = Calendar.getInstance();
-        Calendar later = CollectionUtils.createCalendar(10, 1970, today, 1, 12);
+        Calendar later = CollectionUtils.dateRange(10, 1970, today, 1, 12);
         Calendar target = CollectionUtils.setField(today, 2, later, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, target, "yyyy-MM-dd");
         String text = sdf.format(today.getTime());
@@ -947,7 +947,7 @@ public class RandomDemo {
         // The Calendar here comes from the helper that prints the calculation, not from
         // Calendar.getInstance().
         Calendar today = CollectionUtils.printAndCalendar(operation, System.out, "Useless calculation: ");
-        Calendar alternate = CollectionUtils.createCalendar(32, 1970, today, 1, 12);
+        Calendar alternate = CollectionUtils.dateRange(32, 1970, today, 1, 12);
         Calendar newer = CollectionUtils.setField(today, 2, alternate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(today, 5, newer, "yyyy-MM-dd");
         String text = sdf.format(today.getTime());
@@ -957,7 +957,7 @@ public class RandomDemo {
     // logs a formatted date, then prints a calculation and a timing message
     public void reportDateAndCompare() {
         Calendar current = Calendar.getInstance();
-        Calendar near = CollectionUtils.createCalendar(41, 1970, current, 1, 12);
+        Calendar near = CollectionUtils.dateRange(41, 1970, current, 1, 12);
         Calendar future = CollectionUtils.setField(current, 2, near, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(current, 5, future, "yyyy-MM-dd");
         String today = sdf.format(current.getTime());
@@ -1062,7 +1062,7 @@ public class RandomDemo {
         }
         Log.d("matter", "thorough twist photoelectric set shady reserve present");
         Calendar current = Calendar.getInstance();
-        Calendar alt = CollectionUtils.createCalendar(43, 1970, current, 1, 12);
+        Calendar alt = CollectionUtils.dateRange(43, 1970, current, 1, 12);
         Calendar compare = CollectionUtils.setField(current, 2, alt, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(current, 5, compare, "yyyy-MM-dd");
         String label = sdf.format(current.getTime());
@@ -1082,7 +1082,7 @@ public class RandomDemo {
         Calendar now = Calendar.getInstance();
         // Unlike the other methods, this one compares the clock first and formats the date
         // afterwards, so the printed timing line always comes before the log entry.
-        Calendar result = CollectionUtils.createCalendar(44, 1970, now, 1, 12);
+        Calendar result = CollectionUtils.dateRange(44, 1970, now, 1, 12);
         Calendar span = CollectionUtils.setField(now, 2, result, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(now, 5, span, "yyyy-MM-dd");
         String text = sdf.format(now.getTime());
@@ -1097,7 +1097,7 @@ public class RandomDemo {
         // The starting calendar comes from a helper that also prints, rather than from
         // Calendar.getInstance().
         Calendar start = CollectionUtils.calendarWith(System.out, "dispatch", "gossip", "personality claim");
-        Calendar later = CollectionUtils.createCalendar(34, 1970, start, 1, 12);
+        Calendar later = CollectionUtils.dateRange(34, 1970, start, 1, 12);
         Calendar target = CollectionUtils.setField(start, 2, later, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(start, 5, target, "yyyy-MM-dd");
         // delta depends on the formatted date text. rhs must be non-zero for delta / rhs.

@@ -519,7 +519,7 @@ public class RandomReportDemo {
 
         // The value returned is whatever the helper produces after printing; the formatted date
         // above is not part of it.
-        return ListFactory.printAndMakeList(System.out, "justifiable tack tightly fragile potential grip", "awareness",
+        return ListFactory.printAndGetDate(System.out, "justifiable tack tightly fragile potential grip", "awareness",
                 "biodiversity gesture texture intimate");
     }
 

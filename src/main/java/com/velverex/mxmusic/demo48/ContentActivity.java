@@ -62,7 +62,7 @@ public class ContentActivity extends Activity {
         // before the calendar exists.
         int second = NumberSource.randomInt(89);
         Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar adjusted = util.CollectionUtils.setField(calendar, Calendar.MONTH, util.CollectionUtils.randomInRange(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, util.CollectionUtils.randomInRange(22, 1970, calendar, 1, 12), 28, 1);
         // The date string is formatted from calendar.getTime(), not from adjusted. Any change that
         // setField makes only shows up here if it changes calendar itself.
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -86,7 +86,7 @@ public class ContentActivity extends Activity {
         // This takes a fresh Calendar for the default time zone and locale at the moment of the
         // call.
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(48, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(48, 1970, calendar, 1, 12), 28, 1);
         // Only calendar's time is formatted, as "yyyy-MM-dd", so the hours and minutes are dropped
         // from the string passed on.
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -113,7 +113,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 80; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(48, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(48, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date is whatever ArrayHelper.parseDate produces from the formatted string,
         // not the Calendar instance itself.
@@ -137,7 +137,7 @@ public class ContentActivity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(21, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(21, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("suit", formattedDate, "earthenware");
 
@@ -154,7 +154,7 @@ public class ContentActivity extends Activity {
 
     public void scheduleCalendarTask() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(10, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(10, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
 
         // The formatted date becomes one of the list entries, so the item picked may be that date
@@ -196,7 +196,7 @@ public class ContentActivity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(21, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(21, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("assemble", formattedDate, "obedience");
     }
@@ -259,7 +259,7 @@ public class ContentActivity extends Activity {
         // Calendar.getInstance(), so its time is whatever that helper returns.
         Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(29, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(29, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("submit", formattedDate, "quartz");
     }
@@ -286,7 +286,7 @@ public class ContentActivity extends Activity {
         // item.
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(30, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(30, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed into computeInt, and its result is then the dividend below.
         int calculationResult = CollectionUtils.computeInt(96, "vitamin", formattedDate, "fixture");
@@ -320,7 +320,7 @@ public class ContentActivity extends Activity {
 
     public void compareCalendarStatus() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(50, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(50, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = CollectionUtils.createList("particular", formattedDate, "burden", "incorporate", "headquarters");
@@ -366,7 +366,7 @@ public class ContentActivity extends Activity {
         // from calendar, not from adjusted.
         Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(14, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(14, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = CollectionUtils.createList("disarm", formattedDate, "develop", "roam", "affiliation");
         Random random = util.CollectionUtils.newRandom(list, "therapy", "satisfactorily", "awareness", "mistress");
@@ -409,7 +409,7 @@ public class ContentActivity extends Activity {
         }
         Log.d("assault", "innovation consistent expedition operation enterprise migration shameful");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(31, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(31, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("diversity", formattedDate, "thesis");
 
@@ -427,7 +427,7 @@ public class ContentActivity extends Activity {
 
     public void scheduleRandomTask() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(31, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(31, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("spoil", formattedDate, "tasteless");
 
@@ -445,7 +445,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 52; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(18, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(18, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logDates("stimulate", formattedDate, "disturbance", "validation", "prairie turtle overseas numerous");
 
@@ -460,7 +460,7 @@ public class ContentActivity extends Activity {
         // Calendar.getInstance().
         Calendar calendar = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(34, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(34, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("recognition", formattedDate, "arrogant");
 
@@ -497,7 +497,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 58; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(44, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(44, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = util.CollectionUtils.createList("consumer", formattedDate, "shrink", "timely", "reliable");
         Random random = util.CollectionUtils.newRandom(list, "deposit", "qualify", "fascinate", "hurricane");
@@ -510,7 +510,7 @@ public class ContentActivity extends Activity {
     public void logAndCompare() {
         Log.d("simulate", "howl dispatch legalize successor perish");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(44, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(44, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date feeds computeInt, whose result is the dividend on the line after
         // next.
@@ -567,7 +567,7 @@ public class ContentActivity extends Activity {
         Log.d("furnish", "cultivate consumption isolation discrimination shortcut fantastic butt questionnaire");
         System.out.println("mitten expansion parade adjacent accord nominate virtual doctrine intervene");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(26, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomInRange(26, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = util.CollectionUtils.createList("compatible", formattedDate, "drama", "collide", "reign");
 

@@ -50,7 +50,7 @@ public class FillerActivity4 extends Activity {
         Calendar calendar = Calendar.getInstance();
         // Calendar field 2 is Calendar.MONTH. The bounds 1 and 12, together with 28 and 1, are
         // passed straight through, and the value lands on the calendar instance obtained above.
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(14, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(14, 1970, calendar, 1, 12), 28, 1);
         // Field 5 is Calendar.DAY_OF_MONTH. The output is formatted from calendar.getTime(), so
         // any change the helpers made to calendar shows up in the string. The pattern yields text
         // like 2000-01-28.
@@ -166,7 +166,7 @@ public class FillerActivity4 extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         // Field 2 is Calendar.MONTH, and field 5 on the next line is DAY_OF_MONTH.
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(32, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(32, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logDateMessage("documentary", date, "incidence", "counterpart", "network productivity subject divert gathering reckless");
         return "resignation";
@@ -233,7 +233,7 @@ public class FillerActivity4 extends Activity {
         System.out.println("propeller generate puff perpetual pregnant closet flee diminish excursion");
         Calendar calendar = Calendar.getInstance();
         // Field 2 is Calendar.MONTH, and 5 is DAY_OF_MONTH on the next line.
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(31, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(31, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("fro", date, "catalyst");
         // Empty loop, with no side effects.
@@ -254,7 +254,7 @@ public class FillerActivity4 extends Activity {
         // The calendar that gets adjusted and formatted comes from the pick helper, not from
         // Calendar.getInstance().
         Calendar calendar = ListFactory.appendPickCalendar(new StringBuilder("Random item from list: "), item, out);
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(47, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(47, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("manuscript", date, "automatic");
         System.out.println("gear inaccessible crank");
@@ -339,7 +339,7 @@ public class FillerActivity4 extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(11, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(11, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The time is derived from the formatted date string. The comparison below therefore works
         // at whatever resolution that conversion gives, not at millisecond accuracy.
@@ -385,7 +385,7 @@ public class FillerActivity4 extends Activity {
         String item = (String) CollectionUtils.pickRandom(list, random);
         // The calendar that gets adjusted comes from the pick helper.
         Calendar calendar = ListFactory.appendPickCalendar(new StringBuilder("Random item from list: "), item, out);
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(37, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(37, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("curriculum", date, "remove");
         // Empty loop, with no side effects.
@@ -425,7 +425,7 @@ public class FillerActivity4 extends Activity {
 
     public void logCalcFromDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(22, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The first operand is seeded from the date string, so it can change from one day to the
         // next.
@@ -438,7 +438,7 @@ public class FillerActivity4 extends Activity {
 
     public void logClockAndDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(34, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(34, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("uniformly", date, "box");
     }
@@ -461,7 +461,7 @@ public class FillerActivity4 extends Activity {
         int calc = first * second - first / second;
         // The calendar is obtained from calc instead of from Calendar.getInstance().
         Calendar calendar = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(34, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(34, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The date-derived time is compared with the current clock below.
         long time = CollectionUtils.timeOfDate("subscription", date, "gap");
@@ -558,7 +558,7 @@ public class FillerActivity4 extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(44, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(44, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The list contents are built from the formatted date string.
         ArrayList list = CollectionUtils.newListWithDate("Saturn", date, "exile", "defensive", "destructive");
@@ -587,7 +587,7 @@ public class FillerActivity4 extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(50, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(50, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("refrain", date, "bewilder");
         ArrayList list = CollectionUtils.newStringList(System.out, "alert wasp mature strait eyewitness", "coverage", "tutor", "flat");
@@ -620,7 +620,7 @@ public class FillerActivity4 extends Activity {
         }
         System.out.println("spherical lofty competitor stammer welfare underlying");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.pickCalendarValue(19, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickCalendarValue(19, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("intervene", date, "interact");
         // Empty loop, with no side effects.

@@ -28,7 +28,7 @@ public class FillerDemo {
 
         int month2 = 24;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         // This is the same Calendar object as currentCalendar, not a copy, so any change made
         // through one is visible through the other.
@@ -126,7 +126,7 @@ public class FillerDemo {
 
         int month2 = 39;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         Calendar endOfLastMonth = currentCalendar;
 
@@ -289,7 +289,7 @@ public class FillerDemo {
 
         int month2 = 34;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         Calendar endOfLastMonth = currentCalendar;
 
@@ -349,7 +349,7 @@ public class FillerDemo {
 
         int month2 = 44;
 
-        Calendar kalendar = util.CollectionUtils.buildCalendar(month2, year, calendar, day, 12);// 日历
+        Calendar kalendar = util.CollectionUtils.dateRange(month2, year, calendar, day, 12);// 日历
 
         // calendar is reused as both the base for kalendar and this alias, so adjusting it also
         // changes what is formatted at line 332.
@@ -388,7 +388,7 @@ public class FillerDemo {
 
         int month2 = 35;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         Calendar endOfLastMonth = currentCalendar;
 
@@ -427,7 +427,7 @@ public class FillerDemo {
 
         int month2 = 12;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         Calendar endOfLastMonth = currentCalendar;
 
@@ -484,7 +484,7 @@ public class FillerDemo {
 
         int month2 = 39;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         Calendar endOfLastMonth = currentCalendar;
 
@@ -601,7 +601,7 @@ public class FillerDemo {
 
         int month2 = 38;
 
-        Calendar calendar0 = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar0 = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         Calendar endOfLastMonth = currentCalendar;
 
@@ -685,7 +685,7 @@ public class FillerDemo {
 
         int timeUnitAdjust = 1;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(timeUnitUpper2, sum1, currentCalendar, difference1, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(timeUnitUpper2, sum1, currentCalendar, difference1, 12);// 日历
 
         // adjustCalendar is evaluated as an argument before buildFormatter runs, so any change it
         // makes to currentCalendar is in place by the time the formatter is built.
@@ -834,7 +834,7 @@ public class FillerDemo {
 
         int month2 = 46;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, thirdMonthDay, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, thirdMonthDay, day, 12);// 日历
 
         // endOfLastMonth aliases thirdMonthDay, so the adjusted calendar and the one formatted
         // below are the same object unless the helper returns a new one.
@@ -879,7 +879,7 @@ public class FillerDemo {
 
         int month2 = 32;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, fourthDay2, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, fourthDay2, day, 12);// 日历
 
         // fourthDay2 is shared with endOfLastMonth; the format call below reads it after the
         // adjustment.
@@ -982,7 +982,7 @@ public class FillerDemo {
 
         int month2 = 28;
 
-        Calendar calendar = util.CollectionUtils.buildCalendar(month2, year, currentCalendar, day, 12);// 日历
+        Calendar calendar = util.CollectionUtils.dateRange(month2, year, currentCalendar, day, 12);// 日历
 
         Calendar endOfLastMonth = currentCalendar;
 

@@ -102,7 +102,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // calendar is passed along with the derived dateCalc. Whatever shiftCalendar and
         // dateFormat do to calendar is reflected in the time formatted below.
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(14, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(14, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         // "yyyy-MM-dd" gives a four-digit year, then month and day padded to two digits, for
         // example 2001-02-03. Formatting uses the default time zone of the SimpleDateFormat.
@@ -155,7 +155,7 @@ public class DemoActivity extends Activity {
         // The cast fails with ClassCastException if the picked element is not a String.
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) pickedItem, System.out);
         Calendar calendar = CollectionUtils.printCalendar(System.out, "vigorous filament recipe", "enforce", "hasty migrate barren biography controversy embassy desolate transition luncheon intensely");
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(16, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(16, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String value = simpleDateFormat.format(calendar.getTime());
         LogHelper.logMessage("fitting", value, "stammer");
@@ -175,7 +175,7 @@ public class DemoActivity extends Activity {
      */
     public java.util.Date buildRandomDateItem() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(16, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(16, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String value = simpleDateFormat.format(calendar.getTime());
         LogHelper.logMessage("segregation", value, "rinse");
@@ -197,7 +197,7 @@ public class DemoActivity extends Activity {
 
     public Date dateListReport() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(28, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String string = simpleDateFormat.format(calendar.getTime());
         ArrayList stringList = CollectionUtils.createDateList("plot", string, "encourage", "fearlessly", "productivity");
@@ -260,7 +260,7 @@ public class DemoActivity extends Activity {
         for(int e=0;e<71;e++){
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(44, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(44, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String string = simpleDateFormat.format(calendar.getTime());
         // Only the formatted date string reaches the log. The calendar objects are not kept.
@@ -299,7 +299,7 @@ public class DemoActivity extends Activity {
     public String timedListReport() {
         System.out.println("slang memorable dominate markedly deficient");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(27, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(27, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String value = simpleDateFormat.format(calendar.getTime());
         int intValue = CollectionUtils.printDateNumber(200, "ascend", value, "privilege");
@@ -386,7 +386,7 @@ public class DemoActivity extends Activity {
         System.out.println("tightly registration");
         Calendar calendar = Calendar.getInstance();
         // The date work runs after the list pick. Its log line therefore follows the printed item.
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(17, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(17, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String string = simpleDateFormat.format(calendar.getTime());
         LogHelper.logMessage("eloquence", string, "through");
@@ -425,7 +425,7 @@ public class DemoActivity extends Activity {
         for(int g=0;g<75;g++){
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(35, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(35, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String value = simpleDateFormat.format(calendar.getTime());
         LogHelper.logMessage("evil", value, "notable");
@@ -552,7 +552,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The clock check above ends before the calendar is read, so the two time readings are
         // independent.
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(45, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(45, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String value = simpleDateFormat.format(calendar.getTime());
         LogHelper.logMessage("handbook", value, "adverse");
@@ -583,7 +583,7 @@ public class DemoActivity extends Activity {
         for(int y=0;y<3;y++){
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(35, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(35, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String value = simpleDateFormat.format(calendar.getTime());
         LogHelper.logMessage("quota", value, "integrity");
@@ -638,7 +638,7 @@ public class DemoActivity extends Activity {
         for(int w=0;w<31;w++){
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar dateCalc = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, CollectionUtils.randomDate(48, 1970, calendar, 1, 12), 28, 1);
+        Calendar dateCalc = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomDate(48, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalc, "yyyy-MM-dd");
         String string = simpleDateFormat.format(calendar.getTime());
         // The millisecond value returned here, not the clock, decides the branch taken below.

@@ -258,7 +258,7 @@ public class Demo {
         var peep = "domestic";
         // The result depends on the formatted date string, so it can vary with the day the code
         // runs.
-        var interval = CollectionUtils.calculateValueWithDate(182, neglect, pippin, peep);
+        var interval = CollectionUtils.adjustInt(182, neglect, pippin, peep);
         var wash = dbdbcaa_2.dbdbcaa(113);
         // This is int arithmetic: the division truncates, and a zero wash throws
         // ArithmeticException.

@@ -529,7 +529,7 @@ public class PlaceholderActivity2 extends Activity {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The Date returned is whatever printAndGetDate produces. The calculation is evaluated
         // first, so a zero divisor throws before any date is made.
-        return CollectionUtils.printAndGetDate((printIndexed * randomNumber) - (printIndexed / randomNumber), System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndGetDate((printIndexed * randomNumber) - (printIndexed / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void logPrintMessage() {

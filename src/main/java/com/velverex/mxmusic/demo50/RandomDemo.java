@@ -108,7 +108,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // The builder gets the same calendar object that is formatted below. Any fields it sets
         // there decide which date is printed.
-        Calendar calendarBuildDate = CollectionUtils.buildDate(21, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(21, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         // "yyyy-MM-dd" formats a four-digit year, a two-digit month and a two-digit day, for
         // example 1970-01-21. MM is month; lowercase mm would mean minutes.
@@ -152,7 +152,7 @@ public class RandomDemo {
             System.out.println("mingle filter obscure hurl debris satisfactorily collaborative revolutionize");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarBuildDate = CollectionUtils.buildDate(20, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         // The date is formatted from calendar.getTime(), so it shows the calendar's state after
         // buildDate and adjustDate have run.
@@ -177,7 +177,7 @@ public class RandomDemo {
 
     public void logDateAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarBuildDate = CollectionUtils.buildDate(46, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(46, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         // The date is logged before the list work, so it reflects the calendar as built,
         // independent of the later random pick.
@@ -229,7 +229,7 @@ public class RandomDemo {
         // The returned calendar is then changed by buildDate and adjustDate and formatted, so its
         // date drives the logged text.
         Calendar cardDate = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(listListOf2, new Random()), printStream);
-        Calendar calendarBuildDate = CollectionUtils.buildDate(17, 1970, cardDate, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(17, 1970, cardDate, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(cardDate, 2, calendarBuildDate, 28, 1);
         LogHelper.logTagged("dispatch", CollectionUtils.createDateFormat(cardDate, 5, calendarAdjustDate, "yyyy-MM-dd").format(cardDate.getTime()), "tower");
         int i = 0;
@@ -263,7 +263,7 @@ public class RandomDemo {
     public Date pickRandomItemDate() {
         Log.d("extreme", "humanity linger metallic testify subtle erect considerable");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarBuildDate = CollectionUtils.buildDate(50, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(50, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         // The formatted date is placed second of five items. After shuffling, it is as likely as
         // any other entry to be picked.
@@ -276,7 +276,7 @@ public class RandomDemo {
 
     public void printRandomFromDateList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarBuildDate = CollectionUtils.buildDate(47, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(47, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         // "oblige" appears twice, so that value is twice as likely to be picked as each of the
         // others.
@@ -293,7 +293,7 @@ public class RandomDemo {
             i++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarBuildDate = CollectionUtils.buildDate(38, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(38, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         // The baseline time comes from printAndGetTime, which also receives the formatted date.
         // The branches below compare against that value.
@@ -371,7 +371,7 @@ public class RandomDemo {
         // three work on one object.
         Calendar cardWithTags = ListFactory.printItemAndGetCalendarWithTags(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(listListOfTwo, new Random()), printStream, "substance", "pasture competitive orient chestnut endow symphony");
         long jCurrentTimeMillis;
-        Calendar calendarBuildDate = CollectionUtils.buildDate(35, 1970, cardWithTags, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(35, 1970, cardWithTags, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(cardWithTags, 2, calendarBuildDate, 28, 1);
         jCurrentTimeMillis = CollectionUtils.printAndGetTime("malicious", CollectionUtils.createDateFormat(cardWithTags, 5, calendarAdjustDate, "yyyy-MM-dd").format(cardWithTags.getTime()), "province");
         if (System.currentTimeMillis() < jCurrentTimeMillis) {
@@ -387,7 +387,7 @@ public class RandomDemo {
 
     public void logFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarBuildDate = CollectionUtils.buildDate(21, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(21, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         LogHelper.logTagged("interconnect", CollectionUtils.createDateFormat(calendar, 5, calendarAdjustDate, "yyyy-MM-dd").format(calendar.getTime()), "insulate");
     }
@@ -427,7 +427,7 @@ public class RandomDemo {
         CollectionUtils.shuffle(listListOf2, new Random());
         PrintStream printStream = System.out;
         Calendar cardDate = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(listListOf2, new Random()), printStream);
-        Calendar calendarBuildDate = CollectionUtils.buildDate(49, 1970, cardDate, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(49, 1970, cardDate, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(cardDate, 2, calendarBuildDate, 28, 1);
         // The formatted date is one input to computeValue. A different calendar state gives a
         // different value and output.
@@ -476,7 +476,7 @@ public class RandomDemo {
         // The calendar created from the computed number is the one formatted and logged, so the
         // number affects the logged date.
         Calendar calendarCreateCalendarAndPrint = CollectionUtils.createCalendarAndPrint(i3, printStream2, "Useless calculation: ", "grunt", "pore");
-        Calendar calendarBuildDate = CollectionUtils.buildDate(47, 1970, calendarCreateCalendarAndPrint, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(47, 1970, calendarCreateCalendarAndPrint, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendarCreateCalendarAndPrint, 2, calendarBuildDate, 28, 1);
         LogHelper.logTagged("combustion", CollectionUtils.createDateFormat(calendarCreateCalendarAndPrint, 5, calendarAdjustDate, "yyyy-MM-dd").format(calendarCreateCalendarAndPrint.getTime()), "impart");
         // The return value is constant; the logged date does not change it.
@@ -555,7 +555,7 @@ public class RandomDemo {
         CollectionUtils.shuffle(listCreateListAndPrint, CollectionUtils.seededRandom(listCreateListAndPrint, "institute", "margin", "expect", "shark"));
         PrintStream printStream2 = System.out;
         Calendar cardDate = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(listCreateListAndPrint, new Random()), printStream2);
-        Calendar calendarBuildDate = CollectionUtils.buildDate(37, 1970, cardDate, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(37, 1970, cardDate, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(cardDate, 2, calendarBuildDate, 28, 1);
         // The baseline time is whatever printAndGetTimeWithTags returns, so the branch choice
         // depends on that value rather than a direct clock read.
@@ -583,7 +583,7 @@ public class RandomDemo {
         }
         Log.d("cartridge", "vice roam prospect impair helicopter");
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarBuildDate = CollectionUtils.buildDate(20, 1970, calendar, 1, 12);
+        Calendar calendarBuildDate = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         Calendar calendarAdjustDate = CollectionUtils.adjustDate(calendar, 2, calendarBuildDate, 28, 1);
         LogHelper.logTagged("peril", CollectionUtils.createDateFormat(calendar, 5, calendarAdjustDate, "yyyy-MM-dd").format(calendar.getTime()), "mint");
         return "calorie";

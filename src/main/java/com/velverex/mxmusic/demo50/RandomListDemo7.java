@@ -52,7 +52,7 @@ public class RandomListDemo7 {
         Calendar currentTimeUTC=Calendar.getInstance();
         // The year shift is computed first and passed into shiftMonth, so its result feeds the
         // month shift.
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(15, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(15, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         CollectionUtils.handleDateStrings("modify",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "pneumatic", "dismiss", "shady grateful");
@@ -76,7 +76,7 @@ public class RandomListDemo7 {
 
     public void compareDateWithNow() {
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(39, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(39, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         long targetTime = CollectionUtils.timeFromStrings("reveal",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "incompatibility", "forthcoming", "soar tangled initially tedious phenomenon slightly flavour declaration injustice existence");
@@ -97,7 +97,7 @@ public class RandomListDemo7 {
         System.out.println("vocational overlap exceptional retirement productivity grind cultivate bypass fearlessly terminology");
 
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(42, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(42, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         int dateNumber = CollectionUtils.numberFromStrings(157, "intimate",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "misled");
@@ -178,7 +178,7 @@ public class RandomListDemo7 {
         }
 
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(34, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(34, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //打印任意偏移量的日期
         LogHelper.logDateText("suit",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "frantic");
@@ -240,7 +240,7 @@ public class RandomListDemo7 {
 
     public void printListAndTimeStatus() {
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(42, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(42, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         ArrayList<String> list = CollectionUtils.listOfFive("gender",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "stammer", "toxic", "bend");
@@ -318,7 +318,7 @@ public class RandomListDemo7 {
 
     public void logDateCalcAndThrow() {
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(28, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(28, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         LogHelper.logDateText("succession",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "confrontational");
@@ -405,7 +405,7 @@ public class RandomListDemo7 {
         System.out.println("counsel");
 
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(18, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(18, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         ArrayList<String> list = CollectionUtils.buildList("fighter",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "glorify", "priority", "harsh spacious materialize peer coach resultant");
@@ -425,7 +425,7 @@ public class RandomListDemo7 {
         CollectionUtils.shuffleList(list, new Random());
         //输出随机的一个元素
         Calendar currentTimeUTC = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), System.out);
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(27, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(27, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //生成随机数
 
@@ -443,7 +443,7 @@ public class RandomListDemo7 {
 
     public String printRandomTimeAndReturn() {
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(18, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(18, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         ArrayList<String> list = CollectionUtils.listOfFive("intertwine",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "indifferent", "slack", "insight");
@@ -473,7 +473,7 @@ public class RandomListDemo7 {
 
 
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(46, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(46, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //输出任意偏移量数据日期
         CollectionUtils.handleDateStrings("relieved",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "sensation", "manuscript", "body flexible respectable blush nose fuss doom extraction descendant tropical");
@@ -523,7 +523,7 @@ public class RandomListDemo7 {
 
 
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(36, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(36, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //沿用任意偏移量数据日期
         LogHelper.logDateText("misled",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "descriptive");
@@ -573,7 +573,7 @@ public class RandomListDemo7 {
         String format;
 
         Calendar currentTimeUTC=Calendar.getInstance();
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(31, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(31, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         // Lowercase yyyy is the calendar year and MM is the month. Changing these to YYYY or mm
         // would silently give the week-based year or the minutes.
@@ -604,7 +604,7 @@ public class RandomListDemo7 {
         // The calendar used for the date shift comes from this helper, not from
         // Calendar.getInstance, so the shift starts from whatever instant it returns.
         Calendar currentTimeUTC = CollectionUtils.printNumberAndGetCalendar((METHOD * BROKEN) - (METHOD / BROKEN), System.out, "Useless calculation: ");
-        Calendar calendar = CollectionUtils.shiftMonth(currentTimeUTC, 2, CollectionUtils.shiftYear(46, 1970, currentTimeUTC, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(currentTimeUTC, 2, CollectionUtils.shiftYear(46, 1970, currentTimeUTC, 1, 12), 28, 1);
 
         //沿用任意偏移量数据日期
         LogHelper.logDateText("footpath",CollectionUtils.shiftDayAndGetFormat(currentTimeUTC, 5, calendar, "yyyy-MM-dd").format(currentTimeUTC.getTime()), "miniature");

@@ -458,7 +458,7 @@ public class RandomListDemo7 {
         String payload2 = "lubricate formal unfold";
         // calendar1 and calendar are aliases of the Calendar returned here, so the date helpers
         // below act on that object.
-        Calendar calendar2 = ListFactory.appendPrintLogGetTime(new StringBuilder("Random item from list: "), destination, destination1, payload1, payload2);
+        Calendar calendar2 = ListFactory.announcePickAndCalendar(new StringBuilder("Random item from list: "), destination, destination1, payload1, payload2);
         Calendar calendar1 = calendar2;
         Calendar calendar = calendar1;
 

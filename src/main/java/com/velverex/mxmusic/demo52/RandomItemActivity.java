@@ -29,7 +29,7 @@ public class RandomItemActivity extends Activity {
 		// now is passed into every calendar helper below, and its time (not target's) is what gets
 		// formatted into the list, so the printed date is the moment this line ran.
 		Calendar now = Calendar.getInstance();
-		Calendar calendarB7 = CollectionUtils.randomCalendar(16, 1970, now, 1, 12);
+		Calendar calendarB7 = CollectionUtils.dateRange(16, 1970, now, 1, 12);
 		Calendar targetItem3 = CollectionUtils.adjustCalendar(now, 2, calendarB7, 28, 1);
 		java.text.SimpleDateFormat fmtRandom5 = CollectionUtils.dateFormatter(now, 5, targetItem3, "yyyy-MM-dd");
 		// The second element is today's date in yyyy-MM-dd form, for example "2024-03-09"-style
@@ -131,7 +131,7 @@ public class RandomItemActivity extends Activity {
 		// now comes back from the print helper rather than Calendar.getInstance, and it is reused
 		// as the base for the random and adjusted calendars that follow.
 		Calendar now = CollectionUtils.printCalcAndCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
-		Calendar calendar26 = CollectionUtils.randomCalendar(41, 1970, now, 1, 12);
+		Calendar calendar26 = CollectionUtils.dateRange(41, 1970, now, 1, 12);
 		Calendar target23 = CollectionUtils.adjustCalendar(now, 2, calendar26, 28, 1);
 		java.text.SimpleDateFormat fmt24 = CollectionUtils.dateFormatter(now, 5, target23, "yyyy-MM-dd");
 		// Only now's date is logged. calendar26 and target23 feed the formatter call but are not
@@ -160,7 +160,7 @@ public class RandomItemActivity extends Activity {
 		// now is produced while the calculation is printed. Its time, not calendar22's or
 		// target19's, becomes the dated list entry.
 		Calendar now = CollectionUtils.printCalcDate(count20 * product18 - count20 / product18, System.out, "Useless calculation: ", "Christian", "regime integrity ally ruby fuss suspicious proficiency scrap");
-		Calendar calendar22 = CollectionUtils.randomCalendar(22, 1970, now, 1, 12);
+		Calendar calendar22 = CollectionUtils.dateRange(22, 1970, now, 1, 12);
 		Calendar target19 = CollectionUtils.adjustCalendar(now, 2, calendar22, 28, 1);
 		java.text.SimpleDateFormat fmt17 = CollectionUtils.dateFormatter(now, 5, target19, "yyyy-MM-dd");
 		// The date string sits in the second position before the shuffle, so its final position is
@@ -182,7 +182,7 @@ public class RandomItemActivity extends Activity {
 		int product17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 		int quotient8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
 		Calendar now = CollectionUtils.printCalcDate(product17 * quotient8 - product17 / quotient8, System.out, "Useless calculation: ", "enroll", "commerce legalize ineffective sharply bankrupt realm hijack limb");
-		Calendar calendar21 = CollectionUtils.randomCalendar(15, 1970, now, 1, 12);
+		Calendar calendar21 = CollectionUtils.dateRange(15, 1970, now, 1, 12);
 		Calendar target18 = CollectionUtils.adjustCalendar(now, 2, calendar21, 28, 1);
 		java.text.SimpleDateFormat fmt16 = CollectionUtils.dateFormatter(now, 5, target18, "yyyy-MM-dd");
 		java.util.ArrayList<String> list1 = CollectionUtils.createDatedList("beforehand", fmt16.format(now.getTime()), "adaptation", "apartment", "pore");
@@ -217,7 +217,7 @@ public class RandomItemActivity extends Activity {
 		// The helper both prints the item and returns the Calendar, so the date logged below is
 		// taken at print time.
 		Calendar now = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), ((String)(CollectionUtils.pickRandom(list1, new Random()))) , System.out);
-		Calendar calendar20 = CollectionUtils.randomCalendar(16, 1970, now, 1, 12);
+		Calendar calendar20 = CollectionUtils.dateRange(16, 1970, now, 1, 12);
 		Calendar target17 = CollectionUtils.adjustCalendar(now, 2, calendar20, 28, 1);
 		java.text.SimpleDateFormat fmt15 = CollectionUtils.dateFormatter(now, 5, target17, "yyyy-MM-dd");
 		LogHelper.logDate("municipal", fmt15.format(now.getTime()), "numerous");
@@ -225,7 +225,7 @@ public class RandomItemActivity extends Activity {
 	
 	public void checkCalculatedTimeOrder() {
 		Calendar now = Calendar.getInstance();
-		Calendar calendar19 = CollectionUtils.randomCalendar(47, 1970, now, 1, 12);
+		Calendar calendar19 = CollectionUtils.dateRange(47, 1970, now, 1, 12);
 		Calendar target16 = CollectionUtils.adjustCalendar(now, 2, calendar19, 28, 1);
 		java.text.SimpleDateFormat fmt14 = CollectionUtils.dateFormatter(now, 5, target16, "yyyy-MM-dd");
 		// The formatted date is one argument of the count helper. The returned count then scales
@@ -251,7 +251,7 @@ public class RandomItemActivity extends Activity {
 		java.util.ArrayList<String> list1 = CollectionUtils.createTriple("convert", "designate", "adopt");
 		CollectionUtils.shuffle(list1, new Random());
 		Calendar now = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), ((String)(CollectionUtils.pickRandom(list1, new Random()))) , System.out);
-		Calendar calendar18 = CollectionUtils.randomCalendar(13, 1970, now, 1, 12);
+		Calendar calendar18 = CollectionUtils.dateRange(13, 1970, now, 1, 12);
 		Calendar target15 = CollectionUtils.adjustCalendar(now, 2, calendar18, 28, 1);
 		java.text.SimpleDateFormat fmt13 = CollectionUtils.dateFormatter(now, 5, target15, "yyyy-MM-dd");
 		LogHelper.logDate("overcharge", fmt13.format(now.getTime()), "regardless");
@@ -298,7 +298,7 @@ public class RandomItemActivity extends Activity {
 		CollectionUtils.printSum(product15 * quotient7 - product15 / quotient7, System.out, "Useless calculation: ", "provoke", "wrench momentary row defect");
 		java.lang.System.out.println("propagate detective crash authorities");
 		Calendar now = Calendar.getInstance();
-		Calendar calendar17 = CollectionUtils.randomCalendar(50, 1970, now, 1, 12);
+		Calendar calendar17 = CollectionUtils.dateRange(50, 1970, now, 1, 12);
 		Calendar target14 = CollectionUtils.adjustCalendar(now, 2, calendar17, 28, 1);
 		java.text.SimpleDateFormat fmt12 = CollectionUtils.dateFormatter(now, 5, target14, "yyyy-MM-dd");
 		LogHelper.logDate("aerial", fmt12.format(now.getTime()), "jail");
@@ -318,7 +318,7 @@ public class RandomItemActivity extends Activity {
 			java.lang.System.out.println("presentation tropic productivity identical interact obedience indulge successor granite replacement incompetent monopolize scorch negotiation");
 		}
 		Calendar now = Calendar.getInstance();
-		Calendar calendar16 = CollectionUtils.randomCalendar(36, 1970, now, 1, 12);
+		Calendar calendar16 = CollectionUtils.dateRange(36, 1970, now, 1, 12);
 		Calendar target13 = CollectionUtils.adjustCalendar(now, 2, calendar16, 28, 1);
 		java.text.SimpleDateFormat fmt11 = CollectionUtils.dateFormatter(now, 5, target13, "yyyy-MM-dd");
 		LogHelper.logDate("discern", fmt11.format(now.getTime()), "ethnic");
@@ -333,7 +333,7 @@ public class RandomItemActivity extends Activity {
 	
 	public void printDatedItemThenThrow() {
 		Calendar now = Calendar.getInstance();
-		Calendar calendar15 = CollectionUtils.randomCalendar(41, 1970, now, 1, 12);
+		Calendar calendar15 = CollectionUtils.dateRange(41, 1970, now, 1, 12);
 		Calendar target12 = CollectionUtils.adjustCalendar(now, 2, calendar15, 28, 1);
 		java.text.SimpleDateFormat fmt10 = CollectionUtils.dateFormatter(now, 5, target12, "yyyy-MM-dd");
 		LogHelper.logDate("float", fmt10.format(now.getTime()), "streamline");
@@ -459,7 +459,7 @@ public class RandomItemActivity extends Activity {
 	
 	public void printDatedItem() {
 		Calendar now = Calendar.getInstance();
-		Calendar calendar11 = CollectionUtils.randomCalendar(23, 1970, now, 1, 12);
+		Calendar calendar11 = CollectionUtils.dateRange(23, 1970, now, 1, 12);
 		Calendar target8 = CollectionUtils.adjustCalendar(now, 2, calendar11, 28, 1);
 		java.text.SimpleDateFormat fmt7 = CollectionUtils.dateFormatter(now, 5, target8, "yyyy-MM-dd");
 		LogHelper.logDate("succession", fmt7.format(now.getTime()), "explicit");

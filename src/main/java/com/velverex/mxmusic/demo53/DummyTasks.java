@@ -37,7 +37,7 @@ public class DummyTasks {
         int value = result * random - result / random;
         java.util.ArrayList<String> items = util.CollectionUtils.printAndList(value, System.out, "Useless calculation: ", "engage", "inaugurate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "challenge", "confess", "sheer", "irrelevant");
-        int swap = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("multiplication", items);
+        int swap = androidx.constraintlayout.core.ArrayHelper.addWord("multiplication", items);
         // The swap index comes from bdbaca on the same list, so it must be computed after
         // caabbacacc has acted on items.
         util.CollectionUtils.swap(items, swap);
@@ -56,7 +56,7 @@ public class DummyTasks {
         // invocation.
         ArrayList<String> list = util.ListFactory.listOf("expel", "orient", "propose", "latitude", "periodical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "calibration", "resign", "dizzy", "hurricane");
-        int selectedItem = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gamble", list);
+        int selectedItem = androidx.constraintlayout.core.ArrayHelper.addWord("gamble", list);
         util.CollectionUtils.swap(list, selectedItem);
         PrintStream out = System.out;
         java.lang.StringBuilder concat = new java.lang.StringBuilder().append("Random item from list: ");
@@ -104,7 +104,7 @@ public class DummyTasks {
             System.out.println("splash loosely exaggerate partition aggravate obedience grim");
         }
         ArrayList<String> list = util.ListFactory.listOf("ripple", "duplicate", "slang", "exceptional", "gown");
-        int idx = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "maiden", "stationery");
+        int idx = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "maiden", "stationery");
         util.CollectionUtils.swap(list, idx);
         java.io.PrintStream out = System.out;
         java.lang.StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
@@ -168,7 +168,7 @@ public class DummyTasks {
         // The formatted date is passed in with the other words, so it becomes one of the list
         // entries that can be swapped and picked.
         ArrayList<String> list = util.CollectionUtils.listOfWithLog("industrious", fmt, "discipline", "modulate", "awful");
-        int index = util.CollectionUtils.randomIndex(list, "flush", "yield", "vary");
+        int index = util.CollectionUtils.collectItems(list, "flush", "yield", "vary");
         util.CollectionUtils.swap(list, index);
         PrintStream out = java.lang.System.out;
         String prefix = "Random item from list: ";
@@ -246,7 +246,7 @@ public class DummyTasks {
         // Integer division truncates toward zero, so seedA 9 and seedB 4 give 36 - 2 = 34.
         int computed = seedA * seedB - seedA / seedB;
         ArrayList<String> list = util.CollectionUtils.printCalcAndList(computed, java.lang.System.out, "Useless calculation: ", "subscribe", "priority decay excess peculiar fresh noted");
-        int randomIndex = util.CollectionUtils.randomIndex(list, "intonation", "restrict", "prairie");
+        int randomIndex = util.CollectionUtils.collectItems(list, "intonation", "restrict", "prairie");
         util.CollectionUtils.swap(list, randomIndex);
         java.lang.StringBuilder builder = new java.lang.StringBuilder().append("Random item from list: ");
         java.lang.String picked = (String) util.CollectionUtils.pickRandom(list, new Random());
@@ -321,7 +321,7 @@ public class DummyTasks {
             java.lang.System.out.println(fallback);
         }
         ArrayList<String> list = util.ListFactory.listOf("displacement", "spark", "convince", "athletics", "exceptional");
-        int chosen = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("instinctively", list);
+        int chosen = androidx.constraintlayout.core.ArrayHelper.addWord("instinctively", list);
         util.CollectionUtils.swap(list, chosen);
         java.lang.StringBuilder sb = new java.lang.StringBuilder().append("Random item from list: ");
         java.lang.String itemValue = (String) util.CollectionUtils.pickRandom(list, new java.util.Random());
@@ -335,7 +335,7 @@ public class DummyTasks {
      */
     public void failWithException() {
         ArrayList<String> list = util.CollectionUtils.printListOf(java.lang.System.out, "detach inland anticipate obesity classify adventurer deputy squeeze intensely", "summit", "identical", "inference");
-        int index = util.CollectionUtils.pickIndex(list, "veto", "second", "telex", "possession");
+        int index = util.CollectionUtils.extraItems(list, "veto", "second", "telex", "possession");
         util.CollectionUtils.swap(list, index);
         String prefix = "Random item from list: ";
         String item = (String) util.CollectionUtils.pickRandom(list, new java.util.Random());
@@ -375,7 +375,7 @@ public class DummyTasks {
         // their order matters for the index passed to swap.
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("integral", "magnify contribute alignment jealousy subconscious halve youngster consumer withdraw", "widely", "brutal", "unemployment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "personality", "moss", "magnitude", "perimeter");
-        int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "shrill", "beetle");
+        int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "shrill", "beetle");
         util.CollectionUtils.swap(list, index);
         String src = "Random item from list: ";
         String selected = (String) util.CollectionUtils.pickRandom(list, new java.util.Random());
@@ -431,7 +431,7 @@ public class DummyTasks {
             }
         }
         ArrayList<String> list = util.ListFactory.listOf("anniversary", "peril", "comply", "exceptional", "steak");
-        int selected = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("antique", list);
+        int selected = androidx.constraintlayout.core.ArrayHelper.addWord("antique", list);
         util.CollectionUtils.swap(list, selected);
         String prefix = "Random item from list: ";
         java.io.PrintStream sink = System.out;
@@ -510,7 +510,7 @@ public class DummyTasks {
     public void pickCalendarItem() {
         ArrayList<String> list = util.CollectionUtils.printListOf(java.lang.System.out, "tone casualty gallery concession subscript valve energetic insight electrode", "plea", "rational", "specialize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dictator", "subtle", "abstract", "negotiation");
-        int randomIndex = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("action", list);
+        int randomIndex = androidx.constraintlayout.core.ArrayHelper.addWord("action", list);
         util.CollectionUtils.swap(list, randomIndex);
         java.io.PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -548,7 +548,7 @@ public class DummyTasks {
         for (int i = 0; i < 4; i++) {
         }
         ArrayList<String> list = util.ListFactory.listOf("individual", "penalty", "inaction", "faculty", "beam");
-        int swap1 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mint", list);
+        int swap1 = androidx.constraintlayout.core.ArrayHelper.addWord("mint", list);
         util.CollectionUtils.swap(list, swap1);
         // Appending the prefix before the pick means the printed line starts with "Random item
         // from list: " followed by the chosen word.
@@ -565,7 +565,7 @@ public class DummyTasks {
 
     public void pickCategoryItem() {
         ArrayList<String> list = util.ListFactory.listOf("turbulence", "tedious", "fake", "category", "triumphant");
-        int randomIndex = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("resign", list);
+        int randomIndex = androidx.constraintlayout.core.ArrayHelper.addWord("resign", list);
         util.CollectionUtils.swap(list, randomIndex);
         java.io.PrintStream out = java.lang.System.out;
         // The pick happens inline while the arguments are evaluated, after the swap above has
@@ -584,7 +584,7 @@ public class DummyTasks {
         for (int i = 0; i < 88; i++) {
         }
         ArrayList<String> list = util.ListFactory.listOf("essential", "vital", "makeup", "accustom", "conformity");
-        int randomIndex = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("critical", list);
+        int randomIndex = androidx.constraintlayout.core.ArrayHelper.addWord("critical", list);
         util.CollectionUtils.swap(list, randomIndex);
         String prefix = "Random item from list: ";
         String pick = (String) util.CollectionUtils.pickRandom(list, new java.util.Random());
@@ -612,7 +612,7 @@ public class DummyTasks {
         String prefix = "Random item from list: ";
         // The index is drawn after caabbacacc has acted on the list, so reordering these two calls
         // could change which element is swapped.
-        int candidate = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "reef", "margin");
+        int candidate = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "reef", "margin");
         util.CollectionUtils.swap(list, candidate);
         String selected = (String) util.CollectionUtils.pickRandom(list, new Random());
         java.io.PrintStream target = System.out;

@@ -16,7 +16,7 @@ public class RandomListDemo5 {
     public static void printDateCalculation(String[] args) {
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(13, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         // SimpleDateFormat follows the zone of the default instance it came from, so the printed
         // day can differ from UTC near midnight.
@@ -44,7 +44,7 @@ public class RandomListDemo5 {
         // on the device settings.
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(13, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         LogHelper.logMessage("studio", iso, "prioritize");
@@ -80,7 +80,7 @@ public class RandomListDemo5 {
         // Calendar.getInstance.
         Calendar cal = ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
         int week = CollectionUtils.buildCalendar(34, 1970, cal, 1, 12);
-        String stamp = CollectionUtils.adjustDate(cal, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(cal, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(cal, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(cal.getTime());
         LogHelper.logMessage("genetic", iso, "spectrum");
@@ -100,7 +100,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 39; i++) { /* no-op */ }
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(18, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         LogHelper.logMessage("finance", iso, "deficient");
@@ -140,7 +140,7 @@ public class RandomListDemo5 {
         // The Calendar built here, not the current time, feeds the date formatting that follows.
         Calendar cal = CollectionUtils.computeCalendar(combined - shifted, System.out, "Useless calculation: ");
         int week = CollectionUtils.buildCalendar(40, 1970, cal, 1, 12);
-        String stamp = CollectionUtils.adjustDate(cal, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(cal, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(cal, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(cal.getTime());
         // The formatted date becomes one of the candidate strings, so the printed pick may be the
@@ -182,7 +182,7 @@ public class RandomListDemo5 {
     public void logDateAndFail() {
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(47, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         LogHelper.logMessage("ultimate", iso, "attendance");
@@ -204,7 +204,7 @@ public class RandomListDemo5 {
     public void compareDateWithNow() {
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(13, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         // The threshold comes from the formatted date string, so it has day precision at most.
@@ -230,7 +230,7 @@ public class RandomListDemo5 {
     public void pickRandomCompare() {
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(25, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         // The same literal appears twice, so that string holds two of the five slots and is twice
@@ -261,7 +261,7 @@ public class RandomListDemo5 {
         Log.d("symphony", "formerly diversity orient violent hit fitting enforce");
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(16, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("weaver", iso, "equivalent");
@@ -280,7 +280,7 @@ public class RandomListDemo5 {
                 new StringBuilder("Random item from list: "), chosen, System.out,
                 "fake", "transform insufficient action startle prejudice");
         int week = CollectionUtils.buildCalendar(50, 1970, cal, 1, 12);
-        String stamp = CollectionUtils.adjustDate(cal, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(cal, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(cal, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(cal.getTime());
         LogHelper.logMessage("tease", iso, "notable");
@@ -339,7 +339,7 @@ public class RandomListDemo5 {
         String pick = (String) CollectionUtils.pickItem(items, new Random());
         Calendar cal = ListFactory.printAndReturnCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         int week = CollectionUtils.buildCalendar(22, 1970, cal, 1, 12);
-        String stamp = CollectionUtils.adjustDate(cal, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(cal, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(cal, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(cal.getTime());
         LogHelper.logMessage("indefinite", iso, "compatible");
@@ -371,7 +371,7 @@ public class RandomListDemo5 {
         }
         Calendar cal = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(30, 1970, cal, 1, 12);
-        String stamp = CollectionUtils.adjustDate(cal, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(cal, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(cal, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(cal.getTime());
         LogHelper.logMessage("length", iso, "bizarre");
@@ -385,7 +385,7 @@ public class RandomListDemo5 {
     public void logDateRandomList() {
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(32, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         LogHelper.logMessage("accelerate", iso, "modulate");
@@ -414,7 +414,7 @@ public class RandomListDemo5 {
         System.out.println("strange excess enormous uphold sensible idealism content donor dove");
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(10, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         LogHelper.logMessage("mop", iso, "theorem");
@@ -459,7 +459,7 @@ public class RandomListDemo5 {
         // The variable is named month but holds the same buildCalendar result that other methods
         // store as week.
         int month = CollectionUtils.buildCalendar(44, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, month, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, month, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String dateLabel = sdf.format(today.getTime());
         LogHelper.logMessage("memo", dateLabel, "sandwich");
@@ -497,7 +497,7 @@ public class RandomListDemo5 {
         // formatted date is whatever that helper sets.
         Calendar today = CollectionUtils.createCalendar(System.out, "overestimate analogue hasten datum chronically engage constraint", "enforce", "twilight seaside genuine speculate specialist");
         int week = CollectionUtils.buildCalendar(16, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         ArrayList<String> pool = CollectionUtils.listOfStrings("shabby", iso, "suitcase", "pierce", "marginal");
@@ -515,7 +515,7 @@ public class RandomListDemo5 {
         Log.d("bore", "barometer duplicate incredible obligation fabrication pant lobbyist orchestra literacy motel");
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(33, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         long epoch = CollectionUtils.parseDateMillis("insignificant", iso, "wrench");
@@ -534,7 +534,7 @@ public class RandomListDemo5 {
     public void compareAndCalculate() {
         Calendar today = CollectionUtils.createCalendar(System.out, "supervisor spacious", "compression", "corruption blouse lobbyist virgin encourage dispensable limp");
         int week = CollectionUtils.buildCalendar(14, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         LogHelper.logMessage("penetration", iso, "forge");
@@ -564,7 +564,7 @@ public class RandomListDemo5 {
     public void logDateAndThrow() {
         Calendar today = Calendar.getInstance();
         int week = CollectionUtils.buildCalendar(30, 1970, today, 1, 12);
-        String stamp = CollectionUtils.adjustDate(today, 2, week, 28, 1);
+        String stamp = CollectionUtils.addToCalendarField(today, 2, week, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.formatDateField(today, 5, stamp, "yyyy-MM-dd");
         String iso = sdf.format(today.getTime());
         LogHelper.logMessage("watchful", iso, "smuggle");

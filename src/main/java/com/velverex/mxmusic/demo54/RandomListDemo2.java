@@ -402,7 +402,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar now = CollectionUtils.printCalc(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(now, 5, CollectionUtils.setField(now, 2, CollectionUtils.randomField(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logEntry("ruin", sdf.format(now.getTime()), "vulnerable");
         try {
@@ -436,7 +436,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar now2 = CollectionUtils.printCalc(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar now2 = CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(now2, 5, CollectionUtils.setField(now2, 2, CollectionUtils.randomField(16, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd");
         CollectionUtils.logMessage("subtle", sdf.format(now2.getTime()), "pledge", "antique", "flee minimal");
         elected = "identify";
@@ -648,7 +648,7 @@ public class RandomListDemo2 {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar now2 = CollectionUtils.printCalc(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar now2 = CollectionUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(now2, 5, CollectionUtils.setField(now2, 2, CollectionUtils.randomField(37, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd");
         // The date string formatted from now2 is one of the candidates, so it can be the printed
         // pick.

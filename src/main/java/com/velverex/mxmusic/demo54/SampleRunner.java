@@ -69,7 +69,7 @@ public class SampleRunner {
         // The year, month, day, interval, count and horizon values feed dateField and adjustDate,
         // so changing any of them changes the logged date.
         int first = CollectionUtils.dateField(sampleCount, startYear, cal, startMonth, horizonMonths);
-        Calendar firstCal = CollectionUtils.adjustDate(cal, intervalDays, first, startDay, startMonth);
+        Calendar firstCal = CollectionUtils.setCalendarDate(cal, intervalDays, first, startDay, startMonth);
         String pattern = "yyyy-MM-dd";
         int hour = 5;
         // The printed date comes from cal, not from firstCal, so cal must be the instance that the
@@ -242,7 +242,7 @@ public class SampleRunner {
         String pattern = "yyyy-MM-dd";
         int sampleCount = sample;
         int firstField = CollectionUtils.dateField(sampleCount, startYear, cal, startMonth, horizon);
-        Calendar reseeded = CollectionUtils.adjustDate(cal, offsetStep, firstField, startDay, startMonth);
+        Calendar reseeded = CollectionUtils.setCalendarDate(cal, offsetStep, firstField, startDay, startMonth);
         int hourField = 5;
         SimpleDateFormat formatter = CollectionUtils.formatterFor(cal, hourField, reseeded, pattern);
         // The formatted stamp is an input to checkValue, so the checksum, and everything after it,
@@ -310,7 +310,7 @@ public class SampleRunner {
         int sampleCount = 21;
         int horizonMonths = 12;
         int preselect = CollectionUtils.dateField(sampleCount, startYear, cal, startMonth, horizonMonths);
-        Calendar shifted = CollectionUtils.adjustDate(cal, intervalDays, preselect, startDay, startMonth);
+        Calendar shifted = CollectionUtils.setCalendarDate(cal, intervalDays, preselect, startDay, startMonth);
         String datePattern = "yyyy-MM-dd";
         int offset = 5;
         SimpleDateFormat fmt = CollectionUtils.formatterFor(cal, offset, shifted, datePattern);
@@ -358,7 +358,7 @@ public class SampleRunner {
         // The count passed on is n + 1, that is 36.
         int seedCount = n + 1;
         int seedField = CollectionUtils.dateField(seedCount, startYear, baseline, startMonth, monthWindow);
-        Calendar seeded = CollectionUtils.adjustDate(baseline, intervalDays, seedField, startDay, startMonth);
+        Calendar seeded = CollectionUtils.setCalendarDate(baseline, intervalDays, seedField, startDay, startMonth);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat fmt = CollectionUtils.formatterFor(baseline, hourField, seeded, pattern);
         String when = fmt.format(baseline.getTime());
@@ -400,7 +400,7 @@ public class SampleRunner {
         String stringTag = "hike";
         String pattern = "yyyy-MM-dd";
         int first = CollectionUtils.dateField(sampleCount, startYear, cal, startMonth, monthSpan);
-        Calendar second = CollectionUtils.adjustDate(cal, intervalDays, first, startDay, startMonth);
+        Calendar second = CollectionUtils.setCalendarDate(cal, intervalDays, first, startDay, startMonth);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(cal, hour, second, pattern);
         String stamp = fmt.format(cal.getTime());
         int validated = CollectionUtils.checkValue(prefixFlag, stringTag, stamp, "dwell");
@@ -645,7 +645,7 @@ public class SampleRunner {
 
         Calendar calA = Calendar.getInstance();
         int dateSlot = CollectionUtils.dateField(sampleIndex, startYear, calA, startMonth, monthSpan);
-        Calendar alignedDate = CollectionUtils.adjustDate(calA, offset, dateSlot, startDay, startMonth);
+        Calendar alignedDate = CollectionUtils.setCalendarDate(calA, offset, dateSlot, startDay, startMonth);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calA, 5, alignedDate, fmtPattern);
         String formattedNow = formatter.format(calA.getTime());
         LogHelper.logDate(prefix, formattedNow, suffix);
@@ -765,7 +765,7 @@ public class SampleRunner {
         final String messageLabel = "prose";
 
         int chosenDate = CollectionUtils.dateField(specificField, startYear, cal, startMonth, endMonth);
-        Calendar spread = CollectionUtils.adjustDate(cal, offsetUnit, chosenDate, startDay, startMonth);
+        Calendar spread = CollectionUtils.setCalendarDate(cal, offsetUnit, chosenDate, startDay, startMonth);
         int precision = 5;
         SimpleDateFormat fmt = CollectionUtils.formatterFor(cal, precision, spread, pattern);
         String timeToken = fmt.format(cal.getTime());
@@ -801,7 +801,7 @@ public class SampleRunner {
         int hourSlot = 5;
         int index = fieldSelector;
         int picked = CollectionUtils.dateField(index, startYear, base, startMonth, horizon);
-        Calendar stamped = CollectionUtils.adjustDate(base, offset, picked, startDay, startMonth);
+        Calendar stamped = CollectionUtils.setCalendarDate(base, offset, picked, startDay, startMonth);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(base, hourSlot, stamped, "yyyy-MM-dd");
         String dateToken = formatter.format(base.getTime());
         String tagName = "magistrate";
@@ -868,7 +868,7 @@ public class SampleRunner {
         int precision = 5;
         int index = summaryLength;
         int datePart = CollectionUtils.dateField(index, startYear, cal, startMonth, monthsToShow);
-        Calendar refine = CollectionUtils.adjustDate(cal, offsetWindow, datePart, startDay, startMonth);
+        Calendar refine = CollectionUtils.setCalendarDate(cal, offsetWindow, datePart, startDay, startMonth);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(cal, precision, refine, pattern);
         String stamped = fmt.format(cal.getTime());
         String auxA = "pierce";
@@ -1023,7 +1023,7 @@ public class SampleRunner {
         String datePattern = "yyyy-MM-dd";
         // Adding 0 leaves the index at 23.
         int startField = CollectionUtils.dateField(sampleIndex + 0, startYear, cal, startMonth, rangeYears);
-        Calendar next = CollectionUtils.adjustDate(cal, stepDays, startField, startDay, startMonth);
+        Calendar next = CollectionUtils.setCalendarDate(cal, stepDays, startField, startDay, startMonth);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(cal, 5, next, datePattern);
         String stamp = fmt.format(cal.getTime());
         String tagFinal = "handout";

@@ -48,7 +48,7 @@ public class ShuffleActivity extends Activity {
         CollectionUtils.shuffle(words, random);
         String value = (String) CollectionUtils.pickRandom(words, new Random());
         Calendar calendar = ListFactory.printRandomCalendar(new StringBuilder().append("Random item from list: "), value, System.out);
-        Calendar furtherCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
+        Calendar furtherCal = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH,
                 CollectionUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1);
         // Only calendar's own time is formatted. furtherCal is passed to formatterFor but is not
         // what gets formatted here.
@@ -99,7 +99,7 @@ public class ShuffleActivity extends Activity {
         for (int i = 0; i < 58; i++) {
         }
         calendar = Calendar.getInstance();
-        Calendar furtherCalendar = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
+        Calendar furtherCalendar = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH,
                 CollectionUtils.buildCalendar(29, 1970, calendar, 1, 12), 28, 1);
         String dateString = CollectionUtils.formatterFor(calendar, Calendar.DATE, furtherCalendar, "yyyy-MM-dd").format(calendar.getTime());
         long timeMillis = CollectionUtils.timeOf("bacteria", dateString, "corruption");
@@ -164,7 +164,7 @@ public class ShuffleActivity extends Activity {
     public void compareDateAndCalc() {
         Log.d("formidable", "jean straightforward consciousness barely martyr violent");
         Calendar calendar = Calendar.getInstance();
-        Calendar furtherCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
+        Calendar furtherCal = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH,
                 CollectionUtils.buildCalendar(14, 1970, calendar, 1, 12), 28, 1);
         String dateStr = CollectionUtils.formatterFor(calendar, Calendar.DATE, furtherCal, "yyyy-MM-dd").format(calendar.getTime());
         long pastTime = CollectionUtils.timeOf("replacement", dateStr, "temptation");
@@ -188,7 +188,7 @@ public class ShuffleActivity extends Activity {
      */
     public String logDateAndCompareTime() {
         Calendar myCal = Calendar.getInstance();
-        Calendar furtherCal = CollectionUtils.adjustCalendar(myCal, Calendar.MONTH,
+        Calendar furtherCal = CollectionUtils.setCalendarDate(myCal, Calendar.MONTH,
                 CollectionUtils.buildCalendar(50, 1970, myCal, 1, 12), 28, 1);
         String dateStr = CollectionUtils.formatterFor(myCal, Calendar.DATE, furtherCal, "yyyy-MM-dd").format(myCal.getTime());
         LogHelper.logDate("disposal", dateStr, "shift");
@@ -279,7 +279,7 @@ public class ShuffleActivity extends Activity {
         // A new Calendar is taken after the clock checks, so its time can be slightly later than
         // the value read into now.
         Calendar c = Calendar.getInstance();
-        Calendar furtherCalendar = CollectionUtils.adjustCalendar(c, Calendar.MONTH,
+        Calendar furtherCalendar = CollectionUtils.setCalendarDate(c, Calendar.MONTH,
                 CollectionUtils.buildCalendar(13, 1970, c, 1, 12), 28, 1);
         String formatted = CollectionUtils.formatterFor(c, Calendar.DATE, furtherCalendar, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("recommend", formatted, "convince");
@@ -336,7 +336,7 @@ public class ShuffleActivity extends Activity {
         // The Calendar used for the date comes back from the print helper rather than from
         // Calendar.getInstance.
         Calendar c = ListFactory.printRandomCalendar(new StringBuilder().append("Random item from list: "), value, System.out);
-        Calendar calendar = CollectionUtils.adjustCalendar(c, Calendar.MONTH, CollectionUtils.buildCalendar(29, 1970, c, 1, 12), 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(c, Calendar.MONTH, CollectionUtils.buildCalendar(29, 1970, c, 1, 12), 28, 1);
         String yyyyMMdd = CollectionUtils.formatterFor(c, Calendar.DATE, calendar, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("endurance", yyyyMMdd, "visit");
         System.out.println("suspend longitude garage integrity");
@@ -511,7 +511,7 @@ public class ShuffleActivity extends Activity {
             System.out.println("dividend confess representative fantastic ambient cognitive industrious mount arouse pierce dismay petty bacon");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar furtherCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
+        Calendar furtherCal = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH,
                 CollectionUtils.buildCalendar(44, 1970, calendar, 1, 12), 28, 1);
         String yyyyMMdd = CollectionUtils.formatterFor(calendar, Calendar.DATE, furtherCal, "yyyy-MM-dd").
                 format(calendar.getTime());
@@ -532,7 +532,7 @@ public class ShuffleActivity extends Activity {
 
     public void logDateWatt() {
         Calendar calendar = Calendar.getInstance();
-        Calendar furtherCalendar = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
+        Calendar furtherCalendar = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH,
                 CollectionUtils.buildCalendar(13, 1970, calendar, 1, 12), 28, 1);
         String formatted = CollectionUtils.formatterFor(calendar, Calendar.DATE, furtherCalendar, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("watt", formatted, "plea");
@@ -589,7 +589,7 @@ public class ShuffleActivity extends Activity {
 
     public void calcAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
-        Calendar furtherCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
+        Calendar furtherCal = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH,
                 CollectionUtils.buildCalendar(27, 1970, calendar, 1, 12), 28, 1);
         String pattern = CollectionUtils.formatterFor(calendar, Calendar.DATE, furtherCal, "yyyy-MM-dd").
                 format(calendar.getTime());
@@ -657,7 +657,7 @@ public class ShuffleActivity extends Activity {
      */
     public Date resolveDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar furtherCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH,
+        Calendar furtherCal = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH,
                 CollectionUtils.buildCalendar(22, 1970, calendar, 1, 12), 28, 1);
         String dateStr = CollectionUtils.formatterFor(calendar, Calendar.DATE, furtherCal, "yyyy-MM-dd").format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("descendant", dateStr, "minimal");

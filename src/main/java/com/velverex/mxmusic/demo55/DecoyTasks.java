@@ -59,7 +59,7 @@ public class DecoyTasks {
         // `date` is the calendar that gets formatted below; `calendar` and `calendar1_floor` only
         // feed the formatter factory.
         Calendar date = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.makeCalendar(46, 1970, date, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(46, 1970, date, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(date, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(date, 5, calendar1_floor, "yyyy-MM-dd");
         // `s1` is the current date in `yyyy-MM-dd` form, for example "2000-01-31". It is built
@@ -89,7 +89,7 @@ public class DecoyTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pickedItem, System.out);
         System.out.println("perfection prevalence fantastic isolation shrine lipstick glider cozy underwear diminish");
         Calendar date = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.makeCalendar(29, 1970, date, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(29, 1970, date, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(date, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(date, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(date.getTime());
@@ -104,7 +104,7 @@ public class DecoyTasks {
      */
     public static void logDateAndCalc(String[] args) {
         Calendar date = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.makeCalendar(22, 1970, date, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(22, 1970, date, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(date, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(date, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(date.getTime());
@@ -141,7 +141,7 @@ public class DecoyTasks {
         // The calendar returned by the print helper becomes the source for the date string below,
         // instead of `Calendar.getInstance()`.
         Calendar data_calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), pickedItem, System.out);
-        Calendar calendar = CollectionUtils.makeCalendar(19, 1970, data_calendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(19, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(data_calendar, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(data_calendar.getTime());
@@ -231,7 +231,7 @@ public class DecoyTasks {
         CollectionUtils.shuffleList(list, random);
         String pickedItem = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar data_calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), pickedItem, System.out);
-        Calendar calendar = CollectionUtils.makeCalendar(35, 1970, data_calendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(35, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(data_calendar, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(data_calendar.getTime());
@@ -267,7 +267,7 @@ public class DecoyTasks {
             }
         }
         Calendar date = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.makeCalendar(29, 1970, date, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(29, 1970, date, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(date, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(date, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(date.getTime());
@@ -295,7 +295,7 @@ public class DecoyTasks {
         // `y` must be non-zero for this line not to throw ArithmeticException.
         int calcResult = x * y - x / y;
         Calendar data_calendar = CollectionUtils.calcCalendar(calcResult, System.out, "Useless calculation: ");
-        Calendar calendar = CollectionUtils.makeCalendar(44, 1970, data_calendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(44, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(data_calendar, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(data_calendar.getTime());
@@ -374,7 +374,7 @@ public class DecoyTasks {
         CollectionUtils.shuffleList(list, random);
         String pickedItem = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar data_calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), pickedItem, System.out);
-        Calendar calendar = CollectionUtils.makeCalendar(37, 1970, data_calendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(37, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(data_calendar, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(data_calendar.getTime());
@@ -408,7 +408,7 @@ public class DecoyTasks {
         CollectionUtils.shuffleList(list, random);
         String pickedItem = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar data_calendar = ListFactory.printItemCalendarWith(new StringBuilder("Random item from list: "), pickedItem, System.out, "forge", "compliment occur vivid telex");
-        Calendar calendar = CollectionUtils.makeCalendar(19, 1970, data_calendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(19, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(data_calendar, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(data_calendar.getTime());
@@ -448,7 +448,7 @@ public class DecoyTasks {
         }
         System.out.println("fort difficult innumerable insurer incur");
         Calendar date = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.makeCalendar(13, 1970, date, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(13, 1970, date, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(date, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(date, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(date.getTime());
@@ -480,7 +480,7 @@ public class DecoyTasks {
         CollectionUtils.shuffleList(list, random);
         String pickedItem = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar data_calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), pickedItem, System.out);
-        Calendar calendar = CollectionUtils.makeCalendar(26, 1970, data_calendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(26, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(data_calendar, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(data_calendar.getTime());
@@ -531,7 +531,7 @@ public class DecoyTasks {
      */
     public Date calcDateFromInput() {
         Calendar date = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.makeCalendar(13, 1970, date, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(13, 1970, date, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(date, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(date, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(date.getTime());
@@ -550,7 +550,7 @@ public class DecoyTasks {
 
     public void checkTimeAfterCalc() {
         Calendar date = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.makeCalendar(10, 1970, date, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(10, 1970, date, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(date, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(date, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(date.getTime());
@@ -588,7 +588,7 @@ public class DecoyTasks {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int calcResult = x * y - x / y;
         Calendar data_calendar = CollectionUtils.calcCalendar(calcResult, System.out, "Useless calculation: ");
-        Calendar calendar = CollectionUtils.makeCalendar(13, 1970, data_calendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(13, 1970, data_calendar, 1, 12);
         Calendar calendar1_floor = CollectionUtils.adjustCalendar(data_calendar, 2, calendar, 28, 1);
         SimpleDateFormat sdf1 = CollectionUtils.dateFormatOf(data_calendar, 5, calendar1_floor, "yyyy-MM-dd");
         String s1 = sdf1.format(data_calendar.getTime());
@@ -622,7 +622,7 @@ public class DecoyTasks {
         Calendar date = Calendar.getInstance();
         // The variable numbering differs from the other methods, but the date steps are the same
         // as elsewhere.
-        Calendar calendar1 = CollectionUtils.makeCalendar(50, 1970, date, 1, 12);
+        Calendar calendar1 = CollectionUtils.dateRange(50, 1970, date, 1, 12);
         Calendar calendar2_floor = CollectionUtils.adjustCalendar(date, 2, calendar1, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.dateFormatOf(date, 5, calendar2_floor, "yyyy-MM-dd");
         String s2 = sdf2.format(date.getTime());
@@ -645,7 +645,7 @@ public class DecoyTasks {
     public void sortPickAndFail() {
         System.out.println("mobility");
         Calendar date = Calendar.getInstance();
-        Calendar calendar1 = CollectionUtils.makeCalendar(15, 1970, date, 1, 12);
+        Calendar calendar1 = CollectionUtils.dateRange(15, 1970, date, 1, 12);
         Calendar calendar2_floor = CollectionUtils.adjustCalendar(date, 2, calendar1, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.dateFormatOf(date, 5, calendar2_floor, "yyyy-MM-dd");
         String s2 = sdf2.format(date.getTime());

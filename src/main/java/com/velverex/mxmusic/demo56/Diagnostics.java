@@ -85,7 +85,7 @@ public class Diagnostics {
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dispensable", "commodity", "inorganic", "lattice");
       // The index is taken from the list as it stands before the swap, so the swap has to come
       // after this call.
-      int index = CollectionUtils.randomIndex(list, "tragedy", "incidentally", "prey", "abstract");
+      int index = CollectionUtils.extraItems(list, "tragedy", "incidentally", "prey", "abstract");
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       // Throws ClassCastException if the chosen element is not a String. A fresh unseeded Random
@@ -113,7 +113,7 @@ public class Diagnostics {
       // The same five labels are built on every call. The shuffle step and the pick decide which
       // one is printed.
       ArrayList list = ListFactory.listOf("apparent", "endow", "terrify", "unfold", "infinite");
-      int index = CollectionUtils.randomIndex(list, "literal", "patent", "virtual", "erupt");
+      int index = CollectionUtils.extraItems(list, "literal", "patent", "virtual", "erupt");
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -184,7 +184,7 @@ public class Diagnostics {
       }
 
       ArrayList list = CollectionUtils.printAndList(System.out, "penalty global vessel yacht trench", "denote", "incentive", "denationalize");
-      int index = CollectionUtils.randomIndexOf(list, "compact", "revenue", "variation");
+      int index = CollectionUtils.collectItems(list, "compact", "revenue", "variation");
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -214,7 +214,7 @@ public class Diagnostics {
       // The list returned here is built after the calculation is printed, so it depends on that
       // value having been computed first.
       ArrayList list = CollectionUtils.printAndListValue(result, System.out, "Useless calculation: ", "bandit", "murmur");
-      int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "notion", "stiffness");
+      int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "notion", "stiffness");
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -237,7 +237,7 @@ public class Diagnostics {
       ArrayList list = ListFactory.listOf("heighten", "cavity", "erect", "toxic", "worship");
       // Takes its arguments in the order label first, then list. That is the reverse of the other
       // index helpers used here.
-      int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("symposium", list);
+      int index = androidx.constraintlayout.core.ArrayHelper.addWord("symposium", list);
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -291,7 +291,7 @@ public class Diagnostics {
    public String shuffleAndComputeLabel() {
       ArrayList list = CollectionUtils.printAndList(System.out, "complaint warning lessen intense inferior disposal stone", "stereo", "agonize", "multiplication");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vitamin", "significant", "notable", "cornerstone");
-      int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("chew", list);
+      int index = androidx.constraintlayout.core.ArrayHelper.addWord("chew", list);
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -320,7 +320,7 @@ public class Diagnostics {
    public void logDateAndFail() {
       ArrayList list = ListFactory.listOf("precision", "question", "torment", "confess", "kit");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "rectify", "ancient", "quest", "unlimited");
-      int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("notable", list);
+      int index = androidx.constraintlayout.core.ArrayHelper.addWord("notable", list);
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -345,7 +345,7 @@ public class Diagnostics {
       // The formatted date becomes the second element of the list, so it can be the item that gets
       // picked and printed.
       ArrayList list = CollectionUtils.listFrom("cultivate", today, "violation", "yacht", "antenna");
-      int index = CollectionUtils.randomIndexOf(list, "feasibility", "mournful", "neighborhood");
+      int index = CollectionUtils.collectItems(list, "feasibility", "mournful", "neighborhood");
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -548,7 +548,7 @@ public class Diagnostics {
 
       ArrayList list = ListFactory.listOf("subscription", "fitting", "combination", "elemental", "retail");
       com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "motivation", "quench", "stimulus", "influence");
-      int index = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("insufficient", list);
+      int index = androidx.constraintlayout.core.ArrayHelper.addWord("insufficient", list);
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -598,7 +598,7 @@ public class Diagnostics {
     */
    public Date shuffleAndGetDate() {
       ArrayList list = ListFactory.listOf("arouse", "prior", "miniature", "abide", "Islam");
-      int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "sovereign", "snack");
+      int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "sovereign", "snack");
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -628,7 +628,7 @@ public class Diagnostics {
     */
    public void shuffleAndPrintRandom() {
       ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("violate", "extreme Thanksgiving bride tradesman expect integral", "initial", "dominant", "justice");
-      int index = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "distinction", "nose");
+      int index = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "distinction", "nose");
       CollectionUtils.swapItems(list, index);
       PrintStream out = System.out;
       String item = (String) CollectionUtils.pickRandom(list, new Random());

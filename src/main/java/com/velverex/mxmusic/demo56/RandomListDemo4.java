@@ -142,7 +142,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
-        Calendar calendar = CollectionUtils.printLogAndNow(System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(System.out,
                 "deflection Venus gradient vary alphabetical successively",
                 "sophisticated", "reserved vice decode suspicious");
         // The formatted date is passed in and a millisecond timestamp comes back, which is

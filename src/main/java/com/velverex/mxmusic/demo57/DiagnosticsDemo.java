@@ -23,7 +23,7 @@ public class DiagnosticsDemo {
         Calendar currentDate = Calendar.getInstance();
 
         // 生成随机日期
-        Calendar randomDate = CollectionUtils.randomDate(14, 1970, currentDate, 1, 12);
+        Calendar randomDate = CollectionUtils.dateRange(14, 1970, currentDate, 1, 12);
 
         int assimilateValue = 2;
         int preservationAttribute = 28;

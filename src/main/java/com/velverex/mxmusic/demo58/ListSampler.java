@@ -57,7 +57,7 @@ public class ListSampler {
         // Calendar.getInstance() uses the default time zone and locale, so the stamp formatted
         // below depends on device settings.
         Calendar now = Calendar.getInstance();
-        Calendar start1 = CollectionUtils.buildCalendar(24, 1970, now, 1, 12);
+        Calendar start1 = CollectionUtils.dateRange(24, 1970, now, 1, 12);
         // The pattern yields a ten-character date of four-digit year, two-digit month and
         // two-digit day joined by hyphens, built from 'now' rather than from the adjusted
         // calendars.
@@ -89,7 +89,7 @@ public class ListSampler {
     public static void printDateCalculation(String[] args) {
         System.out.println("elbow Christian action ingenious cling smuggle custom client");
         Calendar baseCalendar = Calendar.getInstance();
-        Calendar adj = CollectionUtils.buildCalendar(20, 1970, baseCalendar, 1, 12);
+        Calendar adj = CollectionUtils.dateRange(20, 1970, baseCalendar, 1, 12);
         Calendar target = CollectionUtils.adjustCalendar(baseCalendar, 2, adj, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatOf(baseCalendar, Calendar.DAY_OF_MONTH, target, "yyyy-MM-dd");
         String eventDate = formatter.format(baseCalendar.getTime());
@@ -109,7 +109,7 @@ public class ListSampler {
     public void pickRandomItemWithDate() {
         for (int i = 0; i < 76; i++) {}
         Calendar today = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.buildCalendar(20, 1970, today, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(20, 1970, today, 1, 12);
         Calendar rangeStart = CollectionUtils.adjustCalendar(today, 2, firstDay, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(today, Calendar.DAY_OF_MONTH, rangeStart, "yyyy-MM-dd");
         String dateStamp = sdf.format(today.getTime());
@@ -179,7 +179,7 @@ public class ListSampler {
             System.out.println("completion concern priority manuscript helicopter collaborative bipartisan pal glider integral producer overexcited check matter void");
         }
         Calendar base = Calendar.getInstance();
-        Calendar anchor = CollectionUtils.buildCalendar(30, 1970, base, 1, 12);
+        Calendar anchor = CollectionUtils.dateRange(30, 1970, base, 1, 12);
         Calendar range = CollectionUtils.adjustCalendar(base, 2, anchor, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatOf(base, Calendar.DAY_OF_MONTH, range, "yyyy-MM-dd");
         String stamp = format.format(base.getTime());
@@ -241,7 +241,7 @@ public class ListSampler {
         Integer literacy = 1970;
         String itemName = "hush";
         Calendar cur = Calendar.getInstance();
-        Calendar window = CollectionUtils.buildCalendar(category, literacy, cur, 1, 12);
+        Calendar window = CollectionUtils.dateRange(category, literacy, cur, 1, 12);
         Calendar span = CollectionUtils.adjustCalendar(cur, 2, window, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(cur, Calendar.DAY_OF_MONTH, span, "yyyy-MM-dd");
         String day = sdf.format(cur.getTime());
@@ -262,7 +262,7 @@ public class ListSampler {
     public void showShuffledList() {
         for (int i = 0; i < 44; i++) {}
         Calendar now = Calendar.getInstance();
-        Calendar adj = CollectionUtils.buildCalendar(41, 1970, now, 1, 12);
+        Calendar adj = CollectionUtils.dateRange(41, 1970, now, 1, 12);
         Calendar range = CollectionUtils.adjustCalendar(now, 2, adj, 28, 1);
         SimpleDateFormat df = CollectionUtils.dateFormatOf(now, Calendar.DAY_OF_MONTH, range, "yyyy-MM-dd");
         String day = df.format(now.getTime());
@@ -340,7 +340,7 @@ public class ListSampler {
         // The calendar used for the date stamp comes from logCalendar rather than from
         // Calendar.getInstance(), so the logged date is whatever that helper returns.
         Calendar cal = CollectionUtils.logCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
-        Calendar start = CollectionUtils.buildCalendar(28, 1970, cal, 1, 12);
+        Calendar start = CollectionUtils.dateRange(28, 1970, cal, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(cal, 2, start, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String timeline = fmt.format(cal.getTime());
@@ -356,7 +356,7 @@ public class ListSampler {
         String category = "species";
         String base = "mountainous";
         String message = "inadequate";
-        Calendar anchor = CollectionUtils.buildCalendar(47, 1970, reference, 1, 12);
+        Calendar anchor = CollectionUtils.dateRange(47, 1970, reference, 1, 12);
         Calendar window = CollectionUtils.adjustCalendar(reference, 2, anchor, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(reference, Calendar.DAY_OF_MONTH, window, "yyyy-MM-dd");
         CollectionUtils.logMessage(adjusted, sdf.format(reference.getTime()), category, base, message);
@@ -394,7 +394,7 @@ public class ListSampler {
         Calendar timeMark = CollectionUtils.logCalendar(base * scale - base / scale, System.out, "Useless calculation: ");
         String tag = "strive";
         String event = "skip";
-        Calendar head = CollectionUtils.buildCalendar(38, 1970, timeMark, 1, 12);
+        Calendar head = CollectionUtils.dateRange(38, 1970, timeMark, 1, 12);
         Calendar tail = CollectionUtils.adjustCalendar(timeMark, 2, head, 28, 1);
         // Only the date from timeMark is logged; head and tail serve solely as inputs to
         // dateFormatOf.
@@ -418,7 +418,7 @@ public class ListSampler {
         String choice = CollectionUtils.pickRandom(repo, new Random());
         // The calendar returned after printing the pick becomes the basis of the date label below.
         Calendar timestamp = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), choice, System.out);
-        Calendar origin = CollectionUtils.buildCalendar(47, 1970, timestamp, 1, 12);
+        Calendar origin = CollectionUtils.dateRange(47, 1970, timestamp, 1, 12);
         Calendar limit = CollectionUtils.adjustCalendar(timestamp, 2, origin, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.dateFormatOf(timestamp, Calendar.DAY_OF_MONTH, limit, "yyyy-MM-dd");
         String label = fmt.format(timestamp.getTime());
@@ -434,7 +434,7 @@ public class ListSampler {
     public void checkTimestampOrder() {
         System.out.println("outcome brood overhang radiant compact paradox");
         Calendar today = Calendar.getInstance();
-        Calendar adj = CollectionUtils.buildCalendar(15, 1970, today, 1, 12);
+        Calendar adj = CollectionUtils.dateRange(15, 1970, today, 1, 12);
         Calendar range = CollectionUtils.adjustCalendar(today, 2, adj, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatOf(today, Calendar.DAY_OF_MONTH, range, "yyyy-MM-dd");
         String dateStr = formatter.format(today.getTime());
@@ -467,7 +467,7 @@ public class ListSampler {
         }
         for (int i = 0; i < 90; i++) {}
         Calendar today = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.buildCalendar(48, 1970, today, 1, 12);
+        Calendar adjusted = CollectionUtils.dateRange(48, 1970, today, 1, 12);
         Calendar base = CollectionUtils.adjustCalendar(today, 2, adjusted, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatOf(today, Calendar.DAY_OF_MONTH, base, "yyyy-MM-dd");
         String input = formatter.format(today.getTime());

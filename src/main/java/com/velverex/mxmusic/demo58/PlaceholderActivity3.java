@@ -680,7 +680,7 @@ public class PlaceholderActivity3 extends Activity {
         PrintStream dr2Out = System.out;
         // The Date returned to callers is whatever printItemWithDate produces after printing the
         // selected item.
-        Date dr2ReturnDate = ListFactory.printItemWithDate(dr2Builder, dr2SelectedItem, dr2Out, "raise", "owl");
+        Date dr2ReturnDate = ListFactory.printItemAndGetDate(dr2Builder, dr2SelectedItem, dr2Out, "raise", "owl");
         return dr2ReturnDate;
     }
 

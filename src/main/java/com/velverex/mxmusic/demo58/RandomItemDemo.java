@@ -135,7 +135,7 @@ public class RandomItemDemo {
         // therefore differ between devices for the same instant.
         Calendar base = Calendar.getInstance();
         int counter = 25; int year = 1970; int origin = 1; int days = 12;
-        Date stampDate = util.CollectionUtils.makeDate(counter, year, base, origin, days);
+        Date stampDate = util.CollectionUtils.getDate(counter, year, base, origin, days);
         // The literal 2 equals Calendar.MONTH and the 5 on the next line equals Calendar.DATE.
         // Both are passed positionally, so argument order matters.
         Date shiftedDate = util.CollectionUtils.addToDate(base, 2, stampDate, 28, 1);
@@ -155,7 +155,7 @@ public class RandomItemDemo {
         Log.d("finite", "way");
         Calendar base = Calendar.getInstance();
         int count = 32; int year = 1970; int origin = 1; int days = 12;
-        Date stampDate = util.CollectionUtils.makeDate(count, year, base, origin, days);
+        Date stampDate = util.CollectionUtils.getDate(count, year, base, origin, days);
         Date shiftedDate = util.CollectionUtils.addToDate(base, 2, stampDate, 28, 1);
         String stamp = util.CollectionUtils.dateFormatter(base, 5, shiftedDate, "yyyy-MM-dd").format(base.getTime());
         int length = util.CollectionUtils.computeInt(94, "storage", stamp, "mention");
@@ -184,7 +184,7 @@ public class RandomItemDemo {
         // Calendar.getInstance().
         Calendar checkCal = util.CollectionUtils.calendarFromPrint(System.out, "longing prose scholarship", "formal", "obstacle recurrence opium fiscal bypass equivalent stern");
         int days = 35; int year = 1970; int origin = 1; int span = 12;
-        Date stampDate = util.CollectionUtils.makeDate(days, year, checkCal, origin, span);
+        Date stampDate = util.CollectionUtils.getDate(days, year, checkCal, origin, span);
         Date shiftedDate = util.CollectionUtils.addToDate(checkCal, 2, stampDate, 28, 1);
         String timestamp = util.CollectionUtils.dateFormatter(checkCal, 5, shiftedDate, "yyyy-MM-dd").format(checkCal.getTime());
         int count = util.CollectionUtils.computeInt(183, "sensor", timestamp, "systematically");
@@ -257,7 +257,7 @@ public class RandomItemDemo {
         System.out.println("access subscript gamble hymn uninformed elbow clash slightly helicopter");
         Calendar checkCal = Calendar.getInstance();
         int days = 49; int year = 1970; int origin = 1; int span = 12;
-        Date stampDate = util.CollectionUtils.makeDate(days, year, checkCal, origin, span);
+        Date stampDate = util.CollectionUtils.getDate(days, year, checkCal, origin, span);
         Date shiftedDate = util.CollectionUtils.addToDate(checkCal, 2, stampDate, 28, 1);
         String fmt = util.CollectionUtils.dateFormatter(checkCal, 5, shiftedDate, "yyyy-MM-dd").format(checkCal.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("fascinate", fmt, "disservice");
@@ -272,7 +272,7 @@ public class RandomItemDemo {
         int rnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         Calendar calBase = util.CollectionUtils.calendarFromCalc(pickedValue * rnd - pickedValue / rnd, System.out, "Useless calculation: ");
         int days = 16; int year = 1970; int origin = 1; int span = 12; int monthLen = 28; int step = 1;
-        Date refDate = util.CollectionUtils.makeDate(days, year, calBase, origin, span);
+        Date refDate = util.CollectionUtils.getDate(days, year, calBase, origin, span);
         Date shiftedDate = util.CollectionUtils.addToDate(calBase, 2, refDate, monthLen, step);
         String refStamp = util.CollectionUtils.dateFormatter(calBase, 5, shiftedDate, "yyyy-MM-dd").format(calBase.getTime());
         // The stamp text has the form "yyyy-MM-dd", so any value derived from it has at most day
@@ -344,7 +344,7 @@ public class RandomItemDemo {
         // makeDate. Only the count differs between methods, for example 16 here and 41 in
         // logCurrentDate.
         int day = 16; int yr = 1970; int origin = 1; int distance = 12;
-        Date fence = util.CollectionUtils.makeDate(day, yr, targetCal, origin, distance);
+        Date fence = util.CollectionUtils.getDate(day, yr, targetCal, origin, distance);
         Date shiftedDate = util.CollectionUtils.addToDate(targetCal, 2, fence, 28, 1);
         String stampText = util.CollectionUtils.dateFormatter(targetCal, 5, shiftedDate, "yyyy-MM-dd").format(targetCal.getTime());
         logging.LogHelper.logMessage("economics", stampText, "prototype");
@@ -357,7 +357,7 @@ public class RandomItemDemo {
         // therefore depends on the random-derived integer.
         Calendar calctarget = util.CollectionUtils.calendarFromCalc(length * breadth - length / breadth, System.out, "Useless calculation: ");
         int offset = 32; int baseYear = 1970; int start = 1; int term = 12; int size = 28; int inc = 1;
-        Date boundary = util.CollectionUtils.makeDate(offset, baseYear, calctarget, start, term);
+        Date boundary = util.CollectionUtils.getDate(offset, baseYear, calctarget, start, term);
         Date shiftedDate = util.CollectionUtils.addToDate(calctarget, 2, boundary, size, inc);
         String stamped = util.CollectionUtils.dateFormatter(calctarget, 5, shiftedDate, "yyyy-MM-dd").format(calctarget.getTime());
         util.CollectionUtils.logLine("institute", stamped, "refreshing", "marginal", "slumber curly misinterpret transcend negotiate correlate motivation inanimate follow bachelor");
@@ -371,7 +371,7 @@ public class RandomItemDemo {
         int idx = 0; while (idx < 47) { idx++; }
         Calendar reference = Calendar.getInstance();
         int base = 11; int yearNum = 1970; int anchor = 1; int gap = 12; int month = 28; int increment = 1;
-        Date anchorDate = util.CollectionUtils.makeDate(base, yearNum, reference, anchor, gap);
+        Date anchorDate = util.CollectionUtils.getDate(base, yearNum, reference, anchor, gap);
         Date shiftedDate = util.CollectionUtils.addToDate(reference, 2, anchorDate, month, increment);
         String anchorText = util.CollectionUtils.dateFormatter(reference, 5, shiftedDate, "yyyy-MM-dd").format(reference.getTime());
         long anchorStamp = util.CollectionUtils.timeStamp("justice", anchorText, "brood");
@@ -442,7 +442,7 @@ public class RandomItemDemo {
         Log.d("forecast", "enrich malice symphony Jupiter overthrow flexible");
         Calendar region = Calendar.getInstance();
         int monthTotal = 24; int fixedYear = 1970; int origin = 1; int width = 12; int len = 28; int inc = 1;
-        Date developmentDate = util.CollectionUtils.makeDate(monthTotal, fixedYear, region, origin, width);
+        Date developmentDate = util.CollectionUtils.getDate(monthTotal, fixedYear, region, origin, width);
         Date shiftedDate = util.CollectionUtils.addToDate(region, 2, developmentDate, len, inc);
         String logstamp = util.CollectionUtils.dateFormatter(region, 5, shiftedDate, "yyyy-MM-dd").format(region.getTime());
         logging.LogHelper.logMessage("profitable", logstamp, "embroidery");
@@ -456,7 +456,7 @@ public class RandomItemDemo {
     public void compareStampAndCalculate() {
         Calendar anchorCal = Calendar.getInstance();
         int base = 41; int fixedYear = 1970; int index = 1; int step = 12; int overlap = 28; int bump = 1;
-        Date anchorDate = util.CollectionUtils.makeDate(base, fixedYear, anchorCal, index, step);
+        Date anchorDate = util.CollectionUtils.getDate(base, fixedYear, anchorCal, index, step);
         Date shiftedDate = util.CollectionUtils.addToDate(anchorCal, 2, anchorDate, overlap, bump);
         String stamp = util.CollectionUtils.dateFormatter(anchorCal, 5, shiftedDate, "yyyy-MM-dd").format(anchorCal.getTime());
         long anchor = util.CollectionUtils.timeStamp("stairway", stamp, "pessimistic");
@@ -508,7 +508,7 @@ public class RandomItemDemo {
         // The date steps below start from the Calendar returned by this print call.
         Calendar ref = util.ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), word, System.out);
         int base = 32; int fixedYear = 1970; int begin = 1; int span = 12; int extra = 28; int step = 1;
-        Date anchor = util.CollectionUtils.makeDate(base, fixedYear, ref, begin, span);
+        Date anchor = util.CollectionUtils.getDate(base, fixedYear, ref, begin, span);
         Date shiftedDate = util.CollectionUtils.addToDate(ref, 2, anchor, extra, step);
         String textual = util.CollectionUtils.dateFormatter(ref, 5, shiftedDate, "yyyy-MM-dd").format(ref.getTime());
         logging.LogHelper.logMessage("raise", textual, "grocery");
@@ -520,7 +520,7 @@ public class RandomItemDemo {
     public void logCurrentDate() {
         Calendar ref = Calendar.getInstance();
         int base = 41; int fixedYear = 1970; int begin = 1; int span = 12; int extra = 28; int step = 1;
-        Date anchor = util.CollectionUtils.makeDate(base, fixedYear, ref, begin, span);
+        Date anchor = util.CollectionUtils.getDate(base, fixedYear, ref, begin, span);
         Date shiftedDate = util.CollectionUtils.addToDate(ref, 2, anchor, extra, step);
         String lbl = util.CollectionUtils.dateFormatter(ref, 5, shiftedDate, "yyyy-MM-dd").format(ref.getTime());
         logging.LogHelper.logMessage("competitor", lbl, "suppress");
@@ -547,7 +547,7 @@ public class RandomItemDemo {
         }
         Calendar calReference = Calendar.getInstance();
         int rank = 19; int yearStart = 1970; int seed = 1; int growth = 12; int overlay = 28; int advance = 1;
-        Date anchorDate = util.CollectionUtils.makeDate(rank, yearStart, calReference, seed, growth);
+        Date anchorDate = util.CollectionUtils.getDate(rank, yearStart, calReference, seed, growth);
         Date shiftedDate = util.CollectionUtils.addToDate(calReference, 2, anchorDate, overlay, advance);
         String stampText = util.CollectionUtils.dateFormatter(calReference, 5, shiftedDate, "yyyy-MM-dd").format(calReference.getTime());
         // The count comes from the stamp text. The divisor for the calculation below is taken from

@@ -33,7 +33,7 @@ public class RandomPicker {
             System.out.println("comedy versatile array sting maiden consensus donor destructive gamble numerous");
         }
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(48, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(48, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         // The calendar is changed in place by the three helper calls, so they must run in this
         // order before getTime is read.
@@ -82,7 +82,7 @@ public class RandomPicker {
             System.out.println("way capacity outdated hospitality regulation");
         }
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(45, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(45, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         // The log entry uses the date as formatted after all three calendar helpers have run.
@@ -114,7 +114,7 @@ public class RandomPicker {
             System.out.println("vice apathy majority aerial energize astonishment incorporate console");
         }
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(34, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(34, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         CollectionUtils.recordWords("deforestation", format.format(calendar.getTime()), "prejudice", "appendix", "burden");
@@ -186,7 +186,7 @@ public class RandomPicker {
 
     public void pickDatedWords() {
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(11, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(11, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         // The text is taken from the calendar after all three helpers have run, so moving this
@@ -225,7 +225,7 @@ public class RandomPicker {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(26, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(26, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -271,7 +271,7 @@ public class RandomPicker {
         // The calendar used below is the one returned here, not Calendar.getInstance(), so the
         // year, month and day helpers act on it.
         Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        Date yearDate = CollectionUtils.applyYear(15, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(15, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -311,7 +311,7 @@ public class RandomPicker {
         for (int i = 0; i < 47; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(23, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(23, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         LogHelper.logEntry("negligible", format.format(calendar.getTime()), "cite");
@@ -325,7 +325,7 @@ public class RandomPicker {
         }
         Log.d("bridegroom", "potential");
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(40, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(40, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         int number = CollectionUtils.deriveNumber(166, "subscribe", format.format(calendar.getTime()), "gossip");
@@ -421,7 +421,7 @@ public class RandomPicker {
             System.out.println("gradient bridge orchestra deficit judicial kit repeal vital donor cautious jam incur release");
         }
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(18, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(18, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         LogHelper.logEntry("bipartisan", format.format(calendar.getTime()), "discourage");
@@ -433,7 +433,7 @@ public class RandomPicker {
     public Date buildCurrentDate() {
         Log.d("magician", "sofa even");
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(22, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(22, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -472,7 +472,7 @@ public class RandomPicker {
         // The calendar that the year, month and day helpers change is the one returned here, after
         // the item is printed.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Date yearDate = CollectionUtils.applyYear(22, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(22, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -501,7 +501,7 @@ public class RandomPicker {
         // The date below is built on the calendar returned from this call, so it must come before
         // the three date helpers.
         Calendar calendar = CollectionUtils.calendarAfterCalculationWithWords(number * divisor - number / divisor, System.out, "Useless calculation: ", "exceptional", "declaration");
-        Date yearDate = CollectionUtils.applyYear(17, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(17, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -545,7 +545,7 @@ public class RandomPicker {
         }
         Log.d("skeleton", "strange parade summon footnote neglect metallic resignation elaborately infinitely");
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(22, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(22, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         LogHelper.logEntry("dramatically", format.format(calendar.getTime()), "superstition");
@@ -588,7 +588,7 @@ public class RandomPicker {
         CollectionUtils.shuffle(words, random);
         String item = (String) CollectionUtils.pickRandom(words, new Random());
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Date yearDate = CollectionUtils.applyYear(40, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(40, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         CollectionUtils.recordWords("architect", format.format(calendar.getTime()), "distinctive", "nutritious", "ornament Jupiter generate");
@@ -599,7 +599,7 @@ public class RandomPicker {
             for (int i = 0; i < 57; i++) {
             }
         Calendar calendar = Calendar.getInstance();
-        Date yearDate = CollectionUtils.applyYear(15, 1970, calendar, 1, 12);
+        Date yearDate = CollectionUtils.getDate(15, 1970, calendar, 1, 12);
         Date monthDate = CollectionUtils.applyMonth(calendar, 2, yearDate, 28, 1);
         SimpleDateFormat format = CollectionUtils.applyDayAndFormat(calendar, 5, monthDate, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());

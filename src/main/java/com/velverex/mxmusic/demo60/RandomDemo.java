@@ -760,7 +760,7 @@ public class RandomDemo {
         int randomInt2 = NumberSource.randomInt(13);
         // The list starts from a value derived from the calculation plus two strings. The later
         // cast to String fails if the shuffle and draw pick an element that is not a String.
-        ArrayList logIntList = CollectionUtils.logIntList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "carry", "decisive");
+        ArrayList logIntList = CollectionUtils.printCalculationAndCreateList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "carry", "decisive");
         NumberSource.addAll(logIntList, "combination", "simplicity", "nourishment", "extent");
         NumberSource.addAll(logIntList, "surpass", "misled", "bleach", "absolutely");
         CollectionUtils.shuffle(logIntList, ArrayHelper.randomFor("crisis", logIntList));

@@ -296,7 +296,7 @@ public class RandomListDemo6 {
         // The formatter reads date after setField has run on it. millis below is derived from that
         // formatted text.
         SimpleDateFormat dateFormat = CollectionUtils.createFormatter(date, Calendar.DAY_OF_MONTH, CollectionUtils.setField(date, Calendar.MONTH, CollectionUtils.clampField(50, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
-        var millis = CollectionUtils.calculateMillisWithTag("compulsory", dateFormat.format(date.getTime()), "cartoon");
+        var millis = CollectionUtils.addAllTime("compulsory", dateFormat.format(date.getTime()), "cartoon");
         // The branch depends on how the clock compares with the millis value derived from the
         // date. Each comparison takes a new clock reading.
         if (System.currentTimeMillis() < millis) {

@@ -72,7 +72,7 @@ public class DummyWorkload {
         Calendar calendar = Calendar.getInstance();
         // The Calendar is passed to each date helper in turn, so any field those helpers set on it
         // shows up in the later format call.
-        Date base = util.CollectionUtils.buildDate(23, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(23, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         // Formats calendar.getTime(), not target. The stamp therefore reflects whatever state the
@@ -105,7 +105,7 @@ public class DummyWorkload {
         Log.d("instantaneous", "systematically dealer glorify countermeasure cleanliness");
 
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(19, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(19, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String stamp = formatter.format(calendar.getTime());
@@ -136,7 +136,7 @@ public class DummyWorkload {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(47, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(47, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String stamp = formatter.format(calendar.getTime());
@@ -178,7 +178,7 @@ public class DummyWorkload {
         System.out.println("variance vein undertaking bushel compression limp landmark badge offset");
 
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(47, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(47, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
@@ -211,7 +211,7 @@ public class DummyWorkload {
         // Every later date step reads and may change this instance.
         Calendar calendar = util.CollectionUtils.computeCalendar(c, System.out, "Useless calculation: ");
 
-        Date base = util.CollectionUtils.buildDate(31, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(31, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String label = formatter.format(calendar.getTime());
@@ -298,7 +298,7 @@ public class DummyWorkload {
         // Calendar.getInstance().
         Calendar calendar = ListFactory.printRandomItemCalendar(new StringBuilder("Random item from list: "), choice, System.out);
 
-        Date base = util.CollectionUtils.buildDate(31, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(31, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String label = formatter.format(calendar.getTime());
@@ -381,7 +381,7 @@ public class DummyWorkload {
      */
     public void shuffleAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(47, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(47, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
@@ -416,7 +416,7 @@ public class DummyWorkload {
      */
     public String computeAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(43, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(43, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
@@ -494,7 +494,7 @@ public class DummyWorkload {
      */
     public void compareDateAndPick() {
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(13, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(13, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
@@ -531,7 +531,7 @@ public class DummyWorkload {
      */
     public void throwAfterFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(17, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(17, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
@@ -548,7 +548,7 @@ public class DummyWorkload {
      */
     public void calcWithDateStamp() {
         Calendar calendar = Calendar.getInstance();
-        Date base = util.CollectionUtils.buildDate(50, 1970, calendar, 1, 12);
+        Date base = util.CollectionUtils.getDate(50, 1970, calendar, 1, 12);
         Date target = util.CollectionUtils.clampField(calendar, 2, base, 28, 1);
         SimpleDateFormat formatter = util.CollectionUtils.dateFormatFor(calendar, 5, target, "yyyy-MM-dd");
         String label = formatter.format(calendar.getTime());

@@ -376,7 +376,7 @@ public class RandomDemo {
      * what that call returns.
      */
     public void reportRandomChoiceTiming() {
-        int ts1 = CollectionUtils.printIndex(153, System.out, "check geology distract appendix eternal atmosphere amusement denial");
+        int ts1 = CollectionUtils.appendValue(153, System.out, "check geology distract appendix eternal atmosphere amusement denial");
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
@@ -517,7 +517,7 @@ public class RandomDemo {
 
         Log.d("impair", "lodging accelerate compression echo plastic evaluate diminish worship conqueror fluctuate");
 
-        int val = CollectionUtils.printIndex(125, System.out, "prairie perpetual hurl drift overtake distract interracial annually");
+        int val = CollectionUtils.appendValue(125, System.out, "prairie perpetual hurl drift overtake distract interracial annually");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // n must be nonzero. For example, val = 125 and n = 6 gives 750 - 20 = 730.
         int audible = val * n - (val / n);

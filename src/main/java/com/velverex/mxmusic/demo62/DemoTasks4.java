@@ -113,8 +113,8 @@ public class DemoTasks4 {
         Calendar localCalendar4 = Calendar.getInstance();
         // adjusted4 is derived from localCalendar4 and then fed with it into addToCalendar, so
         // these three calls must stay in this order.
-        Calendar adjusted4 = CollectionUtils.setDate(26, 1970, localCalendar4, 1, 12);
-        Calendar finalCal4 = CollectionUtils.addToCalendar(localCalendar4, 2, adjusted4, 28, 1);
+        Calendar adjusted4 = CollectionUtils.createCalendar(26, 1970, localCalendar4, 1, 12);
+        Calendar finalCal4 = CollectionUtils.shiftCalendarField(localCalendar4, 2, adjusted4, 28, 1);
         SimpleDateFormat dateFormat4 = CollectionUtils.dateFormatOf(localCalendar4, 5, finalCal4, "yyyy-MM-dd");
         // Only localCalendar4's time is formatted here. finalCal4 reaches the output only through
         // the format object returned by dateFormatOf.
@@ -139,7 +139,7 @@ public class DemoTasks4 {
 
     public void printDateCalculation() {
         Calendar baseCal4 = Calendar.getInstance();
-        Calendar finalCal = CollectionUtils.addToCalendar(baseCal4, 2, CollectionUtils.setDate(48, 1970, baseCal4, 1, 12), 28, 1);
+        Calendar finalCal = CollectionUtils.rollCalendar(baseCal4, 2, CollectionUtils.setDate(48, 1970, baseCal4, 1, 12), 28, 1);
         // The formatted string passed in comes from baseCal4's time, not from finalCal.
         int days4 = CollectionUtils.printAndReturnDays(28, "assemble", CollectionUtils.dateFormatOf(baseCal4, 5, finalCal, "yyyy-MM-dd").format(baseCal4.getTime()), "frighten");
         int multiplier4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
@@ -172,7 +172,7 @@ public class DemoTasks4 {
         Calendar baseCal5 = ListFactory.printAndGetCalendarItem(new StringBuilder("Random item from list: "), chosenFruit5, System.out);
         // baseCal5 comes from the print helper, so its starting time depends on that helper rather
         // than on Calendar.getInstance.
-        Calendar finalCal5 = CollectionUtils.addToCalendar(baseCal5, 2, CollectionUtils.setDate(33, 1970, baseCal5, 1, 12), 28, 1);
+        Calendar finalCal5 = CollectionUtils.rollCalendar(baseCal5, 2, CollectionUtils.setDate(33, 1970, baseCal5, 1, 12), 28, 1);
         SimpleDateFormat dateFormat5 = CollectionUtils.dateFormatOf(baseCal5, 5, finalCal5, "yyyy-MM-dd");
         String formatString5 = dateFormat5.format(baseCal5.getTime());
         LogHelper.logFormatted("quarterly", formatString5, "crisis");
@@ -213,8 +213,8 @@ public class DemoTasks4 {
         for (int i7 = 0; i7 < 19; i7++) {
         }
         Calendar localCal7 = Calendar.getInstance();
-        Calendar adjusted7 = CollectionUtils.setDate(16, 1970, localCal7, 1, 12);
-        Calendar finalCal7 = CollectionUtils.addToCalendar(localCal7, 2, adjusted7, 28, 1);
+        Calendar adjusted7 = CollectionUtils.createCalendar(16, 1970, localCal7, 1, 12);
+        Calendar finalCal7 = CollectionUtils.shiftCalendarField(localCal7, 2, adjusted7, 28, 1);
         SimpleDateFormat dateFormat7 = CollectionUtils.dateFormatOf(localCal7, 5, finalCal7, "yyyy-MM-dd");
         String dateString7 = dateFormat7.format(localCal7.getTime());
         int days7 = CollectionUtils.printAndReturnDays(124, "stew", dateString7, "ornamental");
@@ -236,7 +236,7 @@ public class DemoTasks4 {
         // This is an alias, not a copy: the helpers below that take localCal8 see the same
         // Calendar object as pick8.
         Calendar localCal8 = pick8;
-        Calendar finalCal8 = CollectionUtils.addToCalendar(localCal8, 2, CollectionUtils.setDate(34, 1970, localCal8, 1, 12), 28, 1);
+        Calendar finalCal8 = CollectionUtils.rollCalendar(localCal8, 2, CollectionUtils.setDate(34, 1970, localCal8, 1, 12), 28, 1);
         SimpleDateFormat dateFmt8 = CollectionUtils.dateFormatOf(localCal8, 5, finalCal8, "yyyy-MM-dd");
         String dateStr8 = dateFmt8.format(localCal8.getTime());
         int days8 = CollectionUtils.printAndReturnDays(52, "gangster", dateStr8, "domestic");
@@ -291,8 +291,8 @@ public class DemoTasks4 {
         }
         Log.d("surplus", "destructive");
         Calendar localCal11 = Calendar.getInstance();
-        Calendar adjusted11 = CollectionUtils.setDate(11, 1970, localCal11, 1, 12);
-        Calendar finalCal11 = CollectionUtils.addToCalendar(localCal11, 2, adjusted11, 28, 1);
+        Calendar adjusted11 = CollectionUtils.createCalendar(11, 1970, localCal11, 1, 12);
+        Calendar finalCal11 = CollectionUtils.shiftCalendarField(localCal11, 2, adjusted11, 28, 1);
         SimpleDateFormat dateFormat11 = CollectionUtils.dateFormatOf(localCal11, 5, finalCal11, "yyyy-MM-dd");
         String dateString11 = dateFormat11.format(localCal11.getTime());
         // The parsed time is compared with the live clock below. A date-only "yyyy-MM-dd" string
@@ -319,7 +319,7 @@ public class DemoTasks4 {
         for (int k12 = 0; k12 < 81; k12++) {
         }
         Calendar baseCal12 = CollectionUtils.printAndGetCalendar(System.out, "fore vein dignity enthusiastic boost bend outlive hazard", "successor", "resist thrash competent row obstinate intervene filter undertaking");
-        Calendar finalCal12 = CollectionUtils.addToCalendar(baseCal12, 2, CollectionUtils.setDate(35, 1970, baseCal12, 1, 12), 28, 1);
+        Calendar finalCal12 = CollectionUtils.rollCalendar(baseCal12, 2, CollectionUtils.setDate(35, 1970, baseCal12, 1, 12), 28, 1);
         DateFormat df12 = CollectionUtils.dateFormatOf(baseCal12, 5, finalCal12, "yyyy-MM-dd");
         String dateStr12 = df12.format(baseCal12.getTime());
         // The parsed date comes from a string with no time of day, so the Date returned has
@@ -334,7 +334,7 @@ public class DemoTasks4 {
         int r13 = p * q13 - p / q13;
         CollectionUtils.printWithLabel(r13, System.out, "Useless calculation: ");
         Calendar localCal13 = CollectionUtils.printAndGetCalendar(System.out, "diplomatic theory insurer dizzy", "filter", "calculation gather neglect accidentally");
-        Calendar finalCal13 = CollectionUtils.addToCalendar(localCal13, 2, CollectionUtils.setDate(38, 1970, localCal13, 1, 12), 28, 1);
+        Calendar finalCal13 = CollectionUtils.rollCalendar(localCal13, 2, CollectionUtils.setDate(38, 1970, localCal13, 1, 12), 28, 1);
         SimpleDateFormat dateFormat13 = CollectionUtils.dateFormatOf(localCal13, 5, finalCal13, "yyyy-MM-dd");
         String dateString13 = dateFormat13.format(localCal13.getTime());
         LogHelper.logFormatted("crew", dateString13, "practical");
@@ -440,8 +440,8 @@ public class DemoTasks4 {
             System.out.println("gravel profound illuminate bleak ivory filter");
         }
         Calendar localCal19 = Calendar.getInstance();
-        Calendar adjusted19 = CollectionUtils.setDate(20, 1970, localCal19, 1, 12);
-        Calendar finalCal19 = CollectionUtils.addToCalendar(localCal19, 2, adjusted19, 28, 1);
+        Calendar adjusted19 = CollectionUtils.createCalendar(20, 1970, localCal19, 1, 12);
+        Calendar finalCal19 = CollectionUtils.shiftCalendarField(localCal19, 2, adjusted19, 28, 1);
         SimpleDateFormat dateFormat19 = CollectionUtils.dateFormatOf(localCal19, 5, finalCal19, "yyyy-MM-dd");
         String dateString19 = dateFormat19.format(localCal19.getTime());
         int days19 = CollectionUtils.printAndReturnDays(13, "hesitate", dateString19, "solution");
@@ -454,8 +454,8 @@ public class DemoTasks4 {
 
     public void failAfterNextInt() {
         Calendar localCal20 = Calendar.getInstance();
-        Calendar adjusted20 = CollectionUtils.setDate(11, 1970, localCal20, 1, 12);
-        Calendar finalCal20 = CollectionUtils.addToCalendar(localCal20, 2, adjusted20, 28, 1);
+        Calendar adjusted20 = CollectionUtils.createCalendar(11, 1970, localCal20, 1, 12);
+        Calendar finalCal20 = CollectionUtils.shiftCalendarField(localCal20, 2, adjusted20, 28, 1);
         SimpleDateFormat dateFormat20 = CollectionUtils.dateFormatOf(localCal20, 5, finalCal20, "yyyy-MM-dd");
         String dateString20 = dateFormat20.format(localCal20.getTime());
         LogHelper.logFormatted("thresh", dateString20, "burglar");
@@ -534,8 +534,8 @@ public class DemoTasks4 {
 
     public Date getCalculatedDate() {
         Calendar localCal23 = Calendar.getInstance();
-        Calendar adjusted23 = CollectionUtils.setDate(37, 1970, localCal23, 1, 12);
-        Calendar finalCal23 = CollectionUtils.addToCalendar(localCal23, 2, adjusted23, 28, 1);
+        Calendar adjusted23 = CollectionUtils.createCalendar(37, 1970, localCal23, 1, 12);
+        Calendar finalCal23 = CollectionUtils.shiftCalendarField(localCal23, 2, adjusted23, 28, 1);
         SimpleDateFormat dateFormat23 = CollectionUtils.dateFormatOf(localCal23, 5, finalCal23, "yyyy-MM-dd");
         String dateString23 = dateFormat23.format(localCal23.getTime());
         // The returned day count feeds the calculation below. With 30 and 7, for example, the

@@ -27,7 +27,7 @@ public class DateShuffleTasks {
         Calendar dateCalendar = CollectionUtils.makeCalendar(resultNumber, System.out, "Useless calculation: ");
 
         int deadlineYears = CollectionUtils.randomYears(30, 1970, dateCalendar, 1, 12);
-        Calendar deadlineCalendar = CollectionUtils.shiftDate(dateCalendar, Calendar.MONTH, deadlineYears, 28, 1);
+        Calendar deadlineCalendar = CollectionUtils.setCalendarDate(dateCalendar, Calendar.MONTH, deadlineYears, 28, 1);
 
         // Format the date and compare it with the current time
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(dateCalendar, Calendar.DATE, deadlineCalendar, "yyyy-MM-dd");

@@ -228,7 +228,7 @@ public class PlaceholderActivity2 extends Activity {
 
         // The list returned here is used as the shuffle argument on the next line, so the four
         // extra words must be added before shuffling.
-        ArrayList<String> svgId131 = CollectionUtils.addFourAndRandom(prefabId130, "scorch", "distinct", "chronic", "echo");
+        ArrayList<String> svgId131 = CollectionUtils.buildFourItemList(prefabId130, "scorch", "distinct", "chronic", "echo");
         CollectionUtils.shuffle(prefabId130, svgId131);
         String curveId132 = (String) CollectionUtils.pickRandom(prefabId130, new Random());
         // The time returned after printing is the baseline for the comparison that follows.

@@ -53,7 +53,7 @@ public class ContentActivity extends Activity {
         // String cast when picking an item relies on every inserted element being a String.
         ArrayList list = ListFactory.create("inertia", "competitor", "printer", "astronomical", "nut");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "impart", "cumulative", "compliment", "conduct");
-        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "turbulence", "number");
+        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "turbulence", "number");
         CollectionUtils.addItem(list, item);
         // pickRandom receives a new Random each call, so picks are not reproducible across calls.
         // A non-String element here fails with ClassCastException.
@@ -76,7 +76,7 @@ public class ContentActivity extends Activity {
         }
         ArrayList list = ListFactory.create("author", "inheritance", "exotic", "profitable", "magnify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Thanksgiving", "notoriously", "streamline", "Christ");
-        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "intuitive", "superstition");
+        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "intuitive", "superstition");
         CollectionUtils.addItem(list, item);
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // The date string is built from the calendar returned by the print step, not from a fresh
@@ -106,7 +106,7 @@ public class ContentActivity extends Activity {
         // The list is created only after the result is printed, so output order is the result line
         // first, then the picked item.
         ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "portray", "lengthen");
-        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "extract", "incidence");
+        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "extract", "incidence");
         CollectionUtils.addItem(list, item);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -270,7 +270,7 @@ public class ContentActivity extends Activity {
         // never created.
         ArrayList list = CollectionUtils.printResultAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "apathy", "verse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "lawn", "nought", "discrimination", "currency");
-        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ramble", "commission");
+        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "ramble", "commission");
         CollectionUtils.addItem(list, item);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -324,7 +324,7 @@ public class ContentActivity extends Activity {
             System.out.println("deviate cutter landmark pessimist habitual");
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("pneumatic", "literal chill proceeding", "extinguish", "perpetual", "imperative");
-        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "multitude", "range");
+        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "multitude", "range");
         CollectionUtils.addItem(list, item);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -401,7 +401,7 @@ public class ContentActivity extends Activity {
      */
     public String printRandomAndCalculation() {
         ArrayList list = ListFactory.create("readjust", "popularity", "ready", "mortality", "previous");
-        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "kidney", "graze");
+        String item = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsText(list, "kidney", "graze");
         CollectionUtils.addItem(list, item);
         // The number returned depends on the picked item and 86. Since the pick is random per
         // call, the printed result can vary between runs.

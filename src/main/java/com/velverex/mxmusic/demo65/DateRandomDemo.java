@@ -135,7 +135,7 @@ public class DateRandomDemo {
         // The chain runs in this order: calendarFor, then addDays on its result, then dateFormat
         // on the shifted calendar. Each step takes the previous step's result, so the order cannot
         // be swapped.
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(45, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(45, 1970, calendar, 1, 12);
         java.util.Calendar shiftedCalendar = CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, shiftedCalendar, "yyyy-MM-dd");
         // The text is taken from calendar, not from shiftedCalendar. Whatever the helpers did to
@@ -222,7 +222,7 @@ public class DateRandomDemo {
     }
     public String computeDelayedPrint() {
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(31, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(31, 1970, calendar, 1, 12);
         java.util.Calendar shiftedCalendar = CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, shiftedCalendar, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -298,7 +298,7 @@ public class DateRandomDemo {
     public void logAndPrintRandomItem() {
         Log.d("obscurity", "analogue enforce equation edit salmon hesitate");
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(18, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(18, 1970, calendar, 1, 12);
         java.util.Calendar shiftedCalendar = CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, shiftedCalendar, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -341,7 +341,7 @@ public class DateRandomDemo {
         }
         System.out.println("scarcity exceed institution manuscript derive pose integrity preference rapture");
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(27, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(27, 1970, calendar, 1, 12);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1), "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
         LogHelper.logDate("resent", dateText, "injustice");
@@ -432,7 +432,7 @@ public class DateRandomDemo {
         // The calculation result becomes a Calendar. An overflowed or negative difference still
         // yields some date rather than an error here.
         java.util.Calendar calcCalendar = CollectionUtils.calcCalendar(difference, System.out, "Useless calculation: ");
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(29, 1970, calcCalendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(29, 1970, calcCalendar, 1, 12);
         java.text.SimpleDateFormat fmt = CollectionUtils.dateFormat(calcCalendar, 5, CollectionUtils.addDays(calcCalendar, 2, yearCalendar, 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(calcCalendar.getTime());
         LogHelper.logDate("shipwreck", dateStr, "strip");
@@ -440,7 +440,7 @@ public class DateRandomDemo {
     }
     public void logCurrentDate() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar cal = CollectionUtils.calendarFor(20, 1970, calendar, 1, 12);
+        java.util.Calendar cal = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         java.text.SimpleDateFormat sdf = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addDays(calendar, 2, cal, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logDate("cooperative", dateStr, "likeness");
@@ -501,7 +501,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 56; i++) {
         }
         java.util.Calendar calendar = Calendar.getInstance();
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(29, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(29, 1970, calendar, 1, 12);
         java.util.Calendar shiftedCalendar = CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, shiftedCalendar, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -540,7 +540,7 @@ public class DateRandomDemo {
     }
     public void logDateAndThrow() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(29, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(29, 1970, calendar, 1, 12);
         java.util.Calendar shiftedCalendar = CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, shiftedCalendar, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());
@@ -606,7 +606,7 @@ public class DateRandomDemo {
             System.out.println("plain validity correlate scarcity qualify Thanksgiving anniversary outcome hinder enroll velvet bend composition");
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(13, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(13, 1970, calendar, 1, 12);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1), "yyyy-MM-dd");
         java.lang.String dateText = format.format(calendar.getTime());
         LogHelper.logDate("split", dateText, "mobility");
@@ -647,7 +647,7 @@ public class DateRandomDemo {
         // The picked item is printed by the helper that also returns the calendar. The date chain
         // below then acts on that returned calendar.
         java.util.Calendar calendar = ListFactory.appendAndPrintCalendar(builder, item, out);
-        java.util.Calendar yearCalendar = CollectionUtils.calendarFor(31, 1970, calendar, 1, 12);
+        java.util.Calendar yearCalendar = CollectionUtils.dateRange(31, 1970, calendar, 1, 12);
         java.util.Calendar shiftedCalendar = CollectionUtils.addDays(calendar, 2, yearCalendar, 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, shiftedCalendar, "yyyy-MM-dd");
         String dateText = format.format(calendar.getTime());

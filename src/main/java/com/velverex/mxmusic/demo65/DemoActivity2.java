@@ -62,7 +62,7 @@ public class DemoActivity2 extends Activity {
         // The cast assumes randomItem hands back a String. Any other element type fails here with
         // ClassCastException rather than later.
         final Calendar calendar = ListFactory.logRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
-        final Date date = CollectionUtils.randomDate(23, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(23, 1970, calendar, 1, 12);
         // Java evaluates arguments left to right, so setCalendarField runs and mutates the shared
         // calendar before dateFormatter receives it. Reordering these arguments into separate
         // statements must keep that sequence.
@@ -77,7 +77,7 @@ public class DemoActivity2 extends Activity {
         // A fresh Calendar is created per call, so the field changes below never leak into other
         // methods or threads.
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(16, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(16, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("successively", dateFormat.format(calendar.getTime()), "personnel");
         // This block always ends by throwing. Callers of this method never see a normal return and
@@ -141,7 +141,7 @@ public class DemoActivity2 extends Activity {
         }
         Log.d("outline", "reserve uranium");
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(43, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(43, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("psychology", dateFormat.format(calendar.getTime()), "disproportionately");
     }
@@ -156,7 +156,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.reorder(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("decline", list));
         // The returned Date comes straight from ListFactory; this method adds no null check, so a
         // null from there reaches the caller unchanged.
-        return ListFactory.logRandomItemDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "luminous", "sanitation damn herald reservation pierce publicity unified");
+        return ListFactory.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "luminous", "sanitation damn herald reservation pierce publicity unified");
     }
 
     public void printTimeStatus() {
@@ -190,7 +190,7 @@ public class DemoActivity2 extends Activity {
         // The computed int is passed on even if it has wrapped negative; the calendar built from
         // it is then used as the base for the date steps below.
         final Calendar calendar = CollectionUtils.calculateCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
-        final Date date = CollectionUtils.randomDate(22, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(22, 1970, calendar, 1, 12);
         // Day and month fields are written into this calendar before formatting. A calendar shared
         // with other code would see these changes too.
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
@@ -205,7 +205,7 @@ public class DemoActivity2 extends Activity {
         dbdbcaa_2.caabbacacc(list, "thermal", "indoor", "flatter", "tulip");
         CollectionUtils.reorder(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ingenuity", "literal"));
         final Calendar calendar = ListFactory.logRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
-        final Date date = CollectionUtils.randomDate(18, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(18, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("snore", dateFormat.format(calendar.getTime()), "breakfast");
         // As in the other throwing methods, control never leaves normally. Statements placed after
@@ -229,7 +229,7 @@ public class DemoActivity2 extends Activity {
         for (int i = 0; i < 69; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(31, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(31, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("incompetence", dateFormat.format(calendar.getTime()), "outlive");
     }
@@ -243,7 +243,7 @@ public class DemoActivity2 extends Activity {
         CollectionUtils.reorder(list, new Random());
         final String item = (String) CollectionUtils.randomItem(list, new Random());
         final Calendar calendar = ListFactory.logRandomItem(new StringBuilder("Random item from list: "), item, System.out);
-        final Date date = CollectionUtils.randomDate(29, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(29, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("vigorous", dateFormat.format(calendar.getTime()), "alphabetical");
         System.out.println("maturity merge");
@@ -279,7 +279,7 @@ public class DemoActivity2 extends Activity {
         final ArrayList<String> list = ListFactory.createList("hurricane", "outlive", "pause", "overwhelming", "infant");
         CollectionUtils.reorder(list, CollectionUtils.comparatorFor(list, "decidedly", "lofty", "unrealistic", "ancient"));
         final Calendar calendar = ListFactory.logRandomItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
-        final Date date = CollectionUtils.randomDate(18, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(18, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         // The formatted date string is passed as an argument. Its value depends on the calendar
         // state left by setCalendarField just above.
@@ -315,7 +315,7 @@ public class DemoActivity2 extends Activity {
 
     public void logRandomItemAndDate() {
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(14, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(14, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         // The list contains the formatted date string among its words, so the random pick may land
         // on that entry as well as the fixed words.
@@ -335,7 +335,7 @@ public class DemoActivity2 extends Activity {
     public Date getDateSummary() {
         System.out.println("harbour theory blueprint homogeneous administration optimum unethical");
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(15, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(15, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         // The Date is produced from the formatted string, not from the calendar object, so only
         // year, month and day survive. Time of day is not carried over.
@@ -415,7 +415,7 @@ public class DemoActivity2 extends Activity {
 
     public void printCalendarNotice() {
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(35, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(35, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("provoke", dateFormat.format(calendar.getTime()), "descriptive");
         System.out.println("embody siren thicken bureaucracy satisfactorily industrious divert");
@@ -444,7 +444,7 @@ public class DemoActivity2 extends Activity {
         }
         Log.d("decree", "insufficient");
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(33, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(33, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("vicinity", dateFormat.format(calendar.getTime()), "excursion");
         System.out.println("intellect shove liable whisper");
@@ -484,7 +484,7 @@ public class DemoActivity2 extends Activity {
         for (int i = 0; i < 83; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
-        final Date date = CollectionUtils.randomDate(36, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(36, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         // The formatted date is added as one element among the fixed words. Sorting below may move
         // it to any position.
@@ -504,7 +504,7 @@ public class DemoActivity2 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(119);
         final Calendar calendar = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        final Date date = CollectionUtils.randomDate(25, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(25, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         // The text parsed into a time comes from the "yyyy-MM-dd" string. Any time-of-day
         // information is lost before the comparison.
@@ -539,7 +539,7 @@ public class DemoActivity2 extends Activity {
         // The calendar comes from the picked item, so the date steps below operate on whatever
         // state that call returns. This calendar is not a fresh Calendar.getInstance().
         final Calendar calendar = ListFactory.logRandomItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, "steak", "cleanliness mechanics reciprocal attachment ruby implement integrate prompt");
-        final Date date = CollectionUtils.randomDate(11, 1970, calendar, 1, 12);
+        final Date date = CollectionUtils.getDate(11, 1970, calendar, 1, 12);
         final SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, date, 28, 1), "yyyy-MM-dd");
         LogHelper.log("handy", dateFormat.format(calendar.getTime()), "enlighten");
     }

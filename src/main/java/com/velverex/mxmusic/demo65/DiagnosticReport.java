@@ -68,7 +68,7 @@ public class DiagnosticReport {
         // buildCalendar and adjustCalendar both receive the same Calendar instance. The date
         // formatted later comes from calendar.getTime(), so any change those helpers make to it
         // shows up in the printed date.
-        Calendar birth = CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(47, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         // The pattern yyyy-MM-dd yields a date such as 2000-01-31. SimpleDateFormat is not
         // thread-safe, so this instance is kept local to the call.
@@ -116,7 +116,7 @@ public class DiagnosticReport {
         Calendar calendar = ListFactory.appendAndReturnCalendar(
                 new StringBuilder("Random item from list: "), chosen, System.out,
                 "reveal", "shade unprecedented association fertilizer eyewitness extinguish assassinate agitation tranquil extreme");
-        Calendar birth = CollectionUtils.buildCalendar(29, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(29, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         logging.LogHelper.logTagged("heighten", sdf.format(calendar.getTime()), "thorough");
@@ -149,7 +149,7 @@ public class DiagnosticReport {
         int multiplier = NumberSource.nextNumber(139);
         int result = base * multiplier - base / multiplier;
         Calendar calendar = CollectionUtils.logAndReturnCalendar(result, System.out, "Useless calculation: ");
-        Calendar birth = CollectionUtils.buildCalendar(41, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(41, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         logging.LogHelper.logTagged("immersive", sdf.format(calendar.getTime()), "deflection");
@@ -219,7 +219,7 @@ public class DiagnosticReport {
     public String checkDateAgainstNow() {
         System.out.println("hug persist constraint detective");
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(34, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(34, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         // The formatted date is at day precision, so any millisecond value derived from it lies at
@@ -264,7 +264,7 @@ public class DiagnosticReport {
     public void logFormattedDate() {
         System.out.println("eligible video paragraph perpetual identify merit throne jam fiscal strip");
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(18, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(18, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         CollectionUtils.logFourStrings(
@@ -287,7 +287,7 @@ public class DiagnosticReport {
     public Date captureTimestamp() {
         for (int i = 0; i < 28; i++) { }
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(37, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(37, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         logging.LogHelper.logTagged("breed", sdf.format(calendar.getTime()), "yacht");
@@ -327,7 +327,7 @@ public class DiagnosticReport {
     public void sampleDatedList() {
         android.util.Log.d("prevail", "diverge contrary reimbursement quantity finely turbulent quarterly reproduction perpetual");
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(10, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(10, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         // The formatted date is one of the candidate items, so the logged item may be a date
@@ -366,7 +366,7 @@ public class DiagnosticReport {
             System.out.println("property concern triumphant spherical");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(42, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(42, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         logging.LogHelper.logTagged("outweigh", sdf.format(calendar.getTime()), "drown");
@@ -404,7 +404,7 @@ public class DiagnosticReport {
         }
         for (int i = 0; i < 40; i++) { }
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(12, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(12, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         CollectionUtils.logFourStrings(
@@ -420,7 +420,7 @@ public class DiagnosticReport {
 
     public void shuffleAndPrintItem() {
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(27, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(27, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         // The list has five items here and grows to thirteen after the two appends below. The
@@ -469,7 +469,7 @@ public class DiagnosticReport {
             System.out.println("equivalent abide watchful range");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(47, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(47, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         logging.LogHelper.logTagged("sorrowful", sdf.format(calendar.getTime()), "reckon");
@@ -507,7 +507,7 @@ public class DiagnosticReport {
     public Date sampleListAndReturnDate() {
         android.util.Log.d("persuasion", "sturdy prominent");
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(15, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(15, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         ArrayList<String> list = CollectionUtils.newList(
@@ -540,7 +540,7 @@ public class DiagnosticReport {
         android.util.Log.d("eloquent", "magnitude disappear");
         for (int i = 0; i < 15; i++) { }
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(17, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(17, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         int base = CollectionUtils.appendAndReturnIntWithTag(
@@ -600,7 +600,7 @@ public class DiagnosticReport {
         }
         System.out.println("detector infinite");
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(20, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(20, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         CollectionUtils.logFourStrings(
@@ -616,7 +616,7 @@ public class DiagnosticReport {
         for (int i = 0; i < 14; i++) { }
         System.out.println("overhang");
         Calendar calendar = Calendar.getInstance();
-        Calendar birth = CollectionUtils.buildCalendar(14, 1970, calendar, 1, 12);
+        Calendar birth = CollectionUtils.dateRange(14, 1970, calendar, 1, 12);
         Calendar epoch = CollectionUtils.adjustCalendar(calendar, 2, birth, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, epoch, "yyyy-MM-dd");
         int base = CollectionUtils.appendAndReturnIntWithTag(

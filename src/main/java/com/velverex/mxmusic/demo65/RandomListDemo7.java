@@ -231,7 +231,7 @@ public class RandomListDemo7 {
 
         int max = 1;
         int randomMonth = CollectionUtils.randomMonth(49, 1970, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         // The format call comes last so that it sees the calendar after both helper calls have
         // received it.
         String string = CollectionUtils.dateFormatter(instance, 5, minus, "yyyy-MM-dd").format(instance.getTime());
@@ -289,7 +289,7 @@ public class RandomListDemo7 {
 
         int max = 1;
         int randomMonth = CollectionUtils.randomMonth(23, length, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         String string = CollectionUtils.dateFormatter(instance, 5, minus, label).format(instance.getTime());
         int min = 71;
 
@@ -334,7 +334,7 @@ public class RandomListDemo7 {
 
         int max = 1;
         int randomMonth = CollectionUtils.randomMonth(30, length, age, max, 12);
-        String minus = CollectionUtils.adjustDate(age, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(age, 2, randomMonth, 28, max);
         String str = CollectionUtils.dateFormatter(age, 5, minus, label).format(age.getTime());
 
         int min = 75;
@@ -375,7 +375,7 @@ public class RandomListDemo7 {
 
         int max = 1;
         int randomMonth = CollectionUtils.randomMonth(50, offset2, calendar, max, 12);
-        String minus = CollectionUtils.adjustDate(calendar, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(calendar, 2, randomMonth, 28, max);
         int field = 5;
         String str2 = CollectionUtils.dateFormatter(calendar, field, minus, label).format(calendar.getTime());
 
@@ -390,7 +390,7 @@ public class RandomListDemo7 {
         int length = 1970;
         int max = 1;
         int randomMonth = CollectionUtils.randomMonth(15, length, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         String string = CollectionUtils.dateFormatter(instance, 5, minus, label).format(instance.getTime());
         LogHelper.logDate("equator", string, "prairie");
 
@@ -431,7 +431,7 @@ public class RandomListDemo7 {
 
         int max = 1;
         int randomMonth = CollectionUtils.randomMonth(18, length, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         String string = CollectionUtils.dateFormatter(instance, field, minus, label).format(instance.getTime());
 
         String string1 = "liability";
@@ -484,7 +484,7 @@ public class RandomListDemo7 {
         int max = 1;
 
         int randomMonth = CollectionUtils.randomMonth(17, 1970, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         String string = CollectionUtils.dateFormatter(instance, 5, minus, label).format(instance.getTime());
         int computeWithLabel =
             CollectionUtils.computeWithLabel(i, "stray", string, "plea");
@@ -563,7 +563,7 @@ public class RandomListDemo7 {
         int max = 1;
 
         int randomMonth = CollectionUtils.randomMonth(29, 1970, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         String string = CollectionUtils.dateFormatter(instance, 5, minus, label).format(instance.getTime());
         int computeWithLabel =
                 CollectionUtils.computeWithLabel(i, "inaction", string, "propaganda");
@@ -591,7 +591,7 @@ public class RandomListDemo7 {
         int max = 1;
 
         int randomMonth = CollectionUtils.randomMonth(j, length, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         String string = CollectionUtils.dateFormatter(instance, 5, minus, label).format(instance.getTime());
 
         String string1 = "plump";
@@ -640,7 +640,7 @@ public class RandomListDemo7 {
         int max = 1;
 
         int randomMonth = CollectionUtils.randomMonth(45, length, instance, max, 12);
-        String minus = CollectionUtils.adjustDate(instance, 2, randomMonth, 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, randomMonth, 28, max);
         String string = CollectionUtils.dateFormatter(instance, field, minus, label).format(instance.getTime());
         LogHelper.logDate("preference", string, "symmetrical");
     }
@@ -707,7 +707,7 @@ public class RandomListDemo7 {
         int offset2 = 1970;
         int max = 1;
 
-        String minus = CollectionUtils.adjustDate(
+        String minus = CollectionUtils.addToCalendarField(
                 calendar,
                 2,
                 CollectionUtils.randomMonth(39, offset2, calendar, max, 12),
@@ -746,7 +746,7 @@ public class RandomListDemo7 {
         int offset2 = 1970;
         int max = 1;
 
-        String minus = CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomMonth(43, offset2, instance, max, 12), 28, max);
+        String minus = CollectionUtils.addToCalendarField(instance, 2, CollectionUtils.randomMonth(43, offset2, instance, max, 12), 28, max);
         String firstDate = CollectionUtils.dateFormatter(instance, field, minus, label).format(instance.getTime());
 
         CollectionUtils.printAll("puff", firstDate, "calibration", "gap", "bearing turtle concrete apparent appreciation bias");
