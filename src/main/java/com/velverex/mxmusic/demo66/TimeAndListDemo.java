@@ -42,8 +42,8 @@ public class TimeAndListDemo {
         // The formatted text comes from cal.getTime(), not from d. Any change the helpers make to
         // cal is what shows up in the output, and the returned d only feeds the formatter.
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(21, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(21, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         // With the pattern yyyy-MM-dd the result is always a ten-character, zero-padded date, such
         // as 1970-01-05 for the fifth of January.
@@ -69,8 +69,8 @@ public class TimeAndListDemo {
         // date logged below depends on what that helper returns.
         Calendar cal = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), item, out);
 
-        Date d = CollectionUtils.makeDate(12, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(12, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -111,8 +111,8 @@ public class TimeAndListDemo {
      */
     public void logCurrentDate() {
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(20, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(20, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String now = format.format(cal.getTime());
 
@@ -211,8 +211,8 @@ public class TimeAndListDemo {
         PrintStream out = System.out;
         String singleName = CollectionUtils.pickItem(names, new Random());
         Calendar cal = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), singleName, out);
-        Date d = CollectionUtils.makeDate(12, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(12, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
 
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
@@ -228,8 +228,8 @@ public class TimeAndListDemo {
         // Here the Calendar comes from the calculation helper, so the date string below is derived
         // from that Calendar and not from the current time.
         Calendar useless = CollectionUtils.createCalendar(x * y - x / y, System.out, "Useless calculation: ");
-        Date d = CollectionUtils.makeDate(22, 1970, useless, 1, 12);
-        d = CollectionUtils.adjustField(useless, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(22, 1970, useless, 1, 12);
+        d = CollectionUtils.adjustDate(useless, 2, d, 28, 1);
 
         SimpleDateFormat format = CollectionUtils.dateFormatter(useless, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(useless.getTime());
@@ -287,8 +287,8 @@ public class TimeAndListDemo {
         }
 
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(26, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(26, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
 
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
@@ -327,8 +327,8 @@ public class TimeAndListDemo {
         }
 
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(17, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(17, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
 
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
@@ -364,8 +364,8 @@ public class TimeAndListDemo {
         String pick = CollectionUtils.pickItem(items, new Random());
         Calendar cal = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), pick, out);
 
-        Date d = CollectionUtils.makeDate(16, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(16, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -384,8 +384,8 @@ public class TimeAndListDemo {
 
         String pick = CollectionUtils.pickItem(items, new Random());
         Calendar cal = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), pick, System.out);
-        Date d = CollectionUtils.makeDate(11, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(11, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
         LogHelper.logTagged("liable", dateStr, "workload");
@@ -395,8 +395,8 @@ public class TimeAndListDemo {
 
     public void shuffleAndPrintList() {
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(10, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(10, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String now = format.format(cal.getTime());
 
@@ -441,8 +441,8 @@ public class TimeAndListDemo {
         // The Calendar from the calculation helper drives the date, and the resulting string is
         // placed into the list values.
         Calendar useless = CollectionUtils.createCalendar(x * y - x / y, System.out, "Useless calculation: ");
-        Date d = CollectionUtils.makeDate(15, 1970, useless, 1, 12);
-        d = CollectionUtils.adjustField(useless, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(15, 1970, useless, 1, 12);
+        d = CollectionUtils.adjustDate(useless, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(useless, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(useless.getTime());
         ArrayList<String> values = CollectionUtils.newListWith("domain", dateStr, "everlasting", "recommendation", "portable");
@@ -477,8 +477,8 @@ public class TimeAndListDemo {
         int y = NumberSource.getNumber(113);
 
         Calendar useless = CollectionUtils.createCalendar(x * y - x / y, System.out, "Useless calculation: ");
-        Date d = CollectionUtils.makeDate(21, 1970, useless, 1, 12);
-        d = CollectionUtils.adjustField(useless, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(21, 1970, useless, 1, 12);
+        d = CollectionUtils.adjustDate(useless, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(useless, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(useless.getTime());
 
@@ -518,8 +518,8 @@ public class TimeAndListDemo {
         }
 
         Calendar now = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(22, 1970, now, 1, 12);
-        d = CollectionUtils.adjustField(now, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(22, 1970, now, 1, 12);
+        d = CollectionUtils.adjustDate(now, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(now, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(now.getTime());
         LogHelper.logTagged("row", dateStr, "substantial");
@@ -581,8 +581,8 @@ public class TimeAndListDemo {
      */
     public String shuffleWithDateLabel() {
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(16, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(16, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -646,8 +646,8 @@ public class TimeAndListDemo {
 
     public Date shuffleAndReturnDate() {
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(24, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(24, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -720,8 +720,8 @@ public class TimeAndListDemo {
         }
 
         Calendar cal = Calendar.getInstance();
-        Date d = CollectionUtils.makeDate(37, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(37, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 
@@ -743,8 +743,8 @@ public class TimeAndListDemo {
 
         Calendar cal = Calendar.getInstance();
         // The date string goes into measureWith, so a changes along with the date.
-        Date d = CollectionUtils.makeDate(42, 1970, cal, 1, 12);
-        d = CollectionUtils.adjustField(cal, 2, d, 28, 1);
+        Date d = CollectionUtils.getDate(42, 1970, cal, 1, 12);
+        d = CollectionUtils.adjustDate(cal, 2, d, 28, 1);
         SimpleDateFormat format = CollectionUtils.dateFormatter(cal, 5, d, "yyyy-MM-dd");
         String dateStr = format.format(cal.getTime());
 

@@ -608,7 +608,7 @@ public class DemoTasks {
         Calendar cal = Calendar.getInstance();
         // The literal 2 is the value of Calendar.MONTH, the same field the other methods name
         // through the constant.
-        Calendar field = CollectionUtils.setField(cal, 2,
+        Calendar field = CollectionUtils.setCalendarDate(cal, 2,
                 CollectionUtils.createCalendar(28, 1970, cal, 1, 12),
                 28, 1);
         // The "yyyy-MM-dd" pattern gives a zero-padded date such as 2024-03-05. MM is month,
@@ -654,7 +654,7 @@ public class DemoTasks {
     public Date checkDateAgainstNow() {
         System.out.println("handle sign");
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(19, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -718,7 +718,7 @@ public class DemoTasks {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(24, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -731,7 +731,7 @@ public class DemoTasks {
      */
     public void runAndFail() {
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(17, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -771,7 +771,7 @@ public class DemoTasks {
     public void logListPick() {
         System.out.println("maintenance drastic assessment exploit segment romance novel illustrate");
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(26, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -837,7 +837,7 @@ public class DemoTasks {
 
     public void printCalculationWithDelay() {
         Calendar cal = Calendar.getInstance();
-        Calendar dtypeDate = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar dtypeDate = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(13, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat fmt = CollectionUtils.formatDate(cal, 5, dtypeDate, "yyyy-MM-dd");
@@ -879,7 +879,7 @@ public class DemoTasks {
     public void logDateCheck() {
         Log.d("ordinarily", "blunder controversy chain convincing indicative literal misinterpret");
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(44, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -904,7 +904,7 @@ public class DemoTasks {
         // The Calendar here is built from the computed number, not from the current time. The date
         // logged below is therefore derived from product, not from today.
         Calendar built = CollectionUtils.calendarFrom(product, System.out, "Useless calculation: ");
-        Calendar dtypeDate = CollectionUtils.setField(built, Calendar.MONTH,
+        Calendar dtypeDate = CollectionUtils.setCalendarDate(built, Calendar.MONTH,
                 CollectionUtils.createCalendar(32, 1970, built, 1, 12),
                 28, 1);
         SimpleDateFormat fmt = CollectionUtils.formatDate(built, 5, dtypeDate, "yyyy-MM-dd");
@@ -917,7 +917,7 @@ public class DemoTasks {
         // A zero b throws ArithmeticException before any calendar is built or logged.
         int product = a * b - a / b;
         Calendar dtypeDate = CollectionUtils.calendarFrom(product, System.out, "Useless calculation: ");
-        Calendar cal = CollectionUtils.setField(dtypeDate, Calendar.MONTH,
+        Calendar cal = CollectionUtils.setCalendarDate(dtypeDate, Calendar.MONTH,
                 CollectionUtils.createCalendar(42, 1970, dtypeDate, 1, 12),
                 28, 1);
         // dtypeDate is formatted, and cal (the result of setField) is passed only as an argument,
@@ -942,7 +942,7 @@ public class DemoTasks {
 
     public void checkDateLogged() {
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(47, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -965,7 +965,7 @@ public class DemoTasks {
 
     public void printListDate() {
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(10, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -1005,7 +1005,7 @@ public class DemoTasks {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int product = countWords * mult - countWords / mult;
         Calendar built = CollectionUtils.calendarFromValues(product, System.out, "Useless calculation: ", "collide", "capacity energize theft nourishment apologize promptly imitate");
-        Calendar dtypeDate = CollectionUtils.setField(built, Calendar.MONTH,
+        Calendar dtypeDate = CollectionUtils.setCalendarDate(built, Calendar.MONTH,
                 CollectionUtils.createCalendar(34, 1970, built, 1, 12),
                 28, 1);
         SimpleDateFormat fmt2 = CollectionUtils.formatDate(built, 5, dtypeDate, "yyyy-MM-dd");
@@ -1030,7 +1030,7 @@ public class DemoTasks {
         }
         System.out.println("frantic");
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(20, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -1071,7 +1071,7 @@ public class DemoTasks {
 
         }
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(43, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -1151,7 +1151,7 @@ public class DemoTasks {
         // The Calendar that gets formatted and logged comes from the print helper, not from
         // Calendar.getInstance().
         Calendar calendar = ListFactory.printCalendar(new StringBuilder("Random item from list: "), (String) picked, System.out, "render", "drainage");
-        java.util.Calendar dtypeDate = CollectionUtils.setField(calendar, java.util.Calendar.MONTH,
+        java.util.Calendar dtypeDate = CollectionUtils.setCalendarDate(calendar, java.util.Calendar.MONTH,
                 CollectionUtils.createCalendar(47, 1970, calendar, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(calendar, 5, dtypeDate, "yyyy-MM-dd");
@@ -1173,7 +1173,7 @@ public class DemoTasks {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int calc = countWords * m - countWords / m;
         Calendar dtypeDate = CollectionUtils.calendarFrom(calc, System.out, "Useless calculation: ");
-        Calendar cal = CollectionUtils.setField(dtypeDate, Calendar.MONTH,
+        Calendar cal = CollectionUtils.setCalendarDate(dtypeDate, Calendar.MONTH,
                 CollectionUtils.createCalendar(16, 1970, dtypeDate, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(dtypeDate, 5, cal, "yyyy-MM-dd");
@@ -1199,7 +1199,7 @@ public class DemoTasks {
             System.out.println("reef unlimited respective");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(23, 1970, cal, 1, 12),
                 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(cal, 5, c, "yyyy-MM-dd");
@@ -1212,7 +1212,7 @@ public class DemoTasks {
             i++;
         }
         Calendar cal = Calendar.getInstance();
-        Calendar c = CollectionUtils.setField(cal, Calendar.MONTH,
+        Calendar c = CollectionUtils.setCalendarDate(cal, Calendar.MONTH,
                 CollectionUtils.createCalendar(31, 1970, cal, 1, 12),
                 28, 1);
         // cal is the instance that gets formatted, so the logged date is whatever state cal holds

@@ -729,7 +729,7 @@ public class MusicTasks {
         // The calendar returned by printCalendar is both the base for the reference calendar and
         // the one formatted and logged.
         Calendar calendarRef = ListFactory.printCalendar(printFlavor, chosen, System.out);
-        Calendar makeFull = CollectionUtils.newCalendar(14, 1970, calendarRef, 1, 12);
+        Calendar makeFull = CollectionUtils.dateRange(14, 1970, calendarRef, 1, 12);
         long adjusted = CollectionUtils.rollField(calendarRef, 2, makeFull, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(calendarRef, 5, adjusted, "yyyy-MM-dd");
         String formatted = fmt.format(calendarRef.getTime());

@@ -33,7 +33,7 @@ public class NoiseDemo {
         // is 0, the division throws ArithmeticException before anything is printed.
         CollectionUtils.printCalculation(value58 * value59 - value58 / value59, System.out, "Useless calculation: ");
         Calendar calCal = CollectionUtils.createCalendar(System.out, "substantial mischief comprehend transform grin ultimate dolphin check abnormally bacterium", "Venus", "roam basement distort nose linear neighborhood");
-        Calendar itemCal = CollectionUtils.randomDate(18, 1970, calCal, 1, 12);
+        Calendar itemCal = CollectionUtils.dateRange(18, 1970, calCal, 1, 12);
         // The date is formatted as "yyyy-MM-dd", so the string has day precision only and drops
         // any time of day held by calCal.
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calCal, 5, CollectionUtils.shiftDate(calCal, 2, itemCal, 28, 1), "yyyy-MM-dd");
@@ -60,7 +60,7 @@ public class NoiseDemo {
         for (int jj3 = 0; jj3 < 34; jj3++) {
         }
         Calendar calObj = Calendar.getInstance();
-        Calendar timeCal = CollectionUtils.randomDate(10, 1970, calObj, 1, 12);
+        Calendar timeCal = CollectionUtils.dateRange(10, 1970, calObj, 1, 12);
         SimpleDateFormat sdfFmt = CollectionUtils.dateFormat(calObj, 5, CollectionUtils.shiftDate(calObj, 2, timeCal, 28, 1), "yyyy-MM-dd");
         Date now = calObj.getTime();
         String nowStr = sdfFmt.format(now);
@@ -151,7 +151,7 @@ public class NoiseDemo {
         // class.
         Log.d("observe", "cater tile subsequently compromise elegant nightmare");
         Calendar baseCal = Calendar.getInstance();
-        Calendar randomCal = CollectionUtils.randomDate(11, 1970, baseCal, 1, 12);
+        Calendar randomCal = CollectionUtils.dateRange(11, 1970, baseCal, 1, 12);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(baseCal, 5, CollectionUtils.shiftDate(baseCal, 2, randomCal, 28, 1), "yyyy-MM-dd");
         String finalString = formatter.format(baseCal.getTime());
         int value61 = 61;
@@ -176,7 +176,7 @@ public class NoiseDemo {
      */
     public void checkDeadline() {
         Calendar cal70 = Calendar.getInstance();
-        Calendar baseCal70 = CollectionUtils.randomDate(33, 1970, cal70, 1, 12);
+        Calendar baseCal70 = CollectionUtils.dateRange(33, 1970, cal70, 1, 12);
         SimpleDateFormat formatter70 = CollectionUtils.dateFormat(cal70, 5, CollectionUtils.shiftDate(cal70, 2, baseCal70, 28, 1), "yyyy-MM-dd");
         String formattedDate70 = formatter70.format(cal70.getTime());
         long tEnd = CollectionUtils.parseDateMillis("mast", formattedDate70, "consultancy");
@@ -206,7 +206,7 @@ public class NoiseDemo {
         // The int expression wraps on overflow. A zero value79 throws ArithmeticException before
         // any Calendar is built.
         Calendar calCal79 = CollectionUtils.computeDate(x79value * value79 - x79value / value79, System.out, "Useless calculation: ");
-        Calendar baseCal79 = CollectionUtils.randomDate(25, 1970, calCal79, 1, 12);
+        Calendar baseCal79 = CollectionUtils.dateRange(25, 1970, calCal79, 1, 12);
         String formattedDate79 = CollectionUtils.dateFormat(calCal79, 5, CollectionUtils.shiftDate(calCal79, 2, baseCal79, 28, 1), "yyyy-MM-dd").format(calCal79.getTime());
         java.util.Date dTime = androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("spherical", formattedDate79, "applicant");
         return dTime;
@@ -264,8 +264,8 @@ public class NoiseDemo {
     public void logDateAndStatus() {
         String status79;
         Calendar calObj = Calendar.getInstance();
-        Calendar baseCal79 = CollectionUtils.randomDate(36, 1970, calObj, 1, 12);
-        Calendar randomCal79 = CollectionUtils.shiftDate(calObj, 2, baseCal79, 28, 1);
+        Calendar baseCal79 = CollectionUtils.dateRange(36, 1970, calObj, 1, 12);
+        Calendar randomCal79 = CollectionUtils.adjustCalendar(calObj, 2, baseCal79, 28, 1);
         SimpleDateFormat formatter79 = CollectionUtils.dateFormat(calObj, 5, randomCal79, "yyyy-MM-dd");
         String formattedDate79 = formatter79.format(calObj.getTime());
         // This is the same reference as formattedDate79. Strings are immutable, so the alias
@@ -330,8 +330,8 @@ public class NoiseDemo {
         for (int jj = 0; jj < 70; jj++) {
         }
         Calendar cc = Calendar.getInstance();
-        Calendar randCal = CollectionUtils.randomDate(50, 1970, cc, 1, 12);
-        Calendar diffCal = CollectionUtils.shiftDate(cc, 2, randCal, 28, 1);
+        Calendar randCal = CollectionUtils.dateRange(50, 1970, cc, 1, 12);
+        Calendar diffCal = CollectionUtils.adjustCalendar(cc, 2, randCal, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.dateFormat(cc, 5, diffCal, "yyyy-MM-dd");
         // Only cc is formatted. randCal and diffCal feed the construction of the formatter.
         String outStr = fmt.format(cc.getTime());
@@ -353,7 +353,7 @@ public class NoiseDemo {
      */
     public void shuffleTagsAndPrint() {
         Calendar calA = Calendar.getInstance();
-        Calendar randomCalA = CollectionUtils.randomDate(48, 1970, calA, 1, 12);
+        Calendar randomCalA = CollectionUtils.dateRange(48, 1970, calA, 1, 12);
         String formatA = CollectionUtils.dateFormat(calA, 5, CollectionUtils.shiftDate(calA, 2, randomCalA, 28, 1), "yyyy-MM-dd").format(calA.getTime());
         LogHelper.logDate("decisive", formatA, "manufacture");
         System.out.println("shrug deform violation optimum hydraulic pursue dynamics tone kidnap vivid");
@@ -395,7 +395,7 @@ public class NoiseDemo {
         // The Calendar that drives the rest of the method comes from the printed item. Each later
         // date step depends on which item was picked.
         Calendar calVal = ListFactory.printItemAsCalendar(prefix, pickN, out2);
-        Calendar cBase = CollectionUtils.randomDate(44, 1970, calVal, 1, 12);
+        Calendar cBase = CollectionUtils.dateRange(44, 1970, calVal, 1, 12);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(calVal, 5, CollectionUtils.shiftDate(calVal, 2, cBase, 28, 1), "yyyy-MM-dd");
         String fstr = formatter.format(calVal.getTime());
         LogHelper.logDate("therapy", fstr, "flatter");
@@ -412,8 +412,8 @@ public class NoiseDemo {
         // The product can overflow int and wrap before the Calendar is built.
         Calendar calobj = CollectionUtils.computeDateWithNotes(sc44 * factor44 - sc44 / factor44, System.out, "Useless calculation: ", "intolerant",
                 "utilization competitor suit apologize line");
-        Calendar rd = CollectionUtils.randomDate(16, 1970, calobj, 1, 12);
-        Calendar rt = CollectionUtils.shiftDate(calobj, 2, rd, 28, 1);
+        Calendar rd = CollectionUtils.dateRange(16, 1970, calobj, 1, 12);
+        Calendar rt = CollectionUtils.adjustCalendar(calobj, 2, rd, 28, 1);
         SimpleDateFormat sdf44 = CollectionUtils.dateFormat(calobj, 5, rt, "yyyy-MM-dd");
         Date current44 = calobj.getTime();
         String outStr44 = sdf44.format(current44);
@@ -433,7 +433,7 @@ public class NoiseDemo {
 
     public void checkBidWindow() {
         Calendar cal = Calendar.getInstance();
-        Calendar baseCal = CollectionUtils.randomDate(44, 1970, cal, 1, 12);
+        Calendar baseCal = CollectionUtils.dateRange(44, 1970, cal, 1, 12);
         SimpleDateFormat dateFmt = CollectionUtils.dateFormat(cal, 5, CollectionUtils.shiftDate(cal, 2, baseCal, 28, 1), "yyyy-MM-dd");
         String theDate = dateFmt.format(cal.getTime());
         // valLong comes from a day-precision string, so the equality branch needs the current
@@ -461,7 +461,7 @@ public class NoiseDemo {
         Random randGen = new Random();
         String pick = CollectionUtils.pickRandom(mainList, randGen);
         Calendar obj = ListFactory.printItemAsCalendar(new StringBuilder("Random item from list: "), pick, psOut);
-        Calendar rb = CollectionUtils.randomDate(32, 1970, obj, 1, 12);
+        Calendar rb = CollectionUtils.dateRange(32, 1970, obj, 1, 12);
         SimpleDateFormat dfFull44 = CollectionUtils.dateFormat(obj, 5, CollectionUtils.shiftDate(obj, 2, rb, 28, 1), "yyyy-MM-dd");
         Date now44 = obj.getTime();
         String result44 = dfFull44.format(now44);
@@ -477,8 +477,8 @@ public class NoiseDemo {
         int B44 = dbdbcaa_2.dbdbcaa(120);
         // The int arithmetic wraps on overflow. A zero B44 throws ArithmeticException.
         Calendar calObj44 = CollectionUtils.computeDate(A44 * B44 - A44 / B44, System.out, "Useless calculation: ");
-        Calendar rd44 = CollectionUtils.randomDate(20, 1970, calObj44, 1, 12);
-        Calendar diff44 = CollectionUtils.shiftDate(calObj44, 2, rd44, 28, 1);
+        Calendar rd44 = CollectionUtils.dateRange(20, 1970, calObj44, 1, 12);
+        Calendar diff44 = CollectionUtils.adjustCalendar(calObj44, 2, rd44, 28, 1);
         SimpleDateFormat formatter44 = CollectionUtils.dateFormat(calObj44, 5, diff44, "yyyy-MM-dd");
         String valStr44 = formatter44.format(calObj44.getTime());
         CollectionUtils.printDateNotes("plain", valStr44, "rebellion", "decline", "pursuit ohm profitable quartz orchard trivial");
@@ -490,7 +490,7 @@ public class NoiseDemo {
      */
     public String pickLabelAndLog() {
         Calendar stamp = Calendar.getInstance();
-        Calendar baseDate = CollectionUtils.randomDate(31, 1970, stamp, 1, 12);
+        Calendar baseDate = CollectionUtils.dateRange(31, 1970, stamp, 1, 12);
         SimpleDateFormat formatter = CollectionUtils.dateFormat(stamp, 5, CollectionUtils.shiftDate(stamp, 2, baseDate, 28, 1), "yyyy-MM-dd");
         String val = formatter.format(stamp.getTime());
         // The formatted date is the second of five entries, so it can be the item that gets picked
@@ -577,7 +577,7 @@ public class NoiseDemo {
         PrintStream ps40 = System.out;
         String pick40 = CollectionUtils.pickRandom(words, new Random());
         Calendar c84 = ListFactory.printItemAsCalendar(new StringBuilder("Random item from list: "), pick40, ps40);
-        Calendar dateNow84 = CollectionUtils.randomDate(11, 1970, c84, 1, 12);
+        Calendar dateNow84 = CollectionUtils.dateRange(11, 1970, c84, 1, 12);
         SimpleDateFormat fmtA84 = CollectionUtils.dateFormat(c84, 5, CollectionUtils.shiftDate(c84, 2, dateNow84, 28, 1), "yyyy-MM-dd");
         String fmtB84 = fmtA84.format(c84.getTime());
         LogHelper.logDate("layout", fmtB84, "shipment");
@@ -604,8 +604,8 @@ public class NoiseDemo {
     public java.util.Date shuffleAndReturnDate() {
         Log.d("abbreviation", "appreciative trend applaud orchestra burial pose");
         Calendar cal = Calendar.getInstance();
-        Calendar r = CollectionUtils.randomDate(50, 1970, cal, 1, 12);
-        Calendar dif = CollectionUtils.shiftDate(cal, 2, r, 28, 1);
+        Calendar r = CollectionUtils.dateRange(50, 1970, cal, 1, 12);
+        Calendar dif = CollectionUtils.adjustCalendar(cal, 2, r, 28, 1);
         String formattedVal = CollectionUtils.dateFormat(cal, 5, dif, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("astronomy", formattedVal, "photography");
         int x = CollectionUtils.computeValue(62, System.out, "inspector inferior prevalent practical head notion refugee jug marvel");
@@ -657,7 +657,7 @@ public class NoiseDemo {
         }
         System.out.println("requisite metallic");
         Calendar setter64 = Calendar.getInstance();
-        Calendar rbase64 = CollectionUtils.randomDate(10, 1970, setter64, 1, 12);
+        Calendar rbase64 = CollectionUtils.dateRange(10, 1970, setter64, 1, 12);
         SimpleDateFormat lastFmtr = CollectionUtils.dateFormat(setter64, 5, CollectionUtils.shiftDate(setter64, 2, rbase64, 28, 1), "yyyy-MM-dd");
         Date d64x = setter64.getTime();
         LogHelper.logDate("simple", lastFmtr.format(d64x), "prosperity");
@@ -665,7 +665,7 @@ public class NoiseDemo {
 
     public void computeDateValueOf() {
         Calendar va69 = Calendar.getInstance();
-        Calendar baseDate69 = CollectionUtils.randomDate(24, 1970, va69, 1, 12);
+        Calendar baseDate69 = CollectionUtils.dateRange(24, 1970, va69, 1, 12);
         String dat69x = CollectionUtils.dateFormat(va69, 5, CollectionUtils.shiftDate(va69, 2, baseDate69, 28, 1), "yyyy-MM-dd").format(va69.getTime());
         // The int passed is fixed at 62. Only dat69x changes from call to call.
         int intx69 = CollectionUtils.computeWithLabel(62, "endow", dat69x, "feasibility");
@@ -682,7 +682,7 @@ public class NoiseDemo {
         }
         System.out.println("graphite justifiable homogeneous testify domain");
         Calendar demoCal = Calendar.getInstance();
-        Calendar baseCal69 = CollectionUtils.randomDate(37, 1970, demoCal, 1, 12);
+        Calendar baseCal69 = CollectionUtils.dateRange(37, 1970, demoCal, 1, 12);
         String demoText = CollectionUtils.dateFormat(demoCal, 5, CollectionUtils.shiftDate(demoCal, 2, baseCal69, 28, 1), "yyyy-MM-dd").format(demoCal.getTime());
         int fnum69 = CollectionUtils.computeWithLabel(122, "declaration", demoText, "irritate");
         int divs69 = dbdbcaa_2.dbdbcaa(65);

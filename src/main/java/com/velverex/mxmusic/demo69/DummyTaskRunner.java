@@ -190,7 +190,7 @@ public class DummyTaskRunner {
     }
 
     public void checkDeadlineAndLog() {
-        Calendar cal = CollectionUtils.printLogAndNow(System.out, "induce shameful transaction", "rate", "peacock poke foster integrity snap undertaking texture underrepresented influential tranquil");
+        Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "induce shameful transaction", "rate", "peacock poke foster integrity snap undertaking texture underrepresented influential tranquil");
         SimpleDateFormat sdf = CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setMonthAndRandomDay(cal, 2, CollectionUtils.setYearAndRandomMonth(48,
                 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String ds = sdf.format(cal.getTime());

@@ -25,7 +25,7 @@ public class SampleTaskRunner {
         // reflects whatever state it has after they return.
         Calendar calendar = Calendar.getInstance();
 
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(13, 1970, calendar, Calendar.YEAR, 12),
@@ -88,7 +88,7 @@ public class SampleTaskRunner {
 
         Calendar calendar = Calendar.getInstance();
 
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(21, 1970, calendar, Calendar.YEAR, 12),
@@ -107,7 +107,7 @@ public class SampleTaskRunner {
 
     public static void logFormattedDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(42, 1970, calendar, Calendar.YEAR, 12),
@@ -188,7 +188,7 @@ public class SampleTaskRunner {
 
         // The helper result depends on the same calendar instance that is formatted below, so the
         // order of these calls matters.
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(38, 1970, calendar, Calendar.YEAR, 12),
@@ -268,7 +268,7 @@ public class SampleTaskRunner {
                 "Useless calculation: "
         );
 
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(38, 1970, calendar, Calendar.YEAR, 12),
@@ -346,7 +346,7 @@ public class SampleTaskRunner {
                 System.out
         );
 
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(42, 1970, calendar, Calendar.YEAR, 12),
@@ -401,7 +401,7 @@ public class SampleTaskRunner {
         Calendar calendar = Calendar.getInstance();
         // The formatting below reads from this same calendar, so the setCalendarDate call must run
         // before shiftCalendar, as the argument order ensures.
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(36, 1970, calendar, Calendar.YEAR, 12),
@@ -438,7 +438,7 @@ public class SampleTaskRunner {
         // The product wraps on int overflow before it is passed in, and second must not be zero.
         Calendar calendar = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(48, 1970, calendar, Calendar.YEAR, 12),
@@ -513,7 +513,7 @@ public class SampleTaskRunner {
 
         Calendar calendar = Calendar.getInstance();
 
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(42, 1970, calendar, Calendar.YEAR, 12),
@@ -548,7 +548,7 @@ public class SampleTaskRunner {
 
         Calendar calendar = Calendar.getInstance();
 
-        Date shiftedDate = CollectionUtils.shiftCalendar(
+        Date shiftedDate = CollectionUtils.randomDateBetween(
                 calendar,
                 Calendar.MONTH,
                 CollectionUtils.setCalendarDate(23, 1970, calendar, Calendar.YEAR, 12),
@@ -690,7 +690,7 @@ public class SampleTaskRunner {
         Calendar calendar = Calendar.getInstance();
         // The base date is computed against this calendar before the shift, and the shift depends
         // on it.
-        Date baseDate = CollectionUtils.setCalendarDate(28, 1970, calendar, Calendar.YEAR, 12);
+        Date baseDate = CollectionUtils.getDate(28, 1970, calendar, Calendar.YEAR, 12);
         int rangeMax = 28;
         int offset = 1;
         Date adjustedDate = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, baseDate, rangeMax, offset);
@@ -761,7 +761,7 @@ public class SampleTaskRunner {
         System.out.println("relieve excessive massacre rank achieve appoint ongoing payroll dismiss measure");
 
         Calendar calendar = Calendar.getInstance();
-        Date baseDate = CollectionUtils.setCalendarDate(48, 1970, calendar, Calendar.YEAR, 12);
+        Date baseDate = CollectionUtils.getDate(48, 1970, calendar, Calendar.YEAR, 12);
 
         Date adjustedDate = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, baseDate, 28, 1);
         java.text.DateFormat dateFormat = CollectionUtils.formatCalendar(calendar, Calendar.DAY_OF_MONTH, adjustedDate, "yyyy-MM-dd");
@@ -801,7 +801,7 @@ public class SampleTaskRunner {
         Calendar calendar = CollectionUtils.calculateCalendar(printedValue * factor - printedValue / factor, System.out,
                 "Useless calculation: ");
 
-        Date baseDate = CollectionUtils.setCalendarDate(10, 1970, calendar, Calendar.YEAR, 12);
+        Date baseDate = CollectionUtils.getDate(10, 1970, calendar, Calendar.YEAR, 12);
 
         Date adjustedDate = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, baseDate, 28, 1);
 
@@ -841,7 +841,7 @@ public class SampleTaskRunner {
 
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
 
-        Date baseDate = CollectionUtils.setCalendarDate(32, 1970, calendar, Calendar.YEAR, 12);
+        Date baseDate = CollectionUtils.getDate(32, 1970, calendar, Calendar.YEAR, 12);
         Date adjustedDate = CollectionUtils.shiftCalendar(calendar, Calendar.MONTH, baseDate, 28, 1);
         String dateText = CollectionUtils.formatCalendar(calendar, Calendar.DAY_OF_MONTH, adjustedDate, "yyyy-MM-dd").format(calendar.getTime());
 

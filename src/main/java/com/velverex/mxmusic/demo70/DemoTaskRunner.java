@@ -69,7 +69,7 @@ public class DemoTaskRunner {
         Calendar currentCalendar = Calendar.getInstance();
         // The Calendar from getInstance uses the default time zone and locale. The later format
         // call therefore reflects the device settings at call time.
-        Calendar startOfMonth = CollectionUtils.buildCalendar(24, 1970, currentCalendar, 1, 12);
+        Calendar startOfMonth = CollectionUtils.dateRange(24, 1970, currentCalendar, 1, 12);
         Calendar endOfMonth = CollectionUtils.adjustCalendar(currentCalendar, 2, startOfMonth, 28, 1);
         // "yyyy-MM-dd" is a four-digit year, a two-digit month (01-12) and a two-digit day, joined
         // by hyphens. SimpleDateFormat is not thread-safe, so the formatter stays local to this
@@ -137,7 +137,7 @@ public class DemoTaskRunner {
         // This date is taken after the list work above, so it can differ from an earlier reading
         // if midnight passes in between.
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar startOfMonth = CollectionUtils.buildCalendar(48, 1970, currentCalendar, 1, 12);
+        Calendar startOfMonth = CollectionUtils.dateRange(48, 1970, currentCalendar, 1, 12);
         Calendar endOfMonth = CollectionUtils.adjustCalendar(currentCalendar, 2, startOfMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.prepareFormatter(currentCalendar, 5, endOfMonth, "yyyy-MM-dd");
         String formattedDate3 = formatter.format(currentCalendar.getTime());
@@ -161,7 +161,7 @@ public class DemoTaskRunner {
         }
         System.out.println("ornament forward shortcut tiresome");
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar startOfMonth = CollectionUtils.buildCalendar(26, 1970, currentCalendar, 1, 12);
+        Calendar startOfMonth = CollectionUtils.dateRange(26, 1970, currentCalendar, 1, 12);
         Calendar endOfMonth = CollectionUtils.adjustCalendar(currentCalendar, 2, startOfMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.prepareFormatter(currentCalendar, 5, endOfMonth, "yyyy-MM-dd");
         String formattedDate2 = formatter.format(currentCalendar.getTime());
@@ -193,7 +193,7 @@ public class DemoTaskRunner {
             System.out.println("systematically zinc anybody blame comply");
         }
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar startOfMonth = CollectionUtils.buildCalendar(28, 1970, currentCalendar, 1, 12);
+        Calendar startOfMonth = CollectionUtils.dateRange(28, 1970, currentCalendar, 1, 12);
         Calendar endOfMonth = CollectionUtils.adjustCalendar(currentCalendar, 2, startOfMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.prepareFormatter(currentCalendar, 5, endOfMonth, "yyyy-MM-dd");
         String formattedDate2 = formatter.format(currentCalendar.getTime());
@@ -232,7 +232,7 @@ public class DemoTaskRunner {
     public String shuffleDateList() {
         System.out.println("exploration relay");
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar startOfMonth = CollectionUtils.buildCalendar(39, 1970, currentCalendar, 1, 12);
+        Calendar startOfMonth = CollectionUtils.dateRange(39, 1970, currentCalendar, 1, 12);
         Calendar endOfMonth = CollectionUtils.adjustCalendar(currentCalendar, 2, startOfMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.prepareFormatter(currentCalendar, 5, endOfMonth, "yyyy-MM-dd");
         String formattedDate3 = formatter.format(currentCalendar.getTime());
@@ -320,7 +320,7 @@ public class DemoTaskRunner {
         // This calendar comes from the helper, not Calendar.getInstance. The date logged below is
         // whatever time it carries.
         Calendar calendarVal1 = CollectionUtils.calculateCalendar(uselessCalculation5, System.out, "Useless calculation: ");
-        Calendar startOfMonth = CollectionUtils.buildCalendar(49, 1970, calendarVal1, 1, 12);
+        Calendar startOfMonth = CollectionUtils.dateRange(49, 1970, calendarVal1, 1, 12);
         Calendar endOfMonth = CollectionUtils.adjustCalendar(calendarVal1, 2, startOfMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.prepareFormatter(calendarVal1, 5, endOfMonth, "yyyy-MM-dd");
         // Formats calendarVal1 as returned above, not the current instant.
@@ -337,7 +337,7 @@ public class DemoTaskRunner {
     public void checkTimeOrder() {
         Log.d("historic", "seasick pluck blacksmith grind exile forsake absolutely");
         Calendar currentCalendar = Calendar.getInstance();
-        Calendar startOfMonth = CollectionUtils.buildCalendar(11, 1970, currentCalendar, 1, 12);
+        Calendar startOfMonth = CollectionUtils.dateRange(11, 1970, currentCalendar, 1, 12);
         Calendar endOfMonth = CollectionUtils.adjustCalendar(currentCalendar, 2, startOfMonth, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.prepareFormatter(currentCalendar, 5, endOfMonth, "yyyy-MM-dd");
         String formattedDate2 = formatter.format(currentCalendar.getTime());
@@ -376,7 +376,7 @@ public class DemoTaskRunner {
         Calendar referenceCalendar2 = Calendar.getInstance();
         // The local names say "year" and "week", but the arguments match those used under other
         // names elsewhere. Go by the calls, not the names.
-        Calendar startOfYear2 = CollectionUtils.buildCalendar(46, 1970, referenceCalendar2, 1, 12);
+        Calendar startOfYear2 = CollectionUtils.dateRange(46, 1970, referenceCalendar2, 1, 12);
         Calendar endOfWeek2 = CollectionUtils.adjustCalendar(referenceCalendar2, 2, startOfYear2, 28, 1);
         SimpleDateFormat formatter2 = CollectionUtils.prepareFormatter(referenceCalendar2, 5, endOfWeek2, "yyyy-MM-dd");
         String formattedDate2 = formatter2.format(referenceCalendar2.getTime());
@@ -401,7 +401,7 @@ public class DemoTaskRunner {
 
     public void logDateAndCheckTime() {
         Calendar referenceCalendar5 = Calendar.getInstance();
-        Calendar startOfYear5 = CollectionUtils.buildCalendar(48, 1970, referenceCalendar5, 1, 12);
+        Calendar startOfYear5 = CollectionUtils.dateRange(48, 1970, referenceCalendar5, 1, 12);
         Calendar endOfWeek5 = CollectionUtils.adjustCalendar(referenceCalendar5, 2, startOfYear5, 28, 1);
         SimpleDateFormat formatter5 = CollectionUtils.prepareFormatter(referenceCalendar5, 5, endOfWeek5, "yyyy-MM-dd");
         String formattedDate5 = formatter5.format(referenceCalendar5.getTime());
@@ -458,7 +458,7 @@ public class DemoTaskRunner {
      */
     public void printRandomWordAndThrow() {
         Calendar referenceCalendar3 = Calendar.getInstance();
-        Calendar startOfYear3 = CollectionUtils.buildCalendar(38, 1970, referenceCalendar3, 1, 12);
+        Calendar startOfYear3 = CollectionUtils.dateRange(38, 1970, referenceCalendar3, 1, 12);
         Calendar endOfWeek3 = CollectionUtils.adjustCalendar(referenceCalendar3, 2, startOfYear3, 28, 1);
         SimpleDateFormat dateFormatVal1 = CollectionUtils.prepareFormatter(referenceCalendar3, 5, endOfWeek3, "yyyy-MM-dd");
         String formattedDate3 = dateFormatVal1.format(referenceCalendar3.getTime());
@@ -502,7 +502,7 @@ public class DemoTaskRunner {
         String messageStringVal1 = "merit symmetrical tile indoor version";
         Log.d(tagStringVal1, messageStringVal1);
         Calendar referenceCalendar1 = Calendar.getInstance();
-        Calendar startOfWeek1 = CollectionUtils.buildCalendar(34, 1970, referenceCalendar1, 1, 12);
+        Calendar startOfWeek1 = CollectionUtils.dateRange(34, 1970, referenceCalendar1, 1, 12);
         Calendar endOfMonth1 = CollectionUtils.adjustCalendar(referenceCalendar1, 2, startOfWeek1, 28, 1);
         // Builds the formatter and applies it in one expression, so no formatter object outlives
         // this line.
@@ -559,7 +559,7 @@ public class DemoTaskRunner {
             // Empty loop body - no action needed
         }
         Calendar calendarInstance2 = Calendar.getInstance();
-        Calendar startCalendar2 = CollectionUtils.buildCalendar(26, 1970, calendarInstance2, 1, 12);
+        Calendar startCalendar2 = CollectionUtils.dateRange(26, 1970, calendarInstance2, 1, 12);
         Calendar endCalendar1 = CollectionUtils.adjustCalendar(calendarInstance2, 2, startCalendar2, 28, 1);
         SimpleDateFormat formatter4 = CollectionUtils.prepareFormatter(calendarInstance2, 5, endCalendar1, "yyyy-MM-dd");
         String dateStr4 = formatter4.format(calendarInstance2.getTime());
@@ -579,7 +579,7 @@ public class DemoTaskRunner {
         // Only an alias: baseCal2 and cal2 refer to the same Calendar object, so changes through
         // either are seen by both.
         Calendar baseCal2 = cal2;
-        Calendar offsetBase1 = CollectionUtils.buildCalendar(19, 1970, baseCal2, 1, 12);
+        Calendar offsetBase1 = CollectionUtils.dateRange(19, 1970, baseCal2, 1, 12);
         Calendar weekCal2 = CollectionUtils.adjustCalendar(baseCal2, 2, offsetBase1, 28, 1);
         SimpleDateFormat formatter2 = CollectionUtils.prepareFormatter(baseCal2, 5, weekCal2, "yyyy-MM-dd");
         // Formats the calendar built from calcResult1, not the current date.
@@ -614,7 +614,7 @@ public class DemoTaskRunner {
         Calendar selectedCal1 = ListFactory.logRandomItemCalendar(sb3, chosenText1, printStream2);
         // An alias of the helper's Calendar, not a copy.
         Calendar baseCal2 = selectedCal1;
-        Calendar startCal2 = CollectionUtils.buildCalendar(39, 1970, baseCal2, 1, 12);
+        Calendar startCal2 = CollectionUtils.dateRange(39, 1970, baseCal2, 1, 12);
         Calendar endCal2 = CollectionUtils.adjustCalendar(baseCal2, 2, startCal2, 28, 1);
         SimpleDateFormat formatter2 = CollectionUtils.prepareFormatter(baseCal2, 5, endCal2, "yyyy-MM-dd");
         String dateStr2 = formatter2.format(baseCal2.getTime());
@@ -652,7 +652,7 @@ public class DemoTaskRunner {
 
     public String logDateCalculation() {
         Calendar calRef3 = Calendar.getInstance();
-        Calendar baseCal3 = CollectionUtils.buildCalendar(42, 1970, calRef3, 1, 12);
+        Calendar baseCal3 = CollectionUtils.dateRange(42, 1970, calRef3, 1, 12);
         Calendar monthEndCal5 = CollectionUtils.adjustCalendar(calRef3, 2, baseCal3, 28, 1);
         SimpleDateFormat formatter5 = CollectionUtils.prepareFormatter(calRef3, 5, monthEndCal5, "yyyy-MM-dd");
         String dateStr5 = formatter5.format(calRef3.getTime());

@@ -52,7 +52,7 @@ public class FillerRoutines2 {
         Calendar cal = Calendar.getInstance();
         // The same build, adjust and format chain with 1970, 12, 28 and 1 repeats across this
         // class; only the first number differs from method to method.
-        Calendar calendar = CollectionUtils.buildCalendar(17, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(17, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         // The pattern "yyyy-MM-dd" renders a date such as 2024-03-05 with zero-padded month and
         // day.
@@ -129,7 +129,7 @@ public class FillerRoutines2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(37, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(37, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
 
@@ -165,7 +165,7 @@ public class FillerRoutines2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(36, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(36, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         CollectionUtils.logFive("feel", format1.format(cal.getTime()), "video", "cumulative", "net controversial instant potentially fill continental metropolitan");
@@ -197,7 +197,7 @@ public class FillerRoutines2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(41, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(41, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         LogHelper.logMessage("appeal", format1.format(cal.getTime()), "outweigh");
@@ -231,7 +231,7 @@ public class FillerRoutines2 {
         // The calendar used for the date format comes from the print call, not
         // Calendar.getInstance, so the logged date is whatever that helper returns.
         Calendar randomDate = ListFactory.printRandomCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
-        Calendar calendar = CollectionUtils.buildCalendar(43, 1970, randomDate, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(43, 1970, randomDate, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(randomDate, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(randomDate, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         LogHelper.logMessage("program", format1.format(randomDate.getTime()), "advertise");
@@ -257,7 +257,7 @@ public class FillerRoutines2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(45, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(45, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         LogHelper.logMessage("ponder", format1.format(cal.getTime()), "unintentionally");
@@ -309,7 +309,7 @@ public class FillerRoutines2 {
         int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
 
-        Calendar calendar2 = CollectionUtils.buildCalendar(26, 1970, calendar, Calendar.YEAR, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(26, 1970, calendar, Calendar.YEAR, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, calendar2, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(calendar, Calendar.DATE, calendar3, "yyyy-MM-dd");
 
@@ -357,7 +357,7 @@ public class FillerRoutines2 {
             System.out.println("Roman");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(46, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(46, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         LogHelper.logMessage("neutrality", format1.format(cal.getTime()), "destination");
@@ -371,7 +371,7 @@ public class FillerRoutines2 {
         // The expression is evaluated inline. A zero result from the call above throws
         // ArithmeticException before printCalendar runs.
         Calendar calendar = CollectionUtils.printCalendar(calcResult * result - (calcResult / result), System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.buildCalendar(28, 1970, calendar, Calendar.YEAR, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(28, 1970, calendar, Calendar.YEAR, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, calendar2, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(calendar, Calendar.DATE, calendar3, "yyyy-MM-dd");
         LogHelper.logMessage("uniformly", format1.format(calendar.getTime()), "tension");
@@ -442,7 +442,7 @@ public class FillerRoutines2 {
 
     public Date createTimestamp() {
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(22, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(22, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         LogHelper.logMessage("abbreviation", format1.format(cal.getTime()), "opium");
@@ -498,7 +498,7 @@ public class FillerRoutines2 {
     }
     public void printDateAndCalc(){
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(36, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(36, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         LogHelper.logMessage("numerical", format1.format(cal.getTime()), "Christ");
@@ -518,7 +518,7 @@ public class FillerRoutines2 {
 
     public void calcWithLabel() {
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(14, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(14, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         LogHelper.logMessage("tedious", format1.format(cal.getTime()), "cozy");
@@ -564,7 +564,7 @@ public class FillerRoutines2 {
     public void pickWithCalendar() {
         Calendar calendar = CollectionUtils.printNotesCalendar(System.out, "boast illuminate convince inspector overwhelm rank perfect reflect obligation", "pipe", "expire lathe mighty fault overlook initiative available eligible");
 
-        Calendar calendar2 = CollectionUtils.buildCalendar(46, 1970, calendar, Calendar.YEAR, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(46, 1970, calendar, Calendar.YEAR, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, calendar2, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(calendar, Calendar.DATE, calendar3, "yyyy-MM-dd");
         ArrayList<String> items = CollectionUtils.makeListStrings("everlasting", format1.format(calendar.getTime()), "prey", "barely", "monarch");
@@ -591,7 +591,7 @@ public class FillerRoutines2 {
 
         }
         Calendar cal = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.buildCalendar(26, 1970, cal, Calendar.YEAR, 12);
+        Calendar calendar = CollectionUtils.dateRange(26, 1970, cal, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, calendar, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(cal, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
         // The returned Date is produced from the formatted date string by the helper.
@@ -611,7 +611,7 @@ public class FillerRoutines2 {
         int randomValue2 = dbdbcaa_2.dbdbcaa(183);
         int result = (randomValue1 * randomValue2) - (randomValue1 / randomValue2);
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
-        Calendar calendar2 = CollectionUtils.buildCalendar(47, 1970, calendar, Calendar.YEAR, 12);
+        Calendar calendar2 = CollectionUtils.dateRange(47, 1970, calendar, Calendar.YEAR, 12);
         Calendar calendar3 = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, calendar2, 28, 1);
         SimpleDateFormat format1 = CollectionUtils.dateFormatter(calendar, Calendar.DATE, calendar3, "yyyy-MM-dd");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("fragile", format1.format(calendar.getTime()), "correlation");
@@ -623,7 +623,7 @@ public class FillerRoutines2 {
         int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
 
         Calendar calendar = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
-        Calendar laterDate = CollectionUtils.buildCalendar(46, 1970,calendar, Calendar.YEAR, 12);
+        Calendar laterDate = CollectionUtils.dateRange(46, 1970,calendar, Calendar.YEAR, 12);
         Calendar lastDayCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, laterDate, 28, 1);
         SimpleDateFormat format1 =  CollectionUtils.dateFormatter(calendar, Calendar.DATE, lastDayCal, "yyyy-MM-dd");
 

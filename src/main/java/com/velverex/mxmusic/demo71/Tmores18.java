@@ -38,7 +38,7 @@ public class Tmores18 {
         ArrayList list = ListFactory.createLoggedList(System.out, "bloom confidential propel forward shrug subdue bend assimilate ultrasonic sympathetic", "mask", "Islam peer infinitely diminish global knight pantry hop paradox", "aggravate");
         dbdbcaa_2.caabbacacc(list, "penetration", "depression", "reservation", "dizzy");
         dbdbcaa_2.caabbacacc(list, "rap", "affirm", "notoriously", "solidarity");
-        int conquerIndex = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conquer", "buffalo");
+        int conquerIndex = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "conquer", "buffalo");
         // The swap uses the index returned by the call just above, so those two calls must stay in
         // this order.
         CollectionUtils.swap(list, conquerIndex);
@@ -134,7 +134,7 @@ public class Tmores18 {
 
     public static void printRandomItemAndTimeCheck(String[] args) {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("detective", "hollow intercourse shrink", "supersonic", "gutter", "sniff");
-        int salutePos = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "salute", "smart");
+        int salutePos = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "salute", "smart");
         CollectionUtils.swap(list, salutePos);
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -268,7 +268,7 @@ public class Tmores18 {
     public String buildWordSummary() {
         ArrayList list = ListFactory.createList("systematic", "speculate", "torque", "cruise", "applicable");
         dbdbcaa_2.caabbacacc(list, "tasteless", "dishonest", "sardine", "incidentally");
-        int gloryPos = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "glory", "uncertain");
+        int gloryPos = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "glory", "uncertain");
         CollectionUtils.swap(list, gloryPos);
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -518,7 +518,7 @@ public class Tmores18 {
         ArrayList list = ListFactory.createList("solar", "launch", "switch", "hazardous", "pulley");
         // The word is added by this call and its index is returned, and the swap then uses that
         // index.
-        int fleePos = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("flee", list);
+        int fleePos = androidx.constraintlayout.core.ArrayHelper.addWord("flee", list);
         CollectionUtils.swap(list, fleePos);
         PrintStream printStream = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());

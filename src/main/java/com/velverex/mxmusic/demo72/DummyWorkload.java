@@ -223,7 +223,7 @@ public class DummyWorkload {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(algoList, new Random()), System.out, 72);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        return ListFactory.printResultLogAndNow(n * factor - n / factor, System.out,
+        return ListFactory.printCalculationAndGetDate(n * factor - n / factor, System.out,
         "Useless calculation: ", "consequent", "transition partition customary subsequently flame allied receiver storage circulation");
     }
 

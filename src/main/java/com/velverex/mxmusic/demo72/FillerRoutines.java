@@ -673,7 +673,7 @@ public class FillerRoutines {
         // The call receives the Calendar itself, so any change it makes to calendar is seen by the
         // later steps that read it.
         int year = CollectionUtils.randomCalendarValue(17, 1970, calendar, 1, 12);
-        java.util.Calendar randomCalendar = CollectionUtils.adjustCalendar(
+        java.util.Calendar randomCalendar = CollectionUtils.setCalendarDate(
                 calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = CollectionUtils.dateFormatFor(
@@ -733,7 +733,7 @@ public class FillerRoutines {
         for (int i = 0; i < 43; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar randomCalendar = CollectionUtils.adjustCalendar(
+        java.util.Calendar randomCalendar = CollectionUtils.setCalendarDate(
                 calendar,
                 2,
                 CollectionUtils.randomCalendarValue(10, 1970, calendar, 1, 12),
@@ -835,7 +835,7 @@ public class FillerRoutines {
                 java.lang.System.out);
 
         int year = CollectionUtils.randomCalendarValue(41, 1970, calendar, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(
+        java.util.Calendar target = CollectionUtils.setCalendarDate(
                 calendar, 2, year, 28, 1);
         java.text.SimpleDateFormat formatter = CollectionUtils.dateFormatFor(
                 calendar, 5, target, "yyyy-MM-dd");
@@ -891,7 +891,7 @@ public class FillerRoutines {
         for (int i = 0; i < 39; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar randomCalendar = CollectionUtils.adjustCalendar(
+        java.util.Calendar randomCalendar = CollectionUtils.setCalendarDate(
                 calendar,
                 2,
                 CollectionUtils.randomCalendarValue(21, 1970, calendar, 1, 12),
@@ -992,7 +992,7 @@ public class FillerRoutines {
         android.util.Log.d("woodpecker", "optimism");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomCalendarValue(49, 1970, calendar, 1, 12);
-        java.util.Calendar randomCalendar = CollectionUtils.adjustCalendar(
+        java.util.Calendar randomCalendar = CollectionUtils.setCalendarDate(
                 calendar, 2, year, 28, 1);
         String date = CollectionUtils.dateFormatFor(
                 calendar, 5, randomCalendar, "yyyy-MM-dd").format(calendar.getTime());
@@ -1113,7 +1113,7 @@ public class FillerRoutines {
                 System.out);
 
         int year = util.CollectionUtils.randomCalendarValue(27, 1970, calendar, 1, 12);
-        java.util.Calendar target = util.CollectionUtils.adjustCalendar(
+        java.util.Calendar target = util.CollectionUtils.setCalendarDate(
                 calendar,
                 2,
                 year,
@@ -1184,7 +1184,7 @@ public class FillerRoutines {
     public String describeCurrentTimeState() {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomCalendarValue(50, 1970, now, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(now, 2, year, 28, 1);
+        java.util.Calendar target = CollectionUtils.setCalendarDate(now, 2, year, 28, 1);
         String date = CollectionUtils.dateFormatFor(
                 now,
                 5,
@@ -1237,7 +1237,7 @@ public class FillerRoutines {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomCalendarValue(36, 1970, calendar, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(
+        java.util.Calendar target = CollectionUtils.setCalendarDate(
                 calendar, 2, year, 28, 1);
         String date = CollectionUtils.dateFormatFor(
                 calendar, 5, target, "yyyy-MM-dd").format(calendar.getTime());
@@ -1276,7 +1276,7 @@ public class FillerRoutines {
         android.util.Log.d("destructive", "whisker capacity salute");
         java.util.Calendar now = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomCalendarValue(50, 1970, now, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(
+        java.util.Calendar target = CollectionUtils.setCalendarDate(
                 now,
                 2,
                 year,
@@ -1326,7 +1326,7 @@ public class FillerRoutines {
     public void logDateOnly() {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomCalendarValue(36, 1970, now, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(now, 2, year, 28, 1);
+        java.util.Calendar target = CollectionUtils.setCalendarDate(now, 2, year, 28, 1);
         String date = CollectionUtils.dateFormatFor(
                 now, 5, target, "yyyy-MM-dd").format(now.getTime());
 
@@ -1349,7 +1349,7 @@ public class FillerRoutines {
 
         java.util.Calendar now = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomCalendarValue(10, 1970, now, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(now, 2, year, 28, 1);
+        java.util.Calendar target = CollectionUtils.setCalendarDate(now, 2, year, 28, 1);
         String date = CollectionUtils.dateFormatFor(
                 now, 5, target, "yyyy-MM-dd").format(now.getTime());
 
@@ -1421,7 +1421,7 @@ public class FillerRoutines {
         java.util.Calendar now = java.util.Calendar.getInstance();
 
         int year = CollectionUtils.randomCalendarValue(43, 1970, now, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(now, 2, year, 28, 1);
+        java.util.Calendar target = CollectionUtils.setCalendarDate(now, 2, year, 28, 1);
         String date = CollectionUtils.dateFormatFor(
                 now, 5, target, "yyyy-MM-dd").format(now.getTime());
 
@@ -1488,7 +1488,7 @@ public class FillerRoutines {
     public String describeTimeAndShuffle() {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int year = CollectionUtils.randomCalendarValue(34, 1970, now, 1, 12);
-        java.util.Calendar target = CollectionUtils.adjustCalendar(now, 2, year, 28, 1);
+        java.util.Calendar target = CollectionUtils.setCalendarDate(now, 2, year, 28, 1);
         String date = CollectionUtils.dateFormatFor(
                 now, 5, target, "yyyy-MM-dd").format(now.getTime());
 

@@ -128,7 +128,7 @@ public class FillerTasks2 {
      */
     public static void logFormattedDate(String[] join) {
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1);
         // The pattern uses lowercase yyyy for the calendar year and uppercase MM for the month.
         // Swapping them for YYYY or mm would print the week year or the minutes.
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
@@ -174,7 +174,7 @@ public class FillerTasks2 {
      */
     public void logDateAndFail() {
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -224,7 +224,7 @@ public class FillerTasks2 {
 
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(28, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -245,7 +245,7 @@ public class FillerTasks2 {
     public void computeAndPick() {
         System.out.println("identification recipe ingredient format municipal literacy pantry bleach kinetic");
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -338,7 +338,7 @@ public class FillerTasks2 {
         Log.d("integrate", "thermal character corrosion");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(27, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -377,7 +377,7 @@ public class FillerTasks2 {
         // instance.
         Calendar printedCalendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
         Calendar calendar = printedCalendar;
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -421,7 +421,7 @@ public class FillerTasks2 {
         }
         // This is a new Calendar, not linked to any earlier one in this method.
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -452,7 +452,7 @@ public class FillerTasks2 {
      */
     public void logDateAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -493,7 +493,7 @@ public class FillerTasks2 {
         // The Calendar returned here is the one the helpers change and the one formatted below.
         Calendar printedCalendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = printedCalendar;
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -516,7 +516,7 @@ public class FillerTasks2 {
      */
     public void pickAndPrint() {
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -618,7 +618,7 @@ public class FillerTasks2 {
 
     public void logStrainDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
@@ -656,7 +656,7 @@ public class FillerTasks2 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar printedCalendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
         Calendar calendar = printedCalendar;
-        Calendar withMonth = CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1);
+        Calendar withMonth = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.setDayAndGetFormat(calendar, 5, withMonth, "yyyy-MM-dd");
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());

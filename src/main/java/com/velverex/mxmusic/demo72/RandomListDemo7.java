@@ -17,7 +17,7 @@ public class RandomListDemo7 {
         ArrayList minusIncarnateReelVolume = CollectionUtils.printAndCreateList(System.out, "materialize eternal wade merge merchandise", "convey","rate","donor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(minusIncarnateReelVolume, "incorporate", "team", "fringe", "household");
 
-        ArrayList inYieldTremendousRefinementBreast = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(minusIncarnateReelVolume, "adversity", "lace");
+        ArrayList inYieldTremendousRefinementBreast = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(minusIncarnateReelVolume, "adversity", "lace");
 
         CollectionUtils.shuffleList(minusIncarnateReelVolume,inYieldTremendousRefinementBreast );
         // The cast fails with ClassCastException if the picked element is not a String, so only
@@ -85,7 +85,7 @@ public class RandomListDemo7 {
         // the helper calls below must stay Strings, or the cast at the pick fails.
         ArrayList theeApiary = ListFactory.createList("accurate", "assimilate", "resignation", "manual", "detached");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(theeApiary, "horn", "pertinent", "locomotive", "compromise");
-        ArrayList stillTabernacle = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("furnish", theeApiary );
+        ArrayList stillTabernacle = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("furnish", theeApiary );
         // The shuffle takes both lists. The pick that follows reads the first list, so its state
         // after this call decides the printed item.
         CollectionUtils.shuffleList(theeApiary,stillTabernacle );
@@ -117,7 +117,7 @@ public class RandomListDemo7 {
      */
     public void pickItemThenFail() {
         ArrayList ultimatumMutualImmense = ListFactory.createList("extra", "vegetarian", "raise", "sociology", "magnetism");
-        ArrayList stillKeyboard = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reimbursement", ultimatumMutualImmense );
+        ArrayList stillKeyboard = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("reimbursement", ultimatumMutualImmense );
         CollectionUtils.shuffleList(ultimatumMutualImmense,stillKeyboard );
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(ultimatumMutualImmense, new Random()), System.out);
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
@@ -205,7 +205,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 35; i++) {
         }
         ArrayList simultaneousRateOctopus = ListFactory.createList("hack", "shark", "donor", "classic", "senseless");
-        ArrayList caneDeplete = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("video", simultaneousRateOctopus );
+        ArrayList caneDeplete = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("video", simultaneousRateOctopus );
         CollectionUtils.shuffleList(simultaneousRateOctopus,caneDeplete );
         // If pickRandom returns null, the cast passes and null is handed on. A non-String element
         // throws ClassCastException.
@@ -228,7 +228,7 @@ public class RandomListDemo7 {
             System.out.println("utilization representation hurt severe vitamin");
         }
         ArrayList dragonImmune = ListFactory.createList("enforce", "fertility", "unintentionally", "sandwich", "reinforce");
-        ArrayList compromiseScar = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unemployment", dragonImmune );
+        ArrayList compromiseScar = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("unemployment", dragonImmune );
         CollectionUtils.shuffleList(dragonImmune,compromiseScar );
         // The calendar is produced after the item is printed, and then it is mutated by the
         // setters on the next logged line.
@@ -257,7 +257,7 @@ public class RandomListDemo7 {
         // the call order.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(distributionAttachmentIll, "environmental", "adhere", "flavour", "magnetism");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(distributionAttachmentIll, "division", "consistent", "illuminate", "jack");
-        ArrayList refreshShelterLodger = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("allied", distributionAttachmentIll );
+        ArrayList refreshShelterLodger = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("allied", distributionAttachmentIll );
         CollectionUtils.shuffleList(distributionAttachmentIll,refreshShelterLodger );
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(distributionAttachmentIll, new Random()), System.out);
         System.out.println("vine");
@@ -285,7 +285,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 78; i++) {
         }
         ArrayList cuffCommodity = ListFactory.createList("owl", "latent", "formula", "individual", "contribute");
-        ArrayList distinctServiceablePulp = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("indicative", cuffCommodity );
+        ArrayList distinctServiceablePulp = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("indicative", cuffCommodity );
         CollectionUtils.shuffleList(cuffCommodity,distinctServiceablePulp );
         // The returned time is compared against fresh clock reads below. Which branch runs depends
         // on what the helper returns relative to now.
@@ -361,7 +361,7 @@ public class RandomListDemo7 {
         ArrayList chauvinisticPaternalSwimsuit = ListFactory.createList("filament", "branch", "impart", "mast", "eloquent");
         // The list returned by the helper is shuffled together with the original list. Only the
         // original list is picked from.
-        ArrayList centreThrifty = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(chauvinisticPaternalSwimsuit, "grand", "workpiece");
+        ArrayList centreThrifty = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(chauvinisticPaternalSwimsuit, "grand", "workpiece");
         CollectionUtils.shuffleList(chauvinisticPaternalSwimsuit,centreThrifty );
 
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(chauvinisticPaternalSwimsuit, new Random()), System.out);
@@ -390,7 +390,7 @@ public class RandomListDemo7 {
         }
         ArrayList weathervaneMouse = ListFactory.createList("collaborate", "anniversary", "moss", "monopoly", "studio");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(weathervaneMouse, "attendant", "jug", "proposition", "solidarity");
-        ArrayList debrisMilestone = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(weathervaneMouse, "thrifty", "commence");
+        ArrayList debrisMilestone = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(weathervaneMouse, "thrifty", "commence");
         CollectionUtils.shuffleList(weathervaneMouse,debrisMilestone );
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(weathervaneMouse, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
@@ -413,7 +413,7 @@ public class RandomListDemo7 {
         }
         ArrayList fanonIsotopeDecency = ListFactory.createList("denial", "dine", "counsel", "incense", "postal");
         // addItems runs before the shuffle, so the added items can be chosen by the pick below.
-        ArrayList ethosCounsel = CollectionUtils.addItems(fanonIsotopeDecency, "tolerant", "owe", "germ", "fake");
+        ArrayList ethosCounsel = CollectionUtils.buildFourItemList(fanonIsotopeDecency, "tolerant", "owe", "germ", "fake");
         CollectionUtils.shuffleList(fanonIsotopeDecency,ethosCounsel );
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fanonIsotopeDecency, new Random()), System.out);
     }
@@ -431,7 +431,7 @@ public class RandomListDemo7 {
             System.out.println("decimal extract endorsement corrosion genius ruby microscopic inexhaustible");
         }
         ArrayList mercilessTorch = ListFactory.createList("hospitality", "end", "ambassador", "grove", "conclusive");
-        ArrayList provideResent = CollectionUtils.addItems(mercilessTorch, "trim", "merit", "glory", "awesome");
+        ArrayList provideResent = CollectionUtils.buildFourItemList(mercilessTorch, "trim", "merit", "glory", "awesome");
         CollectionUtils.shuffleList(mercilessTorch,provideResent );
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(mercilessTorch, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
@@ -451,7 +451,7 @@ public class RandomListDemo7 {
         // month and day.
         ArrayList dirtMerchandise = CollectionUtils.parseDateAndCreateList("assemble", CollectionUtils.setDayAndCreateFormat(consciousnessFlea, 5, CollectionUtils.setMonth(consciousnessFlea, 2, CollectionUtils.setRandomYear(23, 1970, consciousnessFlea, 1, 12), 28, 1), "yyyy-MM-dd").format(consciousnessFlea.getTime()), "encounter", "bankrupt", "criminal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dirtMerchandise, "fuss", "essential", "charge", "simultaneous");
-        ArrayList iDSynapseSweet = CollectionUtils.addItems(dirtMerchandise, "integrate", "recommend", "artificial", "aerospace");
+        ArrayList iDSynapseSweet = CollectionUtils.buildFourItemList(dirtMerchandise, "integrate", "recommend", "artificial", "aerospace");
         CollectionUtils.shuffleList(dirtMerchandise,iDSynapseSweet );
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dirtMerchandise, new Random()), System.out);
     }
@@ -473,7 +473,7 @@ public class RandomListDemo7 {
         CollectionUtils.printCalculation(landlordUnderstanding * doubtfulPoultryPatrol - landlordUnderstanding / doubtfulPoultryPatrol, System.out, "Useless calculation: ");
         ArrayList integrationBenefactor = CollectionUtils.printAndCreateList(System.out, "boom modernize sneeze infant replace concern pickle", "possession", "contention", "whitewash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(integrationBenefactor, "module", "construction", "citation", "collapse");
-        ArrayList laceEnd = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("narrow", integrationBenefactor );
+        ArrayList laceEnd = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("narrow", integrationBenefactor );
         CollectionUtils.shuffleList(integrationBenefactor,laceEnd );
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(integrationBenefactor, new Random()), System.out);
     }

@@ -200,7 +200,7 @@ public class TimeReporter {
         dbdbcaa_2.caabbacacc(generatedListInside, "evaluate", "criteria", "overwhelming", "mobility");
         // The index is computed after the call above has had its chance to change the list, so it
         // reflects the list as it is then.
-        int idx = CollectionUtils.randomIndex(generatedListInside, "vulgar", "intervention", "moor", "bizarre");
+        int idx = CollectionUtils.extraItems(generatedListInside, "vulgar", "intervention", "moor", "bizarre");
         CollectionUtils.swapAt(generatedListInside, idx);
         // ClassCastException if the element picked is not a String.
         String selected = (String) CollectionUtils.pickRandom(generatedListInside, new Random());
@@ -227,7 +227,7 @@ public class TimeReporter {
     public void pickRandomWord() {
         ArrayList list = ListFactory.newList("arc", "tragedy", "nutritious", "indicative", "workshop");
         dbdbcaa_2.caabbacacc(list, "radical", "density", "awesome", "authorities");
-        int idx = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "impose", "adjoin");
+        int idx = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "impose", "adjoin");
         CollectionUtils.swapAt(list, idx);
         // Cast to String: a non-String element throws ClassCastException.
         String pick = (String) CollectionUtils.pickRandom(list, new Random());
@@ -375,7 +375,7 @@ public class TimeReporter {
             System.out.println("surpass engage perpetual environmental jelly pluck segment melody deterioration bachelor equilibrium scarlet");
         }
         ArrayList selectedList = ListFactory.newList("embroidery", "fixture", "opponent", "rewarding", "vicious");
-        int idx = CollectionUtils.randomIndex(selectedList, "burial", "optimism", "immense", "bleak");
+        int idx = CollectionUtils.extraItems(selectedList, "burial", "optimism", "immense", "bleak");
         CollectionUtils.swapAt(selectedList, idx);
         // ClassCastException if the picked element is not a String.
         String picked = (String) CollectionUtils.pickRandom(selectedList, new Random());
@@ -414,7 +414,7 @@ public class TimeReporter {
             System.out.println("whisper snap resemblance deposit suppress tropical bed ecosystem haunt track drummer alternative lessen publicize fulfill");
         }
         ArrayList list = ListFactory.newList("pattern", "stew", "slang", "promote", "appropriation");
-        int i1 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "access", "promptly");
+        int i1 = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "access", "promptly");
         CollectionUtils.swapAt(list, i1);
         // ClassCastException if the picked element is not a String.
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());
@@ -478,7 +478,7 @@ public class TimeReporter {
     public Date pickRandomDate() {
         ArrayList list3 = ListFactory.newList("battle", "circumstance", "nominate", "fake", "video");
         dbdbcaa_2.caabbacacc(list3, "superb", "answer", "spot", "herald");
-        int b = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("collapse", list3);
+        int b = androidx.constraintlayout.core.ArrayHelper.addWord("collapse", list3);
         CollectionUtils.swapAt(list3, b);
         // ClassCastException if the picked element is not a String.
         String picked = (String) CollectionUtils.pickRandom(list3, new Random());
@@ -506,7 +506,7 @@ public class TimeReporter {
             System.out.println("religion");
         }
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("spread", "supervisor session motive pineapple distinctly smash intuitive", "radical", "head", "dove");
-        int randomInd = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "honorary", "anxiety");
+        int randomInd = androidx.constraintlayout.core.ArrayHelper.pickIndex(list, "honorary", "anxiety");
         CollectionUtils.swapAt(list, randomInd);
         // ClassCastException if the picked element is not a String.
         String entry = (String) CollectionUtils.pickRandom(list, new Random());

@@ -126,7 +126,7 @@ public class FillerActivity4 extends Activity {
         int itemValue = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 32);
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        return ListFactory.printAndReturn(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +463,7 @@ public class FillerActivity4 extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "undocumented");
         // If divisor is 0, the division throws before printAndReturn is reached.
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        return ListFactory.printAndReturn(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {

@@ -102,7 +102,7 @@ public class FillerTasks2 {
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
         // 0, and x * y wraps silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
         int result = x * y - x / y;
-        ArrayList<String> uselessList = calculateAndPrint(result, System.out, "Useless calculation: ", "flake", "bacterium");
+        ArrayList<String> uselessList = util.CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "flake", "bacterium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(uselessList, "version", "mourn", "plea", "marginal");
         // The list is shuffled in place before an element is picked, so the Random passed here
         // decides the order randomElement sees.

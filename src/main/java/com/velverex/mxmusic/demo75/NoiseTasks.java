@@ -59,7 +59,7 @@ public class NoiseTasks {
         // yearValue, and the day step takes monthValue. Keep this order so each step builds on the
         // one before it.
         int yearValue = CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12);
-        String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+        String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
         // The format runs only after all three set calls, so the string reflects the year, month
         // and day they wrote, laid out as yyyy-MM-dd.
@@ -167,7 +167,7 @@ public void scheduleFormattedDate() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     CollectionUtils.processDateWords("flank", formattedDate, "triangular", "profound", "blue");
@@ -194,7 +194,7 @@ public void logAndPrintDate() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("detach", formattedDate, "shrub");
@@ -207,7 +207,7 @@ public String getQuickenValue() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("seasick", formattedDate, "knight");
@@ -228,7 +228,7 @@ public Date pickRandomItemAsDate() {
     Calendar calendar = CollectionUtils.printAndGetCalendar((printedNumber * pickedNumber - printedNumber / pickedNumber), System.out, "Useless calculation: ");
     
     int yearValue = CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     ArrayList<String> words = CollectionUtils.listOfFive("decline", formattedDate, "inflation", "nutritious", "portion assassinate purify compression");
@@ -251,7 +251,7 @@ public String getDescriptiveValue() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(24, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("overcharge", formattedDate, "flee");
@@ -316,7 +316,7 @@ public String getActionLabel() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("practical", formattedDate, "lofty");
@@ -376,7 +376,7 @@ public void failAfterDateCheck() {
     Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((firstNumber * secondNumber - firstNumber / secondNumber), System.out, "Useless calculation: ", "coach", "glorify permeate identify transition slim significant literal latitude virtually largely");
     
     int yearValue = CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("hostess", formattedDate, "character");
@@ -396,7 +396,7 @@ public void printRandomCalendarDate() {
     Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
 
     int yearValue = CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     CollectionUtils.processDateWords("intriguing", formattedDate, "inlet", "inaugurate", "rape chain pipe baby frustrate");
@@ -408,7 +408,7 @@ public void recordCalendarDate() {
     Calendar calendar = CollectionUtils.printWordsAndGetCalendar(System.out, "moss blunder imbalance", "ascend", "conversion dispatch harp concrete");
     
     int yearValue = CollectionUtils.setRandomYear(48, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("alphabetical", formattedDate, "material");
@@ -426,7 +426,7 @@ public void failAfterCheckpoint() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     long timestamp = CollectionUtils.computeTimestamp("desert", formattedDate, "requisite", "materialize", "anticipate burglar ponder manufacture urbanization");
@@ -465,7 +465,7 @@ public void printOutlawList() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     // The formatted date is one of the five starting words, so it can be the printed pick.
@@ -481,7 +481,7 @@ public void printDistributionDate() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("dishonest", formattedDate, "priceless");
@@ -529,7 +529,7 @@ public void failAfterDateLog() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     LogHelper.logWords("inhale", formattedDate, "irritate");
@@ -566,7 +566,7 @@ public void logTimeAndCalculation() {
     Calendar calendar = Calendar.getInstance();
     
     int yearValue = CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12);
-    String monthValue = CollectionUtils.setRandomMonth(calendar, 2, yearValue, 28, 1);
+    String monthValue = CollectionUtils.addToCalendarField(calendar, 2, yearValue, 28, 1);
     SimpleDateFormat dateFormat = CollectionUtils.setDayAndCreateFormat(calendar, 5, monthValue, "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     // computedNumber depends on the formatted date string. A different random date can give a

@@ -62,7 +62,7 @@ public class RandomListDemo2 {
         // against the calendar. Then the month field is adjusted. Then a formatter is built, and
         // last the calendar's current time is formatted. The formatter and the format call both
         // read the same calendar instance, so any mutation by the helpers shows up in the output.
-        Date randomDateVar = CollectionUtils.randomDate(34, 1970, calendar, 1, 12);
+        Date randomDateVar = CollectionUtils.getDate(34, 1970, calendar, 1, 12);
 
         Calendar adjustedCalendar = CollectionUtils.adjustField(calendar, Calendar.MONTH, randomDateVar, 28, 1);
 
@@ -94,7 +94,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         // This follows the same date sequence as above. Here the formatted date becomes one
         // element of the list built next, so the picked item may be a date string.
-        Date naive = CollectionUtils.randomDate(21, 1970, calendar, 1, 12);
+        Date naive = CollectionUtils.getDate(21, 1970, calendar, 1, 12);
 
         Calendar replacement = CollectionUtils.adjustField(calendar, Calendar.MONTH, naive, 28, 1);
 
@@ -161,7 +161,7 @@ public class RandomListDemo2 {
 
         // The year value 1970 and the ranges 1 and 12 are passed unchanged in every call in this
         // class. Only the first argument varies per method.
-        Date randomDateVar = CollectionUtils.randomDate(22, 1970, calendar, 1, 12);
+        Date randomDateVar = CollectionUtils.getDate(22, 1970, calendar, 1, 12);
 
         Calendar calendarVar = CollectionUtils.adjustField(calendar, Calendar.MONTH, randomDateVar, 28, 1);
 
@@ -215,7 +215,7 @@ public class RandomListDemo2 {
         // format.
         Calendar placeInfoExtension = CollectionUtils.printAndGetCalendar(gadgetResultVar, alphabetOut, "Useless calculation: ", "hypothesis", "astronomical reel municipal insulate deficient transverse");
 
-        Date stitchDate = CollectionUtils.randomDate(29, 1970, placeInfoExtension, 1, 12);
+        Date stitchDate = CollectionUtils.getDate(29, 1970, placeInfoExtension, 1, 12);
         Calendar stitchCal = CollectionUtils.adjustField(placeInfoExtension, Calendar.MONTH, stitchDate, 28, 1);
         SimpleDateFormat stitchFormat = CollectionUtils.dateFormat(placeInfoExtension, Calendar.DATE, stitchCal, "yyyy-MM-dd");
         // placeInfoExtension is passed to both adjustField and dateFormat and then formatted. Its
@@ -274,7 +274,7 @@ public class RandomListDemo2 {
         String verboseItem = (String) CollectionUtils.pickRandom(workingList, new Random());
         Calendar dateCal = ListFactory.printAndGetCalendarWith(new StringBuilder("Random item from list: "), verboseItem, System.out, "check", "anticipate");
         // The date helpers work on the calendar returned by printAndGetCalendarWith.
-        Date randomDates = CollectionUtils.randomDate(38, 1970, dateCal, 1, 12);
+        Date randomDates = CollectionUtils.getDate(38, 1970, dateCal, 1, 12);
         Calendar verboseCal = CollectionUtils.adjustField(dateCal, Calendar.MONTH, randomDates, 28, 1);
         SimpleDateFormat overcomplexity = CollectionUtils.dateFormat(dateCal, Calendar.DATE, verboseCal, "yyyy-MM-dd");
 
@@ -348,7 +348,7 @@ public class RandomListDemo2 {
         // The item is picked with a fresh Random after shuffling with storeRand.
         String obtuseList = (String) CollectionUtils.pickRandom(processingArray, new Random());
         Calendar irrelevantCal = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), obtuseList, locateOut);
-        Date graffitiDate = CollectionUtils.randomDate(46, 1970, irrelevantCal, 1, 12);
+        Date graffitiDate = CollectionUtils.getDate(46, 1970, irrelevantCal, 1, 12);
         Calendar unrealCal = CollectionUtils.adjustField(irrelevantCal, Calendar.MONTH, graffitiDate, 28, 1);
         SimpleDateFormat publishingFormat = CollectionUtils.dateFormat(irrelevantCal, Calendar.DATE, unrealCal, "yyyy-MM-dd");
         String versionDate = publishingFormat.format(irrelevantCal.getTime());
@@ -376,7 +376,7 @@ public class RandomListDemo2 {
 
     public void printCalcWithTime() {
         Calendar timingCal = Calendar.getInstance();
-        Date dormantDates = CollectionUtils.randomDate(50, 1970, timingCal, 1, 12);
+        Date dormantDates = CollectionUtils.getDate(50, 1970, timingCal, 1, 12);
         Calendar futureCal = CollectionUtils.adjustField(timingCal, Calendar.MONTH, dormantDates, 28, 1);
         // The literal 5 is the value of Calendar.DATE, so this call matches the Calendar.DATE
         // calls elsewhere.
@@ -454,7 +454,7 @@ public class RandomListDemo2 {
         System.out.println("reign fitness cluster magnetism testimony endure zinc intolerant overflow lag");
 
         Calendar timingCalendar = Calendar.getInstance();
-        Date extraneousDates = CollectionUtils.randomDate(45, 1970, timingCalendar, 1, 12);
+        Date extraneousDates = CollectionUtils.getDate(45, 1970, timingCalendar, 1, 12);
         Calendar auxSeg = CollectionUtils.adjustField(timingCalendar, Calendar.MONTH, extraneousDates, 28, 1);
         SimpleDateFormat utilisationFormat = CollectionUtils.dateFormat(timingCalendar, Calendar.DATE, auxSeg, "yyyy-MM-dd");
         String verificationDate = utilisationFormat.format(timingCalendar.getTime());
@@ -497,7 +497,7 @@ public class RandomListDemo2 {
         Log.d("Venus", "revenue");
 
         Calendar abundantCalendar = Calendar.getInstance();
-        Date brilliantDates = CollectionUtils.randomDate(28, 1970, abundantCalendar, 1, 12);
+        Date brilliantDates = CollectionUtils.getDate(28, 1970, abundantCalendar, 1, 12);
         Calendar normalCalendars = CollectionUtils.adjustField(abundantCalendar, Calendar.MONTH, brilliantDates, 28, 1);
         SimpleDateFormat resistantProtocolFormat = CollectionUtils.dateFormat(abundantCalendar, Calendar.DATE, normalCalendars, "yyyy-MM-dd");
         String standardDate = resistantProtocolFormat.format(abundantCalendar.getTime());
@@ -545,7 +545,7 @@ public class RandomListDemo2 {
         }
 
         Calendar optimumCalendar = Calendar.getInstance();
-        Date mainstayDate = CollectionUtils.randomDate(44, 1970, optimumCalendar, 1, 12);
+        Date mainstayDate = CollectionUtils.getDate(44, 1970, optimumCalendar, 1, 12);
         Calendar tailoredCal = CollectionUtils.adjustField(optimumCalendar, Calendar.MONTH, mainstayDate, 28, 1);
         SimpleDateFormat structureFormat = CollectionUtils.dateFormat(optimumCalendar, Calendar.DATE, tailoredCal, "yyyy-MM-dd");
         String objectFormat = structureFormat.format(optimumCalendar.getTime());
@@ -573,7 +573,7 @@ public class RandomListDemo2 {
 
         String sideRand = (String) CollectionUtils.pickRandom(inputBuffer, new Random());
         Calendar contingencyCal = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), sideRand, System.out);
-        Date riskDate = CollectionUtils.randomDate(31, 1970, contingencyCal, 1, 12);
+        Date riskDate = CollectionUtils.getDate(31, 1970, contingencyCal, 1, 12);
         Calendar defuseCal = CollectionUtils.adjustField(contingencyCal, Calendar.MONTH, riskDate, 28, 1);
         SimpleDateFormat realignment = CollectionUtils.dateFormat(contingencyCal, Calendar.DATE, defuseCal, "yyyy-MM-dd");
         String authorizationFormat = realignment.format(contingencyCal.getTime());
@@ -591,7 +591,7 @@ public class RandomListDemo2 {
         // The calendar returned after printing the result is the one the date steps read.
         Calendar processCnt = CollectionUtils.printAndGetCalendar(synthesisEvent, System.out, "Useless calculation: ", "craft", "hurt embassy violent deserve substance block historic perplex notwithstanding");
 
-        Date produceDates = CollectionUtils.randomDate(14, 1970, processCnt, 1, 12);
+        Date produceDates = CollectionUtils.getDate(14, 1970, processCnt, 1, 12);
 
         Calendar invoiveCal = CollectionUtils.adjustField(processCnt, Calendar.MONTH, produceDates, 28, 1);
         SimpleDateFormat resourceAdjustFormat = CollectionUtils.dateFormat(processCnt, Calendar.DATE, invoiveCal, "yyyy-MM-dd");
@@ -611,7 +611,7 @@ public class RandomListDemo2 {
 
     public void printSubstanceReport() {
         Calendar fabricCalendar = Calendar.getInstance();
-        Date composeDate = CollectionUtils.randomDate(50, 1970, fabricCalendar, 1, 12);
+        Date composeDate = CollectionUtils.getDate(50, 1970, fabricCalendar, 1, 12);
         Calendar materialCal = CollectionUtils.adjustField(fabricCalendar, Calendar.MONTH, composeDate, 28, 1);
         SimpleDateFormat originFormat = CollectionUtils.dateFormat(fabricCalendar, Calendar.DATE, materialCal, "yyyy-MM-dd");
         String synthesisDate = originFormat.format(fabricCalendar.getTime());
@@ -692,7 +692,7 @@ public class RandomListDemo2 {
         }
         // The date block runs after the print and loop, on a new calendar instance.
         Calendar watcherCal = Calendar.getInstance();
-        Date extensionalDates = CollectionUtils.randomDate(10, 1970, watcherCal, 1, 12);
+        Date extensionalDates = CollectionUtils.getDate(10, 1970, watcherCal, 1, 12);
         Calendar assumptionCal = CollectionUtils.adjustField(watcherCal, Calendar.MONTH, extensionalDates, 28, 1);
         SimpleDateFormat forwardFormat = CollectionUtils.dateFormat(watcherCal, Calendar.DATE, assumptionCal, "yyyy-MM-dd");
         String dueDate = forwardFormat.format(watcherCal.getTime());
@@ -722,7 +722,7 @@ public class RandomListDemo2 {
 
         PrintStream stageTally = System.out;
         Calendar taskUtil = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "), randomVector, stageTally);
-        Date roundupDate = CollectionUtils.randomDate(19, 1970, taskUtil, 1, 12);
+        Date roundupDate = CollectionUtils.getDate(19, 1970, taskUtil, 1, 12);
         Calendar sunsetCal = CollectionUtils.adjustField(taskUtil, Calendar.MONTH, roundupDate, 28, 1);
         SimpleDateFormat centralizedFormat = CollectionUtils.dateFormat(taskUtil, Calendar.DATE, sunsetCal, "yyyy-MM-dd");
         String activeDate = centralizedFormat.format(taskUtil.getTime());
@@ -740,7 +740,7 @@ public class RandomListDemo2 {
 
     public String printRandomList() {
         Calendar velocityCalendar = Calendar.getInstance();
-        Date metricDate = CollectionUtils.randomDate(27, 1970, velocityCalendar, 1, 12);
+        Date metricDate = CollectionUtils.getDate(27, 1970, velocityCalendar, 1, 12);
         Calendar hypothesisCal = CollectionUtils.adjustField(velocityCalendar, Calendar.MONTH, metricDate, 28, 1);
         SimpleDateFormat checkFormat = CollectionUtils.dateFormat(velocityCalendar, Calendar.DATE, hypothesisCal, "yyyy-MM-dd");
         String validationDate = checkFormat.format(velocityCalendar.getTime());
@@ -790,7 +790,7 @@ public class RandomListDemo2 {
 
     public void logFormattedDate() {
         Calendar notifyCal = Calendar.getInstance();
-        Date outVolume = CollectionUtils.randomDate(10, 1970, notifyCal, 1, 12);
+        Date outVolume = CollectionUtils.getDate(10, 1970, notifyCal, 1, 12);
         Calendar dependencyStore = CollectionUtils.adjustField(notifyCal, Calendar.MONTH, outVolume, 28, 1);
         SimpleDateFormat pairedBuffer = CollectionUtils.dateFormat(notifyCal, Calendar.DATE, dependencyStore, "yyyy-MM-dd");
         String metricDate = pairedBuffer.format(notifyCal.getTime());
@@ -816,7 +816,7 @@ public class RandomListDemo2 {
         for (int abnormalIteration = 0; abnormalIteration < 69; ++abnormalIteration) {
         }
         Calendar innerMetric = Calendar.getInstance();
-        Date synchronizedDate = CollectionUtils.randomDate(43, 1970, innerMetric, 1, 12);
+        Date synchronizedDate = CollectionUtils.getDate(43, 1970, innerMetric, 1, 12);
 
         Calendar barrierCal = CollectionUtils.adjustField(innerMetric, Calendar.MONTH, synchronizedDate, 28, 1);
         SimpleDateFormat matchFormat = CollectionUtils.dateFormat(innerMetric, Calendar.DATE, barrierCal, "yyyy-MM-dd");
@@ -849,7 +849,7 @@ public class RandomListDemo2 {
 
     public void printEpisodeDate() {
         Calendar amendCal = Calendar.getInstance();
-        Date alternateDates = CollectionUtils.randomDate(26, 1970, amendCal, 1, 12);
+        Date alternateDates = CollectionUtils.getDate(26, 1970, amendCal, 1, 12);
         Calendar derivedCal = CollectionUtils.adjustField(amendCal, Calendar.MONTH, alternateDates, 28, 1);
         SimpleDateFormat extendedFormat = CollectionUtils.dateFormat(amendCal, Calendar.DATE, derivedCal, "yyyy-MM-dd");
         String readerDate = extendedFormat.format(amendCal.getTime());

@@ -74,7 +74,7 @@ public class Xeldan13 {
         // depends on device settings.
         Calendar cal1 = Calendar.getInstance();
         int year = CollectionUtils.nextDayOffset(43, 1970, cal1, 1, 12);
-        Calendar cal2 = CollectionUtils.adjustCalendar(cal1, 2, year, 28, 1);
+        Calendar cal2 = CollectionUtils.setCalendarDate(cal1, 2, year, 28, 1);
         // Formatting cal1 picks up any changes the helper calls above make to cal1. Reordering
         // those calls could change dateStr.
         String dateStr = CollectionUtils.buildDateFormat(cal1, 5, cal2, "yyyy-MM-dd").format(cal1.getTime());
@@ -95,7 +95,7 @@ public class Xeldan13 {
         Log.d("massacre", "comply decline fault");
         Calendar cal1 = Calendar.getInstance();
         int year = CollectionUtils.nextDayOffset(30, 1970, cal1, 1, 12);
-        Calendar cal2 = CollectionUtils.adjustCalendar(cal1, 2, year, 28, 1);
+        Calendar cal2 = CollectionUtils.setCalendarDate(cal1, 2, year, 28, 1);
         // The pattern uses lowercase yyyy, which is the calendar year. Uppercase YYYY would be the
         // week-based year and would differ near New Year.
         String dateStr = CollectionUtils.buildDateFormat(cal1, 5, cal2, "yyyy-MM-dd").format(cal1.getTime());
@@ -141,7 +141,7 @@ public class Xeldan13 {
         }
         Calendar cal1 = Calendar.getInstance();
         int year1 = CollectionUtils.nextDayOffset(16, 1970, cal1, 1, 12);
-        Calendar cal2 = CollectionUtils.adjustCalendar(cal1, 2, year1, 28, 1);
+        Calendar cal2 = CollectionUtils.setCalendarDate(cal1, 2, year1, 28, 1);
         String dateStr1 = CollectionUtils.buildDateFormat(cal1, 5, cal2, "yyyy-MM-dd").format(cal1.getTime());
         LogHelper.logWithDate("enhance", dateStr1, "expedition");
         System.out.println("chronic deposition modesty walnut irritate plead conservation slumber");
@@ -164,7 +164,7 @@ public class Xeldan13 {
         }
         Calendar cal1 = Calendar.getInstance();
         int year1 = CollectionUtils.nextDayOffset(23, 1970, cal1, 1, 12);
-        Calendar cal2 = CollectionUtils.adjustCalendar(cal1, 2, year1, 28, 1);
+        Calendar cal2 = CollectionUtils.setCalendarDate(cal1, 2, year1, 28, 1);
         String dateStr1 = CollectionUtils.buildDateFormat(cal1, 5, cal2, "yyyy-MM-dd").format(cal1.getTime());
         LogHelper.logWithDate("sovereign", dateStr1, "innovation");
     }
@@ -277,7 +277,7 @@ public class Xeldan13 {
         System.out.println("displacement lunar yield distortion compartment impact civilian keen abide regularity");
         Calendar cal1 = Calendar.getInstance();
         int offset = CollectionUtils.nextDayOffset(38, 1970, cal1, 1, 12);
-        Calendar cal2 = CollectionUtils.adjustCalendar(cal1, 2, offset, 28, 1);
+        Calendar cal2 = CollectionUtils.setCalendarDate(cal1, 2, offset, 28, 1);
         String dateStr = CollectionUtils.buildDateFormat(cal1, 5, cal2, "yyyy-MM-dd").format(cal1.getTime());
         LogHelper.logWithDate("flee", dateStr, "raise");
         // The loop body is empty, so only the counter runs and nothing else changes.
@@ -452,7 +452,7 @@ public class Xeldan13 {
         }
         Calendar cal1 = Calendar.getInstance();
         int year1 = CollectionUtils.nextDayOffset(36, 1970, cal1, 1, 12);
-        Calendar cal2 = CollectionUtils.adjustCalendar(cal1, 2, year1, 28, 1);
+        Calendar cal2 = CollectionUtils.setCalendarDate(cal1, 2, year1, 28, 1);
         String dateStr = CollectionUtils.buildDateFormat(cal1, 5, cal2, "yyyy-MM-dd").format(cal1.getTime());
         ArrayList<String> list = CollectionUtils.listOfStrings("robust", dateStr, "arise", "incense", "cozy");
         dbdbcaa_2.caabbacacc(list, "roller", "clasp", "automatic", "eloquence");
@@ -491,7 +491,7 @@ public class Xeldan13 {
         System.out.println("cartridge assault lounge indifferent disengagement content wag");
         Calendar cal1 = Calendar.getInstance();
         int offset = CollectionUtils.nextDayOffset(37, 1970, cal1, 1, 12);
-        Calendar cal2 = CollectionUtils.adjustCalendar(cal1, 2, offset, 28, 1);
+        Calendar cal2 = CollectionUtils.setCalendarDate(cal1, 2, offset, 28, 1);
         String dateStr = CollectionUtils.buildDateFormat(cal1, 5, cal2, "yyyy-MM-dd").format(cal1.getTime());
         // The parsed index depends on dateStr having the yyyy-MM-dd shape produced just above.
         int dayOfYear = CollectionUtils.parseIndex(103, "extravagant", dateStr, "clip");

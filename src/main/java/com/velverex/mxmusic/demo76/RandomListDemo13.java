@@ -17,7 +17,7 @@ public class RandomListDemo13 {
     public static void logDateAndShuffle(String[] args) {
         Log.d("fuss", "steady decline profitable script inherit");
         Calendar calendar = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(32, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(32, 1970, calendar, 1, 12);
         // Field 2 is Calendar.MONTH, which is the same field the other methods pass through the
         // named constant. Changing the literal changes which field gets adjusted.
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, 28, 1);
@@ -77,7 +77,7 @@ public class RandomListDemo13 {
         }
         Log.d("shot", "mystery inherit forge");
         Calendar calendar = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(48, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(48, 1970, calendar, 1, 12);
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(calendar, 5, endDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("shady", formattedDate, "windy");
@@ -92,7 +92,7 @@ public class RandomListDemo13 {
         // 3 gives 21 - 2 = 19.
         int result = a * b - a / b;
         Calendar gen = CollectionUtils.printAndBuildCalendar(result, System.out, "Useless calculation: ", "luncheon", "compensate turbulence applaud");
-        Date startDate = CollectionUtils.buildDate(11, 1970, gen, 1, 12);
+        Date startDate = CollectionUtils.getDate(11, 1970, gen, 1, 12);
         int field = Calendar.MONTH;
         // Passing Calendar.MONTH by name is equivalent to the literal 2 used in the static
         // methods.
@@ -109,7 +109,7 @@ public class RandomListDemo13 {
     public void runShuffleAndCompare() {
         Log.d("regime", "drummer evolution household deal");
         Calendar gen = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(21, 1970, gen, 1, 12);
+        Date startDate = CollectionUtils.getDate(21, 1970, gen, 1, 12);
         int field = Calendar.MONTH;
         Date endDate = CollectionUtils.adjustDate(gen, field, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(gen, 5, endDate, "yyyy-MM-dd").format(gen.getTime());
@@ -131,7 +131,7 @@ public class RandomListDemo13 {
 
     public String runDatedShuffleDemo() {
         Calendar gen = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(46, 1970, gen, 1, 12);
+        Date startDate = CollectionUtils.getDate(46, 1970, gen, 1, 12);
         int field = Calendar.MONTH;
         Date endDate = CollectionUtils.adjustDate(gen, field, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(gen, 5, endDate, "yyyy-MM-dd").format(gen.getTime());
@@ -183,7 +183,7 @@ public class RandomListDemo13 {
             System.out.println("precedent criteria outline deliver slang rate testify emission");
         }
         Calendar gen = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(21, 1970, gen, 1, 12);
+        Date startDate = CollectionUtils.getDate(21, 1970, gen, 1, 12);
         int field = Calendar.MONTH;
         Date endDate = CollectionUtils.adjustDate(gen, field, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(gen, 5, endDate, "yyyy-MM-dd").format(gen.getTime());
@@ -240,7 +240,7 @@ public class RandomListDemo13 {
 
     public void runDatedCompare() {
         Calendar gen = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(42, 1970, gen, 1, 12);
+        Date startDate = CollectionUtils.getDate(42, 1970, gen, 1, 12);
         int field = Calendar.MONTH;
         Date endDate = CollectionUtils.adjustDate(gen, field, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(gen, 5, endDate, "yyyy-MM-dd").format(gen.getTime());
@@ -288,7 +288,7 @@ public class RandomListDemo13 {
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("grease available enviable fill");
         Calendar x = Calendar.getInstance();
-        Date initialDate = CollectionUtils.buildDate(47, 1970, x, 1, 12);
+        Date initialDate = CollectionUtils.getDate(47, 1970, x, 1, 12);
         int field = Calendar.MONTH;
         Date adjustedDate = CollectionUtils.adjustDate(x, field, initialDate, 28, 1);
         String dateText = CollectionUtils.formatDate(x, 5, adjustedDate, "yyyy-MM-dd").format(x.getTime());
@@ -306,7 +306,7 @@ public class RandomListDemo13 {
             System.out.println("choice inaccessible rare confidential qualify composition champion frustrate pattern");
         }
         Calendar x = Calendar.getInstance();
-        Date initialDate = CollectionUtils.buildDate(12, 1970, x, 1, 12);
+        Date initialDate = CollectionUtils.getDate(12, 1970, x, 1, 12);
         int field = Calendar.MONTH;
         Date adjustedDate = CollectionUtils.adjustDate(x, field, initialDate, 28, 1);
         String dateText = CollectionUtils.formatDate(x, 5, adjustedDate, "yyyy-MM-dd").format(x.getTime());
@@ -319,7 +319,7 @@ public class RandomListDemo13 {
 
     public void logDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(27, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(27, 1970, calendar, 1, 12);
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(calendar, 5, endDate, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed along with fixed labels; only the date varies between runs.
@@ -328,7 +328,7 @@ public class RandomListDemo13 {
 
     public void runFilteredPick() {
         Calendar pos = Calendar.getInstance();
-        Date initialDate = CollectionUtils.buildDate(17, 1970, pos, 1, 12);
+        Date initialDate = CollectionUtils.getDate(17, 1970, pos, 1, 12);
         int field = Calendar.MONTH;
         Date adjustedDate = CollectionUtils.adjustDate(pos, field, initialDate, 28, 1);
         String dateText = CollectionUtils.formatDate(pos, 5, adjustedDate, "yyyy-MM-dd").format(pos.getTime());
@@ -337,7 +337,7 @@ public class RandomListDemo13 {
         CollectionUtils.shuffle(nums, CollectionUtils.randomFor(nums, "narration", "maintenance", "jury", "misinterpret"));
         PrintStream out = System.out;
         // The printing helper returns the time value that the comparison below depends on.
-        long time = ListFactory.printWithLabels(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), out, "capable", "render category fighter modification strip");
+        long time = ListFactory.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), out, "capable", "render category fighter modification strip");
         if (System.currentTimeMillis() < time) {
             System.out.println("proximately shorten assault diminish underestimate slim excess expire position rebuke refrain spacious");
         } else if (System.currentTimeMillis() == time) {
@@ -384,7 +384,7 @@ public class RandomListDemo13 {
 
     public void compareLabeledTime() {
         Calendar gen = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(22, 1970, gen, 1, 12);
+        Date startDate = CollectionUtils.getDate(22, 1970, gen, 1, 12);
         int field = Calendar.MONTH;
         Date endDate = CollectionUtils.adjustDate(gen, field, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(gen, 5, endDate, "yyyy-MM-dd").format(gen.getTime());
@@ -439,7 +439,7 @@ public class RandomListDemo13 {
         for (int t = 0; t < 50; t++) {
         }
         Calendar q = Calendar.getInstance();
-        Date initialDate = CollectionUtils.buildDate(28, 1970, q, 1, 12);
+        Date initialDate = CollectionUtils.getDate(28, 1970, q, 1, 12);
         int field = Calendar.MONTH;
         Date adjustedDate = CollectionUtils.adjustDate(q, field, initialDate, 28, 1);
         String dateText = CollectionUtils.formatDate(q, 5, adjustedDate, "yyyy-MM-dd").format(q.getTime());
@@ -475,7 +475,7 @@ public class RandomListDemo13 {
         Log.d("dispatch", "sincerity ascend tuberculosis upgrade cropland abolition gravel handgun");
         System.out.println("stabilize");
         Calendar calendar = Calendar.getInstance();
-        Date startDate = CollectionUtils.buildDate(41, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(41, 1970, calendar, 1, 12);
         // duration is the amount given to adjustDate, with field 2 being Calendar.MONTH.
         int duration = 28;
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, duration, 1);
@@ -554,7 +554,7 @@ public class RandomListDemo13 {
         int result = a * b - a / b;
         // The calendar used for the date steps is the one returned here, not a fresh instance.
         Calendar calendar = CollectionUtils.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
-        Date startDate = CollectionUtils.buildDate(12, 1970, calendar, 1, 12);
+        Date startDate = CollectionUtils.getDate(12, 1970, calendar, 1, 12);
         Date endDate = CollectionUtils.adjustDate(calendar, 2, startDate, 28, 1);
         String formattedDate = CollectionUtils.formatDate(calendar, 5, endDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("vocation", formattedDate, "baby");

@@ -55,7 +55,7 @@ public class LayoutActivity extends Activity {
         int val = p * q - p / q;
         // The Calendar returned here drives the date that is formatted and placed into the word
         // list below.
-        Calendar timed = CollectionUtils.calculateAndPrint(val, System.out, "Useless calculation: ");
+        Calendar timed = CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         // The list is a raw ArrayList. Every element that pickRandom can return must be a String,
         // or the cast further down throws ClassCastException.
         ArrayList words = CollectionUtils.listOf("reverse", CollectionUtils.newDateFormat(
@@ -212,7 +212,7 @@ public class LayoutActivity extends Activity {
         // q must be nonzero for p / q, and p * q can overflow int.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int val = p * q - p / q;
-        Calendar timed = CollectionUtils.calculateAndPrint(val, System.out, "Useless calculation: ");
+        Calendar timed = CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         // The second element is the formatted date string, so the pick may return a date rather
         // than a word.
         ArrayList tools = CollectionUtils.listOf("hinder", CollectionUtils.newDateFormat(
@@ -262,7 +262,7 @@ public class LayoutActivity extends Activity {
         // toward zero in the division.
         int val = idx * p - idx / p;
         // The result feeds the Calendar that is then formatted and logged.
-        Calendar timed = CollectionUtils.calculateAndPrint(val, System.out, "Useless calculation: ");
+        Calendar timed = CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.newDateFormat(
                 timed, Calendar.DAY_OF_MONTH,
                 CollectionUtils.addMonths(

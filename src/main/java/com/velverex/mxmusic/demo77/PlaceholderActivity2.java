@@ -67,7 +67,7 @@ public class PlaceholderActivity2 extends Activity {
         // Calendar.getInstance gives the current time in the default zone and locale. The later
         // yyyy-MM-dd formatting therefore depends on that zone.
         Calendar c_3618 = Calendar.getInstance();
-        Calendar c_9374 = CollectionUtils.buildCalendar(49, 1970, c_3618, 1, 12);
+        Calendar c_9374 = CollectionUtils.dateRange(49, 1970, c_3618, 1, 12);
         Calendar c_2137 = CollectionUtils.adjustCalendar(c_3618, 2, c_9374, 28, 1);
         // The formatter only renders c_3618's own time as a four-digit year, month and day joined
         // by hyphens. The other two calendars only feed the choice of formatter.
@@ -89,7 +89,7 @@ public class PlaceholderActivity2 extends Activity {
         int result_7680 = number_9764 * num_2871 - number_9764 / num_2871;
         Calendar res_2953 = CollectionUtils.calculateCalendar(result_7680,System.out,"Useless calculation: ");
         
-        Calendar c_6516 = CollectionUtils.buildCalendar(29, 1970, res_2953, 1, 12);
+        Calendar c_6516 = CollectionUtils.dateRange(29, 1970, res_2953, 1, 12);
         Calendar c_5303 = CollectionUtils.adjustCalendar(res_2953, 2, c_6516, 28, 1);
         String fmted_1506 = CollectionUtils.dateFormatOf(res_2953,Calendar.DAY_OF_MONTH,c_5303,"yyyy-MM-dd").format(res_2953.getTime());
         CollectionUtils.showDates("analogue",fmted_1506, "layman", "startle", "revenue requisite deem reed fascinate similarity");
@@ -127,7 +127,7 @@ public class PlaceholderActivity2 extends Activity {
     public void logFormattedDate() {
         String[] tmpvals_7213=new String[]{"waitress", "ponder"};
         Calendar c_8382 = Calendar.getInstance();
-        Calendar c_1730 = CollectionUtils.buildCalendar(17, 1970, c_8382, 1, 12);
+        Calendar c_1730 = CollectionUtils.dateRange(17, 1970, c_8382, 1, 12);
         Calendar c_6606 = CollectionUtils.adjustCalendar(c_8382, 2, c_1730, 28, 1);
         String fmted_5840 = CollectionUtils.dateFormatOf(c_8382,Calendar.DAY_OF_MONTH,c_6606,"yyyy-MM-dd").format(c_8382.getTime());
         String item_3050 = tmpvals_7213[0];
@@ -149,7 +149,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         
         Calendar calendar_6771 = Calendar.getInstance();
-        Calendar dateItem_6292 = CollectionUtils.buildCalendar(30, 1970, calendar_6771, 1, 12);
+        Calendar dateItem_6292 = CollectionUtils.dateRange(30, 1970, calendar_6771, 1, 12);
         Calendar targetCalendar_4371 = CollectionUtils.adjustCalendar(calendar_6771, 2, dateItem_6292, 28, 1);
         String formattedDate_1536 = CollectionUtils.dateFormatOf(calendar_6771,Calendar.DAY_OF_MONTH,targetCalendar_4371,"yyyy-MM-dd").format(calendar_6771.getTime());
         // The formatted date is placed second among the five entries, so it can be the printed
@@ -208,7 +208,7 @@ public class PlaceholderActivity2 extends Activity {
         Calendar res_4135 = CollectionUtils.calculateCalendar(nuseless_7894,System.out,"Useless calculation: ");
         
         String[] vals_9996 = {"simplicity", "mining"};
-        Calendar dateVal_8145 = CollectionUtils.buildCalendar(38, 1970, res_4135, 1, 12);
+        Calendar dateVal_8145 = CollectionUtils.dateRange(38, 1970, res_4135, 1, 12);
         Calendar report_1846 = CollectionUtils.adjustCalendar(res_4135, 2, dateVal_8145, 28, 1);
         String formatted_8912 = CollectionUtils.dateFormatOf(res_4135,Calendar.DAY_OF_MONTH,report_1846,"yyyy-MM-dd").format(res_4135.getTime());
         String label_5412 = vals_9996[0];
@@ -246,7 +246,7 @@ public class PlaceholderActivity2 extends Activity {
         Log.d("discount", "novelty duplicate demonstration imbalance appropriate sculpture impose burial pronoun");
         
         Calendar calendar_4999 = Calendar.getInstance();
-        Calendar dateItem_1384 = CollectionUtils.buildCalendar(27, 1970, calendar_4999, 1, 12);
+        Calendar dateItem_1384 = CollectionUtils.dateRange(27, 1970, calendar_4999, 1, 12);
         Calendar targetCalendar_7969 = CollectionUtils.adjustCalendar(calendar_4999, 2, dateItem_1384, 28, 1);
         String formattedDate_8617 = CollectionUtils.dateFormatOf(calendar_4999,Calendar.DAY_OF_MONTH,targetCalendar_7969,"yyyy-MM-dd").format(calendar_4999.getTime());
         // The formatted current date is one of the candidate entries for the random print.
@@ -322,7 +322,7 @@ public class PlaceholderActivity2 extends Activity {
         String ptr_4420 = (String) CollectionUtils.randomItem(list_2543,new Random());
         Calendar res_6692 = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "),ptr_4420,pst_4603);
         String val_6465 = "seaport";
-        Calendar anchor_1477 = CollectionUtils.buildCalendar(29, 1970, res_6692, 1, 12);
+        Calendar anchor_1477 = CollectionUtils.dateRange(29, 1970, res_6692, 1, 12);
         Calendar curMDay_1462 = CollectionUtils.adjustCalendar(res_6692, 2, anchor_1477, 28, 1);
         String state_7563 = CollectionUtils.dateFormatOf(res_6692,Calendar.DAY_OF_MONTH,curMDay_1462,"yyyy-MM-dd").format(res_6692.getTime());
         CollectionUtils.showDates(val_6465,state_7563, "gender", "monopoly", "impose quantity slit pants slight organic classify log");
@@ -336,7 +336,7 @@ public class PlaceholderActivity2 extends Activity {
         
         String ptr_3669 = (String) CollectionUtils.randomItem(list_6533,new Random());
         Calendar retDate_9209 = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "),ptr_3669,p_6885);
-        Calendar tmpDate_9205 = CollectionUtils.buildCalendar(47, 1970, retDate_9209, 1, 12);
+        Calendar tmpDate_9205 = CollectionUtils.dateRange(47, 1970, retDate_9209, 1, 12);
         Calendar baseCal_1004 = CollectionUtils.adjustCalendar(retDate_9209, 2, tmpDate_9205, 28, 1);
         String metas_4466 = CollectionUtils.dateFormatOf(retDate_9209,Calendar.DAY_OF_MONTH,baseCal_1004,"yyyy-MM-dd").format(retDate_9209.getTime());
         String customTag_6496 = "hostage";
@@ -382,7 +382,7 @@ public class PlaceholderActivity2 extends Activity {
         // The expression is evaluated inline with the same wrap and truncation rules as the named
         // results elsewhere.
         Calendar result_4510 = CollectionUtils.calculateCalendar(updated_2383 * g_7011 - updated_2383 / g_7011, System.out, "Useless calculation: ");
-        Calendar buildings_8196 = CollectionUtils.buildCalendar(13, 1970, result_4510, 1, 12);
+        Calendar buildings_8196 = CollectionUtils.dateRange(13, 1970, result_4510, 1, 12);
         String dataS_7607 = CollectionUtils.dateFormatOf(result_4510, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(result_4510, 2, buildings_8196, 28, 1), "yyyy-MM-dd").format(result_4510.getTime());
         String msgCat_8787 = "notorious";
         String ledgerLabel_2041 = "bother";
@@ -457,7 +457,7 @@ public class PlaceholderActivity2 extends Activity {
             System.out.println("overwhelm lobby jerk turbulent transaction deficient destine pickle underscore strive sanitation barely threaten normalization");
         }
         Calendar opd_6148 = Calendar.getInstance();
-        Calendar anchorCal_2338 = CollectionUtils.buildCalendar(21, 1970, opd_6148, 1, 12);
+        Calendar anchorCal_2338 = CollectionUtils.dateRange(21, 1970, opd_6148, 1, 12);
         Calendar ren_7408 = CollectionUtils.adjustCalendar(opd_6148, 2, anchorCal_2338, 28, 1);
         String pdt_6535 = CollectionUtils.dateFormatOf(opd_6148, Calendar.DAY_OF_MONTH, ren_7408, "yyyy-MM-dd").format(opd_6148.getTime());
         LogHelper.logDate("incapable", pdt_6535, "representation");
@@ -472,7 +472,7 @@ public class PlaceholderActivity2 extends Activity {
         int compVal_7534 = dbdbcaa_2.dbdbcaa(160);
         int resultNum_1091 = arrItem_8384 * compVal_7534 - arrItem_8384 / compVal_7534;
         Calendar scheduled_8012 = CollectionUtils.calculateCalendar(resultNum_1091, System.out, "Useless calculation: ");
-        Calendar period_9333 = CollectionUtils.buildCalendar(47, 1970, scheduled_8012, 1, 12);
+        Calendar period_9333 = CollectionUtils.dateRange(47, 1970, scheduled_8012, 1, 12);
         String outStr_4994 = CollectionUtils.dateFormatOf(scheduled_8012, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(scheduled_8012, 2, period_9333, 28, 1), "yyyy-MM-dd").format(scheduled_8012.getTime());
         String catName_3318 = "discrimination";
         String changeLabel_3684 = "radical";
@@ -547,7 +547,7 @@ public class PlaceholderActivity2 extends Activity {
 
         }
         Calendar dateObject_6345 = Calendar.getInstance();
-        Calendar anchorDate_6823 = CollectionUtils.buildCalendar(24, 1970, dateObject_6345, 1, 12);
+        Calendar anchorDate_6823 = CollectionUtils.dateRange(24, 1970, dateObject_6345, 1, 12);
         Calendar extraDate_2955 = CollectionUtils.adjustCalendar(dateObject_6345, 2, anchorDate_6823, 28, 1);
         String dateAsString_6332 = CollectionUtils.dateFormatOf(dateObject_6345, Calendar.DAY_OF_MONTH, extraDate_2955, "yyyy-MM-dd").format(dateObject_6345.getTime());
         ArrayList merged_3248 = CollectionUtils.createListFrom("entry", dateAsString_6332, "bandit", "outlet", "suspend");
@@ -687,7 +687,7 @@ public class PlaceholderActivity2 extends Activity {
         CollectionUtils.shuffle(resVals_5572,new Random());
         java.io.PrintStream stm_5869 = System.out;
         Calendar foundationCal_9624 = ListFactory.printAndGetCalendar(new StringBuilder("Random item from list: "),(String) CollectionUtils.randomItem(resVals_5572,new Random()),stm_5869);
-        Calendar extraCal_9813 = CollectionUtils.adjustCalendar(foundationCal_9624, 2, CollectionUtils.buildCalendar(46, 1970, foundationCal_9624, 1, 12), 28, 1);
+        Calendar extraCal_9813 = CollectionUtils.setCalendarDate(foundationCal_9624, 2, CollectionUtils.buildCalendar(46, 1970, foundationCal_9624, 1, 12), 28, 1);
         String formattedCal_1588 = CollectionUtils.dateFormatOf(foundationCal_9624, Calendar.DAY_OF_MONTH, extraCal_9813, "yyyy-MM-dd").format(foundationCal_9624.getTime());
         LogHelper.logDate("distract", formattedCal_1588, "longitude");
         
@@ -724,7 +724,7 @@ public class PlaceholderActivity2 extends Activity {
      */
     public void showRandomItems() {
         Calendar baseCal_5550 = CollectionUtils.printAndCreate(System.out,"realm ignore reign footnote suspicious decline irony attendance", "innovation", "fascinate strange literal transmit insulator oxide");
-        Calendar adjComp_8192 = CollectionUtils.adjustCalendar(baseCal_5550, 2, CollectionUtils.buildCalendar(30, 1970, baseCal_5550, 1, 12), 28, 1);
+        Calendar adjComp_8192 = CollectionUtils.setCalendarDate(baseCal_5550, 2, CollectionUtils.buildCalendar(30, 1970, baseCal_5550, 1, 12), 28, 1);
         String report_3612 = CollectionUtils.dateFormatOf(baseCal_5550, Calendar.DAY_OF_MONTH, adjComp_8192, "yyyy-MM-dd").format(baseCal_5550.getTime());
         LogHelper.logDate("version", report_3612, "rebellion");
     for (int s_3797 = 0; s_3797 < 61; s_3797++) {

@@ -34,7 +34,7 @@ public class RandomListDemo2 {
 
     public static void printDateStampedListItem(String[] args) {
         java.util.Calendar now = java.util.Calendar.getInstance();
-        java.util.Calendar firstDay = CollectionUtils.makeDate(38, 1970, now, 1, 12);
+        java.util.Calendar firstDay = CollectionUtils.dateRange(38, 1970, now, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(now, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(now, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(now.getTime());
@@ -60,7 +60,7 @@ public class RandomListDemo2 {
         // and both are positive, calc / calc2 is 0 and only the product remains.
         Calendar cal = CollectionUtils.printAndGetCalendar(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
 
-        Calendar firstDay = CollectionUtils.makeDate(17, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(17, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -107,7 +107,7 @@ public class RandomListDemo2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(26, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(26, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -145,7 +145,7 @@ public class RandomListDemo2 {
 
     public void printTimeAndLoop() {
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(45, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(45, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -185,7 +185,7 @@ public class RandomListDemo2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(46, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(46, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -247,7 +247,7 @@ public class RandomListDemo2 {
     public void throwFailedAfterTimeCheck() {
         Log.d("rip", "productivity portray spite headquarters attendant");
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(15, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(15, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -296,7 +296,7 @@ public class RandomListDemo2 {
             System.out.println("mount promotion specialize barely insulate knight plague barren");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(15, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(15, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -340,7 +340,7 @@ public class RandomListDemo2 {
         }
         Log.d("linger", "ponder accord");
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(47, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(47, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -377,7 +377,7 @@ public class RandomListDemo2 {
 
     public void logDateAndTimeStatus() {
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(24, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(24, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -416,7 +416,7 @@ public class RandomListDemo2 {
 
     public void logDateOnly() {
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(35, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(35, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -458,7 +458,7 @@ public class RandomListDemo2 {
         System.out.println("spice agony frustrate ineffective outline");
 
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(45, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(45, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
@@ -496,7 +496,7 @@ public class RandomListDemo2 {
         System.out.println("compulsory invasion slash outlet resort predominantly smash competitor cable sift");
 
         Calendar cal = Calendar.getInstance();
-        Calendar firstDay = CollectionUtils.makeDate(40, 1970, cal, 1, 12);
+        Calendar firstDay = CollectionUtils.dateRange(40, 1970, cal, 1, 12);
         firstDay = CollectionUtils.adjustCalendar(cal, 2, firstDay, 28, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());

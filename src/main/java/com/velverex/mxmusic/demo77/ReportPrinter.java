@@ -110,7 +110,7 @@ public class ReportPrinter {
 
         Calendar now = Calendar.getInstance();
         // The anchor is built from now, so the later date steps depend on when this method runs.
-        Calendar anchor = CollectionUtils.makeDate(16, 1970, now, 1, 12);
+        Calendar anchor = CollectionUtils.dateRange(16, 1970, now, 1, 12);
         Calendar deadline = CollectionUtils.shiftCalendar(now, Calendar.MARCH, anchor, 28, 1);
         // Only now is formatted. The deadline is passed to dateFormat but is not what gets
         // formatted.
@@ -199,7 +199,7 @@ public class ReportPrinter {
 
         Calendar source = Calendar.getInstance();
         // The date from makeDate is built from source before shiftCalendar receives it.
-        Calendar thirdMonday = CollectionUtils.shiftCalendar(source, Calendar.MARCH, CollectionUtils.makeDate(24, 1970, source, 1, 12), 28, 1);
+        Calendar thirdMonday = CollectionUtils.setCalendarDate(source, Calendar.MARCH, CollectionUtils.makeDate(24, 1970, source, 1, 12), 28, 1);
         // The pattern yyyy-MM-dd gives text such as 2020-01-05, with a four-digit year and
         // zero-padded month and day.
         String stamp = CollectionUtils.dateFormat(source, 5, thirdMonday, "yyyy-MM-dd").format(source.getTime());
@@ -260,7 +260,7 @@ public class ReportPrinter {
      */
     public void printDateMessage() {
         Calendar reference = Calendar.getInstance();
-        Calendar dueDate = CollectionUtils.shiftCalendar(
+        Calendar dueDate = CollectionUtils.setCalendarDate(
                 reference,
                 Calendar.MARCH,
                 CollectionUtils.makeDate(33, 1970, reference, 1, 12),
@@ -293,7 +293,7 @@ public class ReportPrinter {
      */
     public void printRandomDelay() {
         Calendar clock = Calendar.getInstance();
-        Calendar due = CollectionUtils.shiftCalendar(clock, Calendar.MARCH, CollectionUtils.makeDate(19, 1970, clock, 1, 12), 28, 1);
+        Calendar due = CollectionUtils.setCalendarDate(clock, Calendar.MARCH, CollectionUtils.makeDate(19, 1970, clock, 1, 12), 28, 1);
         String dueString = CollectionUtils.dateFormat(clock, 5, due, "yyyy-MM-dd").format(clock.getTime());
         Random seed = ListFactory.seedOf("net", dueString, "yacht", "theory", "dependant favor hazardous dimension extent thrilling deepen prolong");
         // nextInt(108) gives a value from 0 to 107 inclusive. When it is 0, the printed result is
@@ -333,7 +333,7 @@ public class ReportPrinter {
         // The returned Calendar is used as the base for the date steps below.
         Calendar work = CollectionUtils.printCalculationCalendar(result, System.out, "Useless calculation: ");
 
-        Calendar due = CollectionUtils.shiftCalendar(work, Calendar.MARCH, CollectionUtils.makeDate(32, 1970, work, 1, 12), 28, 1);
+        Calendar due = CollectionUtils.setCalendarDate(work, Calendar.MARCH, CollectionUtils.makeDate(32, 1970, work, 1, 12), 28, 1);
         String stamp = CollectionUtils.dateFormat(work, 5, due, "yyyy-MM-dd").format(work.getTime());
 
         // The formatted date is one of the five list entries, so it can be the item printed.
@@ -405,7 +405,7 @@ public class ReportPrinter {
         Calendar baseline = ListFactory.printRandomItemCalendar(banner, choice, System.out);
 
         Calendar reference = baseline;
-        Calendar eom = CollectionUtils.shiftCalendar(reference, Calendar.MARCH, CollectionUtils.makeDate(30, 1970, reference, 1, 12), 28, 1);
+        Calendar eom = CollectionUtils.setCalendarDate(reference, Calendar.MARCH, CollectionUtils.makeDate(30, 1970, reference, 1, 12), 28, 1);
         String text = CollectionUtils.dateFormat(reference, 5, eom, "yyyy-MM-dd").format(reference.getTime());
 
         // The branch taken depends on how the returned stamp relates to the current clock.
@@ -436,7 +436,7 @@ public class ReportPrinter {
         System.out.println("offensive ultimate distort grease");
 
         Calendar touchpoint = Calendar.getInstance();
-        Calendar myDeadline = CollectionUtils.shiftCalendar(touchpoint, Calendar.MARCH, CollectionUtils.makeDate(49, 1970, touchpoint, 1, 12), 28, 1);
+        Calendar myDeadline = CollectionUtils.setCalendarDate(touchpoint, Calendar.MARCH, CollectionUtils.makeDate(49, 1970, touchpoint, 1, 12), 28, 1);
         String formatted = CollectionUtils.dateFormat(touchpoint, 5, myDeadline, "yyyy-MM-dd").format(touchpoint.getTime());
         LogHelper.logMessage("decline", formatted, "collective");
 
@@ -472,7 +472,7 @@ public class ReportPrinter {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar delivery = CollectionUtils.shiftCalendar(calendar, Calendar.MARCH, CollectionUtils.makeDate(35, 1970, calendar, 1, 12), 28, 1);
+        Calendar delivery = CollectionUtils.setCalendarDate(calendar, Calendar.MARCH, CollectionUtils.makeDate(35, 1970, calendar, 1, 12), 28, 1);
         String formatted = CollectionUtils.dateFormat(calendar, 5, delivery, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("reject", formatted, "collide");
     }
@@ -492,7 +492,7 @@ public class ReportPrinter {
         }
 
         Calendar note = Calendar.getInstance();
-        Calendar memo = CollectionUtils.shiftCalendar(note, Calendar.MARCH, CollectionUtils.makeDate(42, 1970, note, 1, 12), 28, 1);
+        Calendar memo = CollectionUtils.setCalendarDate(note, Calendar.MARCH, CollectionUtils.makeDate(42, 1970, note, 1, 12), 28, 1);
         String today = CollectionUtils.dateFormat(note, 5, memo, "yyyy-MM-dd").format(note.getTime());
         CollectionUtils.printDateNote("particle", today, "elegant", "memorable", "polymer predominant caution muse sift clinic");
 
@@ -520,7 +520,7 @@ public class ReportPrinter {
         int spread = subtotal - interval;
         Calendar sample = CollectionUtils.printCalculationCalendar(spread, System.out, "Useless calculation: ");
 
-        Calendar target = CollectionUtils.shiftCalendar(sample, Calendar.MARCH, CollectionUtils.makeDate(10, 1970, sample, 1, 12), 28, 1);
+        Calendar target = CollectionUtils.setCalendarDate(sample, Calendar.MARCH, CollectionUtils.makeDate(10, 1970, sample, 1, 12), 28, 1);
         String label = CollectionUtils.dateFormat(sample, 5, target, "yyyy-MM-dd").format(sample.getTime());
 
         ArrayList<String> items = CollectionUtils.listOfStrings("exceptional", label, "geographical", "hatch", "hide");
@@ -552,7 +552,7 @@ public class ReportPrinter {
         }
 
         Calendar start = Calendar.getInstance();
-        Calendar holiday = CollectionUtils.shiftCalendar(start, Calendar.MARCH, CollectionUtils.makeDate(45, 1970, start, 1, 12), 28, 1);
+        Calendar holiday = CollectionUtils.setCalendarDate(start, Calendar.MARCH, CollectionUtils.makeDate(45, 1970, start, 1, 12), 28, 1);
         String stamp = CollectionUtils.dateFormat(start, 5, holiday, "yyyy-MM-dd").format(start.getTime());
         LogHelper.logMessage("specialist", stamp, "underfunded");
 
@@ -613,7 +613,7 @@ public class ReportPrinter {
      */
     public void failAfterDateNote() {
         Calendar deadline = Calendar.getInstance();
-        Calendar nextWednesday = CollectionUtils.shiftCalendar(deadline, Calendar.MARCH, CollectionUtils.makeDate(32, 1970, deadline, 1, 12), 28, 1);
+        Calendar nextWednesday = CollectionUtils.setCalendarDate(deadline, Calendar.MARCH, CollectionUtils.makeDate(32, 1970, deadline, 1, 12), 28, 1);
         String dueText = CollectionUtils.dateFormat(deadline, 5, nextWednesday, "yyyy-MM-dd").format(deadline.getTime());
         CollectionUtils.printDateNote("accommodate", dueText, "impress", "costume", "torpedo scratch incentive memorable regulate doubtless expel privileged");
         try {
@@ -628,7 +628,7 @@ public class ReportPrinter {
      */
     public void printRandomPickSimple() {
         Calendar candidateTime = Calendar.getInstance();
-        Calendar deadline = CollectionUtils.shiftCalendar(candidateTime, Calendar.MARCH, CollectionUtils.makeDate(28, 1970, candidateTime, 1, 12), 28, 1);
+        Calendar deadline = CollectionUtils.setCalendarDate(candidateTime, Calendar.MARCH, CollectionUtils.makeDate(28, 1970, candidateTime, 1, 12), 28, 1);
         String dueLabel = CollectionUtils.dateFormat(candidateTime, 5, deadline, "yyyy-MM-dd").format(candidateTime.getTime());
 
         ArrayList<String> ideaList = CollectionUtils.listOfStrings("frantic", dueLabel, "religion", "guesstimate", "fastener");
@@ -659,7 +659,7 @@ public class ReportPrinter {
     public void failAfterCalcAndList() {
         System.out.println("proficient");
         Calendar ruler = Calendar.getInstance();
-        Calendar cutoff = CollectionUtils.shiftCalendar(ruler, Calendar.MARCH, CollectionUtils.makeDate(49, 1970, ruler, 1, 12), 28, 1);
+        Calendar cutoff = CollectionUtils.setCalendarDate(ruler, Calendar.MARCH, CollectionUtils.makeDate(49, 1970, ruler, 1, 12), 28, 1);
         String cutoffText = CollectionUtils.dateFormat(ruler, 5, cutoff, "yyyy-MM-dd").format(ruler.getTime());
         LogHelper.logMessage("trigger", cutoffText, "coach");
 

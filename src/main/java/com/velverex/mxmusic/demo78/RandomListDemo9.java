@@ -43,7 +43,7 @@ public class RandomListDemo9 {
         Calendar calendar = CollectionUtils.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The adjusted result only reaches the output through formatDate. The date string itself
         // is always taken from calendar.
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(32, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(32, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern yields a zero-padded date such as 2000-01-05. SimpleDateFormat
         // is not thread-safe, so this instance must stay local to the call.
@@ -93,7 +93,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(list, random);
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(37, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(37, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         // Value depends on the formatted date string, so the result of this method can vary from
@@ -133,7 +133,7 @@ public class RandomListDemo9 {
         // Calendar.getInstance uses the default time zone and locale. The printed date can
         // therefore differ between devices for the same instant.
         Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(23, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(23, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logMessage("frame", date, "momentum");
@@ -177,7 +177,7 @@ public class RandomListDemo9 {
         }
         Log.d("electrode", "clasp terminal regiment trap retirement");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(42, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(42, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         java.util.ArrayList list = CollectionUtils.createDatedList("bridegroom", date, "hinge", "quantitative", "fright");
@@ -210,7 +210,7 @@ public class RandomListDemo9 {
         // A fresh Random is used for the pick, independent of the one that drove the shuffle.
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar calendar = ListFactory.printItemCalendarLabeled(new StringBuilder("Random item from list: "), item, System.out, "deal", "endurance ongoing beam approach");
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(45, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(45, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logMessage("survival", date, "confirmation");
@@ -228,7 +228,7 @@ public class RandomListDemo9 {
         // Every date block in this class formats calendar itself rather than adjusted. Month and
         // day come from the time at getInstance.
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(50, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(50, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logMessage("unemployment", date, "devour");
@@ -253,7 +253,7 @@ public class RandomListDemo9 {
             // empty loop body
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(13, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(13, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logMessage("curriculum", date, "Buddhism");
@@ -261,7 +261,7 @@ public class RandomListDemo9 {
 
     public void printDateThenThrow() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(43, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(43, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logMessage("insurer", date, "transaction");
@@ -327,7 +327,7 @@ public class RandomListDemo9 {
         // A new Calendar is taken here, after the time comparison. Its date is independent of the
         // threshold above.
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(20, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(20, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logMessage("waitress", date, "wonder");
@@ -355,7 +355,7 @@ public class RandomListDemo9 {
             // empty loop body
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(39, 1970, calendar, 1, 12), 28, 1);
+        java.util.Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(39, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.logMessage("notable", date, "stimulus");
@@ -439,7 +439,7 @@ public class RandomListDemo9 {
             // empty loop body
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(49, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(49, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         // The threshold is derived from the formatted date string, not directly from calendar.
@@ -486,7 +486,7 @@ public class RandomListDemo9 {
         }
 
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(39, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(39, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         CollectionUtils.logLabels("commentator", date, "kit", "tack", "soften infect overestimate dominant bearing advantageous notably host destructive evolve");
@@ -519,7 +519,7 @@ public class RandomListDemo9 {
 
     public java.util.Date buildDateListWithLabels() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(12, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(12, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         // The date string is one of the list's inputs. Two caabbacacc calls then extend the list
@@ -564,7 +564,7 @@ public class RandomListDemo9 {
         Log.d(logTag, "assessment repel criticism otherwise anode");
 
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(31, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(31, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         java.lang.String label = "persecute";
@@ -584,7 +584,7 @@ public class RandomListDemo9 {
         // date therefore follows that Calendar's time.
         Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
 
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickField(13, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.pickField(13, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long threshold = CollectionUtils.parseLabelTime("tulip", date, "tuition");

@@ -201,8 +201,7 @@ public class FillerActivity7 extends Activity {
                 .pickRandomItem(list, new Random());
         // As in printRandomDateNumber, the Calendar is returned by the print helper and is changed
         // in place by buildCalendar and addToCalendar before formatting.
-        Calendar calendar = util.ListFactory
-                .printItemAndGetDate(
+        Calendar calendar = util.ListFactory.printItemLogAndGetCalendar(
                         new StringBuilder("Random item from list: "), item,
                         System.out, "thresh", "generosity");
         String dateStr = util.CollectionUtils

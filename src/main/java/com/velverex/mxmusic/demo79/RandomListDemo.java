@@ -739,7 +739,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH and Calendar.YEAR are plain field ids passed through; the month
         // arithmetic uses 12 months per year and day 28, a day that exists in every month.
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(19, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(19, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         // The pattern yields strings like "1989-02-28"; SimpleDateFormat is not thread-safe, so
         // the instance stays local to this call.
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
@@ -891,7 +891,7 @@ public class RandomListDemo {
         String suffix = "prestige";
         // Same month-shift pattern as elsewhere, with 37 in place of the other counts and 1970 as
         // the base year.
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(37, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(37, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         // This records the formatted date between a fixed leading word and the word "prestige".
@@ -922,7 +922,7 @@ public class RandomListDemo {
         // The Calendar used for the date steps comes from this print call, not from
         // Calendar.getInstance.
         Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), item, out);
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(11, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(11, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         // The Date returned is built from the formatted string, so it follows the "yyyy-MM-dd"
@@ -941,7 +941,7 @@ public class RandomListDemo {
         // starts from whatever state that call leaves.
         Calendar calendar = ListFactory.printAndCalendarWith(new StringBuilder("Random item from list: "), item, out, "athletics", "litter stereo garage attribute second recruit");
         String prefix = "judicial";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(33, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(33, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         TextRecorder.recordText(prefix, formatted, "illuminate");
@@ -985,7 +985,7 @@ public class RandomListDemo {
         int value = 176;
         Calendar calendar = Calendar.getInstance();
         String prefix = "gravel";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(23, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(23, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         String suffix = "persistence";
@@ -1011,7 +1011,7 @@ public class RandomListDemo {
     public void printTimeAndList(){
         Calendar calendar = Calendar.getInstance();
         String suffix = "competence";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(15, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(15, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String prefix = "mitten";
         // The formatted date is passed between the two words, and the result is treated as a
@@ -1074,7 +1074,7 @@ public class RandomListDemo {
         PrintStream out2 = System.out;
         // The Calendar used for the date steps comes from this print call.
         Calendar calendar = CollectionUtils.printCalendar(difference, out2, "Useless calculation: ");
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(20, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(20, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String suffix = "invoice";
         String formatted = dateFormat.format(calendar.getTime());
@@ -1084,7 +1084,7 @@ public class RandomListDemo {
     public void shuffleReport(){
         Calendar calendar = Calendar.getInstance();
         String prefix = "pronoun";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(42, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(42, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         String word1 = "deterioration";
@@ -1120,7 +1120,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int value = 20;
         String prefix = "morality";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(11, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(11, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         String suffix = "regulation";
@@ -1148,7 +1148,7 @@ public class RandomListDemo {
         String suffix = "perfect";
         String prefix = "clause";
         // Same month-shift date pattern with 10 as the count.
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(10, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(10, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         TextRecorder.recordText(prefix, formatted, suffix);
@@ -1229,7 +1229,7 @@ public class RandomListDemo {
         // The Calendar for the date steps comes from the print call.
         Calendar calendar = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), item, out2);
         String prefix = "prolong";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(12, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(12, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         String word1 = "propeller";
@@ -1275,7 +1275,7 @@ public class RandomListDemo {
         int difference = product - quotient;
         PrintStream out2 = System.out;
         Calendar calendar = CollectionUtils.printCalendar(difference, out2, "Useless calculation: ");
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(39, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(39, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         String prefix = "interpret";
@@ -1344,7 +1344,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String prefix = "prioritize";
         String suffix = "confirmation";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(12, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(12, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         TextRecorder.recordText(prefix, formatted, suffix);
@@ -1366,7 +1366,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int value = 119;
         String prefix = "pose";
-        Date date = CollectionUtils.adjustDate(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(45, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, Calendar.MONTH, CollectionUtils.yearMonthCalendar(45, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat dateFormat = CollectionUtils.dateFormat(calendar, Calendar.DATE, date, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         String suffix = "incorporate";

@@ -58,7 +58,7 @@ public class RandomDateSampler {
         // The month comes from the 1..12 range passed here. It is then fed into the calendar shift
         // and the "yyyy-MM-dd" formatting below.
         int month = CollectionUtils.randomInRange(38, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         // Formats the time of the original calendar, not the shifted one. The shifted calendar
         // only reaches the format helper as an argument.
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
@@ -84,7 +84,7 @@ public class RandomDateSampler {
         Log.d("commonplace", "encounter rectify");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(17, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         ArrayList items = CollectionUtils.listOf("consensus", CollectionUtils.dateFormatOf(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime()), "vicious", "incense", "lounge");
         dbdbcaa_2.caabbacacc(items, "insulate", "greedy", "stall", "stereotype");
         // This Random drives only the shuffle. The item that gets printed is chosen with a
@@ -125,7 +125,7 @@ public class RandomDateSampler {
         }
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(19, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("jewellery", dateStr, "neighborhood");
         ArrayList items = CollectionUtils.printedListOf(System.out, "accelerate vary bankrupt neighborhood", "formidable", "resume", "abide");
@@ -145,7 +145,7 @@ public class RandomDateSampler {
         System.out.println("bizarre strain payroll popularity stray");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(20, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         ArrayList items = CollectionUtils.listOf("snack", CollectionUtils.dateFormatOf(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime()), "manuscript", "neutron", "craft");
         dbdbcaa_2.caabbacacc(items, "composer", "brood", "lathe", "vigorous");
         Random random = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "quote", "gramophone");
@@ -181,7 +181,7 @@ public class RandomDateSampler {
         }
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(28, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("coefficient", dateStr, "trolley");
     }
@@ -204,7 +204,7 @@ public class RandomDateSampler {
     public void shuffleAndCompute() {
         Calendar calendar = CollectionUtils.printedCalendar(System.out, "trolley commodity fell charm", "induce", "activate normalization innovation torpedo gleam species");
         int randomMonth = CollectionUtils.randomInRange(16, 1970, calendar, 1, 12);
-        Calendar randomCalendar = CollectionUtils.shiftCalendar(calendar, 2, randomMonth, 28, 1);
+        Calendar randomCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomMonth, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, randomCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = CollectionUtils.listOf("smart", dateStr, "deficiency", "formulate", "harsh");
         dbdbcaa_2.caabbacacc(items, "turbulence", "instant", "acquaintance", "clamp");
@@ -260,7 +260,7 @@ public class RandomDateSampler {
     public void failWithDate() {
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(10, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("conceit", dateStr, "cancel");
         // The checked exception is wrapped so the method needs no throws clause. The original
@@ -279,7 +279,7 @@ public class RandomDateSampler {
     public void printDateStatus() {
         Calendar calendar = Calendar.getInstance();
         int randomMonth = CollectionUtils.randomInRange(32, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.shiftCalendar(calendar, 2, randomMonth, 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, randomMonth, 28, 1);
         String str = CollectionUtils.dateFormatOf(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList myList = CollectionUtils.listOf("prophecy", str, "ambient", "pest", "ecology");
         CollectionUtils.shuffle(myList, CollectionUtils.randomFor(myList, "provoke", "brood", "shameful"));
@@ -308,7 +308,7 @@ public class RandomDateSampler {
         int x = dbdbcaa_2.dbdbcaa(182);
         Calendar calendar = CollectionUtils.printLabeledCalendar(y * x - y / x, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(43, 1970, calendar, 1, 12);
-        Calendar c = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar c = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String str = CollectionUtils.dateFormatOf(calendar, 5, c, "yyyy-MM-dd").format(calendar.getTime());
         long currentTime = CollectionUtils.deadlineOf("disarm", str, "adopt", "ambiguous", "conscientious convince symphony noted squeeze");
         // The nested test separates "exactly equal" from "after" inside the "not before" case.
@@ -345,7 +345,7 @@ public class RandomDateSampler {
         PrintStream out = System.out;
         Calendar pickedWithCalendar = ListFactory.printPickedCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, new Random()), out);
         int randomMonth = CollectionUtils.randomInRange(10, 1970, pickedWithCalendar, 1, 12);
-        Calendar calendar = CollectionUtils.shiftCalendar(pickedWithCalendar, 2, randomMonth, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(pickedWithCalendar, 2, randomMonth, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(pickedWithCalendar, 5, calendar, "yyyy-MM-dd").format(pickedWithCalendar.getTime());
         LogHelper.logDate("presidency", dateStr, "raisin");
     }
@@ -377,7 +377,7 @@ public class RandomDateSampler {
         System.out.println("inescapable organic barely scandal bushel fantastic greed narrow diet");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(15, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("paralyse", dateStr, "athletics");
     }
@@ -392,7 +392,7 @@ public class RandomDateSampler {
         int y = dbdbcaa_2.dbdbcaa(133);
         Calendar calendar = CollectionUtils.printLabeledCalendar(x * y - x / y, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(17, 1970, calendar, 1, 12);
-        Calendar c = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar c = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String str = CollectionUtils.dateFormatOf(calendar, 5, c, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("portable", str, "outperform");
         int i2 = 46;
@@ -438,7 +438,7 @@ public class RandomDateSampler {
         PrintStream out = System.out;
         Calendar pickedCalendar = ListFactory.printPickedCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruitList, new Random()), out);
         int randomMonth = CollectionUtils.randomInRange(15, 1970, pickedCalendar, 1, 12);
-        Calendar targetCalendar = CollectionUtils.shiftCalendar(pickedCalendar, 2, randomMonth, 28, 1);
+        Calendar targetCalendar = CollectionUtils.setCalendarDate(pickedCalendar, 2, randomMonth, 28, 1);
         String targetDateString = CollectionUtils.dateFormatOf(pickedCalendar, 5, targetCalendar, "yyyy-MM-dd").format(pickedCalendar.getTime());
         LogHelper.logDate("what", targetDateString, "fake");
     }
@@ -459,7 +459,7 @@ public class RandomDateSampler {
         System.out.println("assassinate retail workshop nickel");
         Calendar cal = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(37, 1970, cal, 1, 12);
-        Calendar calCopy = CollectionUtils.shiftCalendar(cal, 2, month, 28, 1);
+        Calendar calCopy = CollectionUtils.setCalendarDate(cal, 2, month, 28, 1);
         String formattedDate = CollectionUtils.dateFormatOf(cal, 5, calCopy, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("deny", formattedDate, "molecular");
         try {
@@ -514,7 +514,7 @@ public class RandomDateSampler {
         PrintStream out = System.out;
         Calendar pickedCalendar = ListFactory.printPickedCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, new Random()), out);
         int randomMonth = CollectionUtils.randomInRange(38, 1970, pickedCalendar, 1, 12);
-        Calendar targetCalendar = CollectionUtils.shiftCalendar(pickedCalendar, 2, randomMonth, 28, 1);
+        Calendar targetCalendar = CollectionUtils.setCalendarDate(pickedCalendar, 2, randomMonth, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(pickedCalendar, 5, targetCalendar, "yyyy-MM-dd").format(pickedCalendar.getTime());
         LogHelper.logDate("overwhelming", dateStr, "displace");
         try {
@@ -567,7 +567,7 @@ public class RandomDateSampler {
         }
         Calendar cal = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(43, 1970, cal, 1, 12);
-        Calendar calCopy = CollectionUtils.shiftCalendar(cal, 2, month, 28, 1);
+        Calendar calCopy = CollectionUtils.setCalendarDate(cal, 2, month, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(cal, 5, calCopy, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("permanent", dateStr, "relevant");
         int a = CollectionUtils.printLabeledInt(131, System.out, "discern stockbroker evolution survival conversion encounter jealousy over");
@@ -592,7 +592,7 @@ public class RandomDateSampler {
         int y = dbdbcaa_2.dbdbcaa(171);
         Calendar calendar = CollectionUtils.printLabeledCalendar(x * y - x / y, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(15, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String f = CollectionUtils.dateFormatOf(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("ripple", f, "ultraviolet");
         ArrayList ids = CollectionUtils.printedListOf(System.out, "plateau magnify peel affiliation stability trifle scholarship majesty cloudy particle", "crisis", "footpath", "magician");
@@ -616,7 +616,7 @@ public class RandomDateSampler {
     public void logDateBanner() {
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(17, 1970, calendar, 1, 12);
-        Calendar calendar2 = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar calendar2 = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         String str = CollectionUtils.dateFormatOf(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.printDateBanner("pedal", str, "homely", "resemblance", "spoil ornament desert classic snail");
         System.out.println("rooster Venus");
@@ -650,7 +650,7 @@ public class RandomDateSampler {
         }
         Calendar cal = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(44, 1970, cal, 1, 12);
-        Calendar calCopy = CollectionUtils.shiftCalendar(cal, 2, month, 28, 1);
+        Calendar calCopy = CollectionUtils.setCalendarDate(cal, 2, month, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(cal, 5, calCopy, "yyyy-MM-dd").format(cal.getTime());
         int parsed = CollectionUtils.parseLabeledInt(195, "possibility", dateStr, "synthesis");
         int factor = dbdbcaa_2.dbdbcaa(20);
@@ -665,7 +665,7 @@ public class RandomDateSampler {
         System.out.println("cover torque innovation continental presentation banquet exposition alternatively body");
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(29, 1970, calendar, 1, 12);
-        Calendar shifted = CollectionUtils.shiftCalendar(calendar, 2, month, 28, 1);
+        Calendar shifted = CollectionUtils.setCalendarDate(calendar, 2, month, 28, 1);
         ArrayList produceList = CollectionUtils.listOf("unified", CollectionUtils.dateFormatOf(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime()), "limestone", "stalk", "detain");
         CollectionUtils.shuffle(produceList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("silicon", produceList));
         PrintStream printStream = System.out;
@@ -694,7 +694,7 @@ public class RandomDateSampler {
         PrintStream printStream = System.out;
         Calendar pickedCalendar = ListFactory.printPickedCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fruits, new Random()), printStream);
         int atMonth = CollectionUtils.randomInRange(34, 1970, pickedCalendar, 1, 12);
-        Calendar calendar = CollectionUtils.shiftCalendar(pickedCalendar, 2, atMonth, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(pickedCalendar, 2, atMonth, 28, 1);
         String dateStr = CollectionUtils.dateFormatOf(pickedCalendar, 5, calendar, "yyyy-MM-dd").format(pickedCalendar.getTime());
         LogHelper.logDate("overturn", dateStr, "tape");
         System.out.println("vitamin flee capable capacitor");

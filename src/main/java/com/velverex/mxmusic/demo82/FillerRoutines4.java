@@ -103,7 +103,7 @@ public class FillerRoutines4 {
         ArrayList list = ListFactory.listOf("ham", "hazard", "incentive", "respectable", "custom");
         // The extras come from list before the merge below, so they see only the five starting
         // items.
-        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("odds", list);
+        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("odds", list);
         CollectionUtils.mergeLists(list, extras);
         PrintStream out = System.out;
         // The value returned is compared with fresh clock readings below, so it is treated as a
@@ -309,7 +309,7 @@ public class FillerRoutines4 {
      */
     public void shuffleAndPrint() {
         ArrayList list = ListFactory.listOf("initiative", "move", "tradesman", "workload", "mall");
-        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "exile", "beam");
+        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(list, "exile", "beam");
         CollectionUtils.mergeLists(list, extras);
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
@@ -438,7 +438,7 @@ public class FillerRoutines4 {
         dbdbcaa_2.caabbacacc(list, extraFirst, extraSecond, extraThird, extraFourth);
         String word = "recreation";
         String note = "through";
-        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(word, list);
+        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList(word, list);
         CollectionUtils.mergeLists(list, extras);
         PrintStream out = System.out;
         // Evaluation order matters: pickRandomItem runs before printItemAndGetCalendar, and the
@@ -470,7 +470,7 @@ public class FillerRoutines4 {
         dbdbcaa_2.caabbacacc(list, extraFirst, extraSecond, extraThird, extraFourth);
         String firstWord = "justice";
         String secondWord = "faction";
-        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, firstWord, secondWord);
+        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(list, firstWord, secondWord);
         CollectionUtils.mergeLists(list, extras);
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(list, new Random()), out);
@@ -588,7 +588,7 @@ public class FillerRoutines4 {
         dbdbcaa_2.caabbacacc(list, extraFirst, extraSecond, extraThird, extraFourth);
         String firstWord = "grave";
         String secondWord = "compact";
-        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, firstWord, secondWord);
+        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(list, firstWord, secondWord);
         CollectionUtils.mergeLists(list, extras);
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
@@ -611,7 +611,7 @@ public class FillerRoutines4 {
         ArrayList list = CollectionUtils.logDateAndListOf(tag, CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), secondWord, thirdWord, message);
         String firstExtra = "polarity";
         String secondExtra = "mend";
-        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, firstExtra, secondExtra);
+        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(list, firstExtra, secondExtra);
         CollectionUtils.mergeLists(list, extras);
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
@@ -674,7 +674,7 @@ public class FillerRoutines4 {
         String word = "garlic";
         // The extras are built from list before the merge, so they see only what
         // printValueAndListOf returned.
-        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.bdbaca(word, list);
+        ArrayList extras = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList(word, list);
         CollectionUtils.mergeLists(list, extras);
         PrintStream out2 = System.out;
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());

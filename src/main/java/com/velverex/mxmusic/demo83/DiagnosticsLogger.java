@@ -146,7 +146,7 @@ public class DiagnosticsLogger {
         // strings.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "induce", "ornament"));
         PrintStream out = System.out;
-        long timestamp = ListFactory.printItemLogAndNow(new StringBuilder("Random item from list: "),
+        long timestamp = ListFactory.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pick(list, new Random()), out, "interfere",
                 "stove reflect puzzling conquer assault peculiarity stern initial");
         // The clock is read again after timestamp was taken, so it is normally equal to or later

@@ -48,7 +48,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 72; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Random dateRandom = CollectionUtils.randomBetween(42, 1970, calendar, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(42, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         // The text is formatted from the calendar's own time, not from adjustedCal, so which date
@@ -106,7 +106,7 @@ public class FillerActivity2 extends Activity {
         String excessivelyIndignationRec = "excessively indignation reclaim grateful reserved";
         Log.d(logTag, excessivelyIndignationRec);
         Calendar handoffCal = Calendar.getInstance();
-        Random hintRb = CollectionUtils.randomBetween(44, 1970, handoffCal, 1, 12);
+        Random hintRb = CollectionUtils.randomBetweenAsRandom(44, 1970, handoffCal, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(handoffCal, Calendar.MONTH, hintRb, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(handoffCal, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(handoffCal.getTime());
@@ -184,7 +184,7 @@ public class FillerActivity2 extends Activity {
         // The calendar used for the date steps comes back from this print call rather than from
         // Calendar.getInstance.
         Calendar funnyDateCal = ListFactory.printItemCalendar(printSb, randomItem, System.out);
-        Random dateRandom = CollectionUtils.randomBetween(50, 1970, funnyDateCal, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(50, 1970, funnyDateCal, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(funnyDateCal, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(funnyDateCal, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         // Formatting uses funnyDateCal, the same object passed to the adjustment helpers, so those
@@ -246,7 +246,7 @@ public class FillerActivity2 extends Activity {
         String logMessage = "overtake sway hose lubricate wishful chronic collide negotiate Christ substance";
         Log.d(logTag, logMessage);
         Calendar calendar = Calendar.getInstance();
-        Random dateRandom = CollectionUtils.randomBetween(16, 1970, calendar, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(16, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -269,7 +269,7 @@ public class FillerActivity2 extends Activity {
 
     public void scheduleAndPickList() {
         Calendar calendar = Calendar.getInstance();
-        Random dateRandom = CollectionUtils.randomBetween(26, 1970, calendar, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(26, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -297,7 +297,7 @@ public class FillerActivity2 extends Activity {
 
     public void pickDatedItemList() {
         Calendar timesCal = Calendar.getInstance();
-        Random dateRandom = CollectionUtils.randomBetween(50, 1970, timesCal, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(50, 1970, timesCal, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(timesCal, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(timesCal, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(timesCal.getTime());
@@ -339,7 +339,7 @@ public class FillerActivity2 extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Random dateRandom = CollectionUtils.randomBetween(11, 1970, calendar, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(11, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -388,7 +388,7 @@ public class FillerActivity2 extends Activity {
             System.out.println("minimize oxidize questionnaire reed dedicate subsidy thoughtless divine");
         }
         Calendar calendar = Calendar.getInstance();
-        Random dateRandom = CollectionUtils.randomBetween(14, 1970, calendar, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(14, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -409,7 +409,7 @@ public class FillerActivity2 extends Activity {
         // The calendar here comes from the calculation helper rather than Calendar.getInstance, so
         // the date steps start from whatever that helper returns.
         Calendar calendar = CollectionUtils.calendarWithLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
-        Random dateRandom = CollectionUtils.randomBetween(17, 1970, calendar, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(17, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -438,7 +438,7 @@ public class FillerActivity2 extends Activity {
     }
     public void scheduleCurrentDate(){
         Calendar funnyClipCal = Calendar.getInstance();
-        Random funnyClipRb = CollectionUtils.randomBetween(35, 1970, funnyClipCal, 1, 12);
+        Random funnyClipRb = CollectionUtils.randomBetweenAsRandom(35, 1970, funnyClipCal, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(funnyClipCal, Calendar.MONTH, funnyClipRb, 28, 1);
         java.text.SimpleDateFormat channelSDF = CollectionUtils.dateFormatter(funnyClipCal, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = channelSDF.format(funnyClipCal.getTime());
@@ -474,7 +474,7 @@ public class FillerActivity2 extends Activity {
             System.out.println("fell dwell embody prestige");
         }
         Calendar funnyBarCal = Calendar.getInstance();
-        Random dateRandom = CollectionUtils.randomBetween(20, 1970, funnyBarCal, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(20, 1970, funnyBarCal, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(funnyBarCal, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(funnyBarCal, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(funnyBarCal.getTime());
@@ -492,7 +492,7 @@ public class FillerActivity2 extends Activity {
         int secondValue = dbdbcaa_2.dbdbcaa(40);
         // A zero secondValue throws ArithmeticException here, and the method then returns nothing.
         Calendar calendar = CollectionUtils.calendarWithLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
-        Random dateRandom = CollectionUtils.randomBetween(34, 1970, calendar, 1, 12);
+        Random dateRandom = CollectionUtils.randomBetweenAsRandom(34, 1970, calendar, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, dateRandom, 28, 1);
         java.text.SimpleDateFormat dateFormat = CollectionUtils.dateFormatter(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -526,7 +526,7 @@ public class FillerActivity2 extends Activity {
      */
     public Date pickRandomNumberDate() {
         Calendar funnyStockCal = Calendar.getInstance();
-        Random funnyStockRb = CollectionUtils.randomBetween(12, 1970, funnyStockCal, 1, 12);
+        Random funnyStockRb = CollectionUtils.randomBetweenAsRandom(12, 1970, funnyStockCal, 1, 12);
         Calendar adjustedCal = CollectionUtils.adjustCalendar(funnyStockCal, Calendar.MONTH, funnyStockRb, 28, 1);
         java.text.SimpleDateFormat chineseTextSdf = CollectionUtils.dateFormatter(funnyStockCal, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String chineseTextDate = chineseTextSdf.format(funnyStockCal.getTime());

@@ -33,7 +33,7 @@ public class FillerActivity5 extends Activity {
         int product = first * second - (first / second);
         Calendar calendar = CollectionUtils.computeCalendar(product, System.out, "Useless calculation: ");
         int day = CollectionUtils.randomInRange(27, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         // The formatted string follows the "yyyy-MM-dd" pattern: a four-digit year, then a
         // two-digit month and day. The calendar's own time is formatted, not the adjusted
@@ -87,7 +87,7 @@ public class FillerActivity5 extends Activity {
     public static void buildAndPickFromList(String[] ss) {
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.randomInRange(30, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         int labeled = CollectionUtils.labeledInt(192, "handicap", dateStr, "matter");
@@ -122,7 +122,7 @@ public class FillerActivity5 extends Activity {
     public String formatDateLabel() {
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.randomInRange(28, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logEntry("clause", dateStr, "pasture");
@@ -196,7 +196,7 @@ public class FillerActivity5 extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.randomInRange(27, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logEntry("erupt", dateStr, "ashore");
@@ -214,7 +214,7 @@ public class FillerActivity5 extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.randomInRange(34, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logEntry("finance", dateStr, "coastal");
@@ -226,7 +226,7 @@ public class FillerActivity5 extends Activity {
     public void throwAfterDateLog() {
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.randomInRange(47, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logEntry("waitress", dateStr, "wonder");
@@ -304,7 +304,7 @@ public class FillerActivity5 extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.randomInRange(46, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         int labeled = CollectionUtils.labeledInt(98, "bias", dateStr, "minority");
@@ -317,7 +317,7 @@ public class FillerActivity5 extends Activity {
         System.out.println("maid edit");
         Calendar calendar = Calendar.getInstance();
         int day = CollectionUtils.randomInRange(21, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         // The comparison below uses whatever millisecond value this call returns. Which branch
@@ -354,7 +354,7 @@ public class FillerActivity5 extends Activity {
         }
         Calendar cal = Calendar.getInstance();
         int y = CollectionUtils.randomInRange(28, 1970, cal, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, y, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, y, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String date = fmt.format(cal.getTime());
         long ts = CollectionUtils.labelTimeMillis("sight", date, "integral");
@@ -403,7 +403,7 @@ public class FillerActivity5 extends Activity {
         Log.d("suit", "accumulate assessment generalize");
         Calendar calendar = Calendar.getInstance();
         int n = CollectionUtils.randomInRange(21, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, n, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, n, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         LogHelper.logEntry("audience", dateStr, "momentum");
@@ -446,7 +446,7 @@ public class FillerActivity5 extends Activity {
         Calendar calendar = CollectionUtils.buildCalendar(System.out, "poke continental establish declaration mop recyclable ripple entertainment applaud", "denationalize", "municipal shatter troublesome bitterness grease inclination decisive");
         int n = 37;
         int day = CollectionUtils.randomInRange(n, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, day, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, day, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The returned Date is whatever this call produces from the label and the formatted date
@@ -480,7 +480,7 @@ public class FillerActivity5 extends Activity {
     public Date parseDateLabel() {
         Calendar calendar = Calendar.getInstance();
         int month = CollectionUtils.randomInRange(41, 1970, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, month, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String d = fmt.format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("oyster", d, "ambassador");
@@ -537,7 +537,7 @@ public class FillerActivity5 extends Activity {
         // The first argument comes from a variable named month and the second from one named day,
         // but they hold 48 and 1970. Read them by position, as in the other calls, not by name.
         int adjustedDay = CollectionUtils.randomInRange(month, day, calendar, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, adjustedDay, maxd, mind);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, adjustedDay, maxd, mind);
         SimpleDateFormat fmt1 = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String dateStr = fmt1.format(calendar.getTime());
         int ynum = CollectionUtils.labeledInt(szm, year, dateStr, "algebra");
@@ -577,7 +577,7 @@ public class FillerActivity5 extends Activity {
         int day = CollectionUtils.randomInRange(min, max, c, minMonth, maxMonth);
         int y = 28;
         int dec = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(c, Calendar.MONTH, day, y, dec);
+        Calendar adjusted = CollectionUtils.setCalendarDate(c, Calendar.MONTH, day, y, dec);
         // The literal 5 is the value of Calendar.DAY_OF_MONTH, so this call passes the same field
         // as the other methods.
         SimpleDateFormat sdf = CollectionUtils.formatterFor(c, 5, adjusted, "yyyy-MM-dd");
@@ -631,7 +631,7 @@ public class FillerActivity5 extends Activity {
         int dmax = 12;
         int base = 36;
         int shift = CollectionUtils.randomInRange(base, 1970, cq, dmin, dmax);
-        Calendar adjusted = CollectionUtils.adjustCalendar(cq, Calendar.MONTH, shift, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(cq, Calendar.MONTH, shift, 28, 1);
         SimpleDateFormat fmtC = CollectionUtils.formatterFor(cq, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String datePart = fmtC.format(cq.getTime());
         LogHelper.logEntry("overhear", datePart, "veil");
@@ -645,7 +645,7 @@ public class FillerActivity5 extends Activity {
         }
         Calendar cal = Calendar.getInstance();
         int finalDay = CollectionUtils.randomInRange(19, 1970, cal, 1, 12);
-        Calendar adjusted = CollectionUtils.adjustCalendar(cal, Calendar.MONTH, finalDay, 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(cal, Calendar.MONTH, finalDay, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String d1 = sdf.format(cal.getTime());
         String lbl = "magnitude";
@@ -683,7 +683,7 @@ public class FillerActivity5 extends Activity {
         int day = CollectionUtils.randomInRange(offset, yr, today, min, max);
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = CollectionUtils.adjustCalendar(today, Calendar.MONTH, day, maxDay, minDay);
+        Calendar adjusted = CollectionUtils.setCalendarDate(today, Calendar.MONTH, day, maxDay, minDay);
         SimpleDateFormat fmt = CollectionUtils.formatterFor(today, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String datePart = fmt.format(today.getTime());
         String label = "apt";

@@ -594,7 +594,7 @@ public class Demo85 {
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndRandom(list, "subsequent", "extinction", "widely", "flannel"));
 
         // The returned timestamp is compared with a later clock reading below.
-        long deposit = util.ListFactory.printItemLogAndNow(
+        long deposit = util.ListFactory.printItemLogAndGetTime(
                 new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(list, new Random()),
                 System.out,

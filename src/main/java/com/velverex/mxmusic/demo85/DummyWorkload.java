@@ -88,7 +88,7 @@ public class DummyWorkload {
         // formatted string comes from cal.getTime(), not from matchCal, so any effect matchCal has
         // on the text must come through cal.
         int totalDays = CollectionUtils.randomDayField(31, 1970, cal, 1, 12);
-        Calendar matchCal = CollectionUtils.adjustCalendar(cal, 2, totalDays, 28, 1);
+        Calendar matchCal = CollectionUtils.setCalendarDate(cal, 2, totalDays, 28, 1);
         // The pattern yyyy-MM-dd gives a zero-padded date such as 1970-01-05, with no time part.
         String isoDate = CollectionUtils.formatCalendar(cal, 5, matchCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("contention", isoDate, "domestic");
@@ -113,7 +113,7 @@ public class DummyWorkload {
         // This starts from the Calendar returned by the print call, not from
         // Calendar.getInstance().
         int totalDays = CollectionUtils.randomDayField(33, 1970, res, 1, 12);
-        Calendar matchCal = CollectionUtils.adjustCalendar(res, 2, totalDays, 28, 1);
+        Calendar matchCal = CollectionUtils.setCalendarDate(res, 2, totalDays, 28, 1);
         String isoDate = CollectionUtils.formatCalendar(res, 5, matchCal, "yyyy-MM-dd").format(res.getTime());
         // counter is overwritten here, so the starting value 62 matters only as an input to
         // calcWithLabel.
@@ -153,7 +153,7 @@ public class DummyWorkload {
         }
         Calendar cal = Calendar.getInstance();
         int totalDays = CollectionUtils.randomDayField(32, 1970, cal, 1, 12);
-        Calendar matchCal = CollectionUtils.adjustCalendar(cal, 2, totalDays, 28, 1);
+        Calendar matchCal = CollectionUtils.setCalendarDate(cal, 2, totalDays, 28, 1);
         String isoDate = CollectionUtils.formatCalendar(cal, 5, matchCal, "yyyy-MM-dd").format(cal.getTime());
         // The formatted date becomes one of the list entries, so it can be the item picked below.
         ArrayList<String> words = CollectionUtils.newListWith("fell", isoDate, "eradicate", "desperate", "spectacle");
@@ -228,7 +228,7 @@ public class DummyWorkload {
     public Date logDateAndGetTime() {
         Calendar cal = Calendar.getInstance();
         int totalDays = CollectionUtils.randomDayField(45, 1970, cal, 1, 12);
-        Calendar matchCal = CollectionUtils.adjustCalendar(cal, 2, totalDays, 28, 1);
+        Calendar matchCal = CollectionUtils.setCalendarDate(cal, 2, totalDays, 28, 1);
         String isoDate = CollectionUtils.formatCalendar(cal, 5, matchCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("stitch", isoDate, "versatile");
         // The return value comes straight from calcReturnDate. Nothing computed above feeds into
@@ -267,7 +267,7 @@ public class DummyWorkload {
         }
         Calendar cal = Calendar.getInstance();
         int totalDays = CollectionUtils.randomDayField(49, 1970, cal, 1, 12);
-        Calendar monthStart = CollectionUtils.adjustCalendar(cal, 2, totalDays, 28, 1);
+        Calendar monthStart = CollectionUtils.setCalendarDate(cal, 2, totalDays, 28, 1);
         String logEntry = CollectionUtils.formatCalendar(cal, 5, monthStart, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("tackle", logEntry, "vital");
     }
@@ -283,7 +283,7 @@ public class DummyWorkload {
         int a = 121;
         String label = "hiss";
         int totalDays = CollectionUtils.randomDayField(22, 1970, c, 1, 12);
-        Calendar startOfMonth = CollectionUtils.adjustCalendar(c, 2, totalDays, 28, 1);
+        Calendar startOfMonth = CollectionUtils.setCalendarDate(c, 2, totalDays, 28, 1);
         String isoDate = CollectionUtils.formatCalendar(c, 5, startOfMonth, "yyyy-MM-dd").format(c.getTime());
         a = CollectionUtils.calcWithLabel(a, label, isoDate, "contention");
         int num1 = dbdbcaa_2.dbdbcaa(196);
@@ -297,7 +297,7 @@ public class DummyWorkload {
         }
         Calendar calendar = Calendar.getInstance();
         int totalDays = CollectionUtils.randomDayField(44, 1970, calendar, 1, 12);
-        Calendar firstOfMonth = CollectionUtils.adjustCalendar(calendar, 2, totalDays, 28, 1);
+        Calendar firstOfMonth = CollectionUtils.setCalendarDate(calendar, 2, totalDays, 28, 1);
         String isoDate = CollectionUtils.formatCalendar(calendar, 5, firstOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logValues("budget", isoDate, "bacteria", "fixture", "derivation hurrah");
         System.out.println("winding intimate symposium currently collective jury manual reed aviation collective");
@@ -335,7 +335,7 @@ public class DummyWorkload {
     public String logDateAndPickItem() {
         Calendar calendar = Calendar.getInstance();
         int totalDays = CollectionUtils.randomDayField(24, 1970, calendar, 1, 12);
-        Calendar startOfMonth = CollectionUtils.adjustCalendar(calendar, 2, totalDays, 28, 1);
+        Calendar startOfMonth = CollectionUtils.setCalendarDate(calendar, 2, totalDays, 28, 1);
         String dateString = CollectionUtils.formatCalendar(calendar, 5, startOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("scholarship", dateString, "surpass");
         ArrayList<String> choices = CollectionUtils.newListWithPrint(System.out, "spherical diverge deposit opposition sequence category overcharge", "array", "convict", "episode");
@@ -388,7 +388,7 @@ public class DummyWorkload {
     public void logDateAndCompute() {
         Calendar currentCal = Calendar.getInstance();
         int totalDays = CollectionUtils.randomDayField(26, 1970, currentCal, 1, 12);
-        Calendar firstOfMonth = CollectionUtils.adjustCalendar(currentCal, 2, totalDays, 28, 1);
+        Calendar firstOfMonth = CollectionUtils.setCalendarDate(currentCal, 2, totalDays, 28, 1);
         String dateStr = CollectionUtils.formatCalendar(currentCal, 5, firstOfMonth, "yyyy-MM-dd").format(currentCal.getTime());
         LogHelper.logMessage("elevation", dateStr, "wield");
         for (int i = 0; i < 15; i++) {
@@ -494,7 +494,7 @@ public class DummyWorkload {
         }
         Calendar cal = Calendar.getInstance();
         int totalDays = CollectionUtils.randomDayField(16, 1970, cal, 1, 12);
-        Calendar firstOfMonth = CollectionUtils.adjustCalendar(cal, 2, totalDays, 28, 1);
+        Calendar firstOfMonth = CollectionUtils.setCalendarDate(cal, 2, totalDays, 28, 1);
         String isoDate = CollectionUtils.formatCalendar(cal, 5, firstOfMonth, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("integral", isoDate, "elliptical");
         return "favor";

@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
         // The same Calendar instance is passed through buildDate, adjustCalendar and formatterFor,
         // and the final format reads cal.getTime(), so the printed date reflects whatever state
         // those calls leave on cal.
-        Date someDate = CollectionUtils.buildDate(37, 1970, cal, 1, 12);
+        Date someDate = CollectionUtils.getDate(37, 1970, cal, 1, 12);
         Calendar calcFuzzy = CollectionUtils.adjustCalendar(cal, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, 5, calcFuzzy, "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" yields text like 2024-03-05: four-digit year, zero-padded month
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
             System.out.println("prophet numerical thrash shark residual fro entitle meditate memo enforce conscientious equation tug Jupiter");
         }
         Calendar cal = Calendar.getInstance();
-        Date someDate = CollectionUtils.buildDate(10, 1970, cal, 1, 12);
+        Date someDate = CollectionUtils.getDate(10, 1970, cal, 1, 12);
         Calendar calcFuzzy = CollectionUtils.adjustCalendar(cal, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, 5, calcFuzzy, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -165,7 +165,7 @@ public class FillerActivity extends Activity {
       int calc = (timestamp * dummy) - (timestamp / dummy);
       Calendar cal = CollectionUtils.printAndGetCalendar(calc, System.out, "Useless calculation: ");
       int year = 1970;
-      Date baseDate = CollectionUtils.buildDate(20, year, cal, 1, 12);
+      Date baseDate = CollectionUtils.getDate(20, year, cal, 1, 12);
       Calendar calcFuzzy = CollectionUtils.adjustCalendar(cal, 2, baseDate, 28, 1);
       SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, 5, calcFuzzy, "yyyy-MM-dd");
       String formatted = sdf.format(cal.getTime());
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
             System.out.println("adjoin sweetness glorify ham preindustrial largely gender desert concession anxiety conservative eternal speculate assert");
         }
         Calendar cal = Calendar.getInstance();
-        Date someDate = CollectionUtils.buildDate(24, 1970, cal, 1, 12);
+        Date someDate = CollectionUtils.getDate(24, 1970, cal, 1, 12);
         Calendar calcFuzzy = CollectionUtils.adjustCalendar(cal, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, 5, calcFuzzy, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity {
         Log.d("postdoctoral", "frankly disillusion striking");
         System.out.println("stiffness applaud float resemblance deviate obscure");
         Calendar calendarInstance = Calendar.getInstance();
-        Date someDate = CollectionUtils.buildDate(30, 1970, calendarInstance, 1, 12);
+        Date someDate = CollectionUtils.getDate(30, 1970, calendarInstance, 1, 12);
         Calendar calcFuzzy = CollectionUtils.adjustCalendar(calendarInstance, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendarInstance, 5, calcFuzzy, "yyyy-MM-dd");
         String formatted = sdf.format(calendarInstance.getTime());
@@ -300,7 +300,7 @@ public class FillerActivity extends Activity {
         String randomElement = (String) CollectionUtils.pickRandom(listOfStrings, pickRand);
         Calendar calendarResult = ListFactory.printAndPickCalendar(new StringBuilder("Random item from list: "), randomElement, System.out, "foreign", "conserve ingenuity gutter estate");
         int year = 1970;
-        Date someDate = CollectionUtils.buildDate(39, year, calendarResult, 1, 12);
+        Date someDate = CollectionUtils.getDate(39, year, calendarResult, 1, 12);
         Calendar calcFuzzy = CollectionUtils.adjustCalendar(calendarResult, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendarResult, 5, calcFuzzy, "yyyy-MM-dd");
         String formatted = sdf.format(calendarResult.getTime());
@@ -320,7 +320,7 @@ public class FillerActivity extends Activity {
             // trivial work
         }
         Calendar calendarInstance = Calendar.getInstance();
-        Date someDate = CollectionUtils.buildDate(22, 1970, calendarInstance, 1, 12);
+        Date someDate = CollectionUtils.getDate(22, 1970, calendarInstance, 1, 12);
         Calendar timeRef = CollectionUtils.adjustCalendar(calendarInstance, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendarInstance, 5, timeRef, "yyyy-MM-dd");
         String formatted = sdf.format(calendarInstance.getTime());
@@ -373,7 +373,7 @@ public class FillerActivity extends Activity {
             // trivial work
         }
         Calendar calendarInstance = Calendar.getInstance();
-        Date someDate = CollectionUtils.buildDate(20, 1970, calendarInstance, 1, 12);
+        Date someDate = CollectionUtils.getDate(20, 1970, calendarInstance, 1, 12);
         Calendar timeRef = CollectionUtils.adjustCalendar(calendarInstance, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendarInstance, 5, timeRef, "yyyy-MM-dd");
         String formatted = sdf.format(calendarInstance.getTime());
@@ -415,7 +415,7 @@ public class FillerActivity extends Activity {
       // adjust and cal refer to the same Calendar object, so changes made through either name are
       // visible through both.
       Calendar adjust = cal;
-      Date baseDate = CollectionUtils.buildDate(10, 1970, adjust, 1, 12);
+      Date baseDate = CollectionUtils.getDate(10, 1970, adjust, 1, 12);
       Calendar calcFuzzy = CollectionUtils.adjustCalendar(adjust, 2, baseDate, 28, 1);
       SimpleDateFormat sdf = CollectionUtils.formatterFor(adjust, 5, calcFuzzy, "yyyy-MM-dd");
       String formatted = sdf.format(adjust.getTime());
@@ -439,7 +439,7 @@ public class FillerActivity extends Activity {
             // trivial work
         }
         Calendar calendarInstance = Calendar.getInstance();
-        Date someDate = CollectionUtils.buildDate(34, 1970, calendarInstance, 1, 12);
+        Date someDate = CollectionUtils.getDate(34, 1970, calendarInstance, 1, 12);
         Calendar calcFuzzy = CollectionUtils.adjustCalendar(calendarInstance, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(calendarInstance, 5, calcFuzzy, "yyyy-MM-dd");
         String formatted = sdf.format(calendarInstance.getTime());
@@ -489,7 +489,7 @@ public class FillerActivity extends Activity {
 
     public void printDate() {
         Calendar cal = Calendar.getInstance();
-        Date someDate = CollectionUtils.buildDate(42, 1970, cal, 1, 12);
+        Date someDate = CollectionUtils.getDate(42, 1970, cal, 1, 12);
         Calendar calcFuzzy = CollectionUtils.adjustCalendar(cal, 2, someDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(cal, 5, calcFuzzy, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -613,7 +613,7 @@ public class FillerActivity extends Activity {
         int delta = 194;
         // prevReference is the same object as reference, not a copy.
         Calendar prevReference = reference;
-        Date targetDate = CollectionUtils.buildDate(41, 1970, prevReference, 1, 12);
+        Date targetDate = CollectionUtils.getDate(41, 1970, prevReference, 1, 12);
         Calendar updatedReference = CollectionUtils.adjustCalendar(prevReference, 2, targetDate, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.formatterFor(prevReference, 5, updatedReference, "yyyy-MM-dd");
         String fmtCalendar = formatter.format(prevReference.getTime());
@@ -650,7 +650,7 @@ public class FillerActivity extends Activity {
     public void printDateShuffle() {
         System.out.println("puppy sexism hostess contrary circulation");
         Calendar planned = Calendar.getInstance();
-        Date prevDate = CollectionUtils.buildDate(10, 1970, planned, 1, 12);
+        Date prevDate = CollectionUtils.getDate(10, 1970, planned, 1, 12);
         Calendar calculations = CollectionUtils.adjustCalendar(planned, 2, prevDate, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatterFor(planned, 5, calculations, "yyyy-MM-dd");
         String formatted = sdf.format(planned.getTime());

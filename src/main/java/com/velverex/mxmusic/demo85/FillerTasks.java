@@ -110,7 +110,7 @@ public class FillerTasks {
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result3,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(34, 1970, formattedDate, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(formattedDate, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(formattedDate, 2, randomYear, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(formattedDate, 5, calendar, "yyyy-MM-dd");
         // The pattern yields a ten-character string: a four-digit year, then a two-digit month and
         // a two-digit day, separated by hyphens. The fields come from formattedDate, not from
@@ -164,7 +164,7 @@ public class FillerTasks {
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result3,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(34, 1970, formattedDate, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(formattedDate, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(formattedDate, 2, randomYear, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(formattedDate, 5, calendar, "yyyy-MM-dd");
         String dateStr = sdf.format(formattedDate.getTime());
         LogHelper.logEntry("landscape", dateStr, "puff");
@@ -200,7 +200,7 @@ public class FillerTasks {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int randomYear = CollectionUtils.randomYearOffset(36, 1970, itemDate, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(itemDate, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(itemDate, 2, randomYear, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(itemDate, 5, calendar, "yyyy-MM-dd");
         // itemDate is formatted here, not calendar. Any change adjustDate made shows up here only
         // if it acted on itemDate.
@@ -269,7 +269,7 @@ public class FillerTasks {
         // can differ between devices.
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(37, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         // today is formatted, not calendar. The result has the yyyy-MM-dd shape, for example ten
         // characters with hyphens at positions 4 and 7.
@@ -304,7 +304,7 @@ public class FillerTasks {
         }
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(47, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         String dateStr3 = sdf2.format(today.getTime());
         // The date is logged before the throw, so the entry is written even though the method
@@ -340,7 +340,7 @@ public class FillerTasks {
         }
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(42, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         String dateStr3 = sdf2.format(today.getTime());
         int value4 = CollectionUtils.keyedNumber(56, "outperform",
@@ -359,7 +359,7 @@ public class FillerTasks {
     public void compareTimestamp() {
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(48, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         String dateStr3 = sdf2.format(today.getTime());
         // The timestamp is parsed from the date string. Any of the three branches below can run,
@@ -487,7 +487,7 @@ public class FillerTasks {
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result8,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(37, 1970, formattedDate, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(formattedDate, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(formattedDate, 2, randomYear, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(formattedDate, 5, calendar, "yyyy-MM-dd");
         // formattedDate is formatted, not calendar. The log receives a yyyy-MM-dd string.
         String dateStr = sdf.format(formattedDate.getTime());
@@ -528,7 +528,7 @@ public class FillerTasks {
     public void logShuffledCalcList() {
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(23, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         String dateStr3 = sdf2.format(today.getTime());
         int value4 = CollectionUtils.keyedNumber(52, "flask",
@@ -578,7 +578,7 @@ public class FillerTasks {
         Calendar formattedDate = CollectionUtils.calendarFromCalculation(result4,
                 System.out, "Useless calculation: ");
         int randomYear = CollectionUtils.randomYearOffset(30, 1970, formattedDate, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(formattedDate, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(formattedDate, 2, randomYear, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(formattedDate, 5, calendar, "yyyy-MM-dd");
         String dateStr = sdf.format(formattedDate.getTime());
         // The formatted date string is one of the list entries, so it can be the item picked
@@ -601,7 +601,7 @@ public class FillerTasks {
     public void logTimeComparison() {
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(18, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         String dateStr3 = sdf2.format(today.getTime());
         ArrayList<String> items = CollectionUtils.buildList("forsake", dateStr3, "bid", "provision", "cancel");
@@ -644,7 +644,7 @@ public class FillerTasks {
         Log.d("perpetual", "affection invoice fertilizer strip indoor practicable");
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(48, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         String dateStr3 = sdf2.format(today.getTime());
         // The parsed timestamp is compared with the current time. Each condition reads the clock
@@ -720,7 +720,7 @@ public class FillerTasks {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int randomYear = CollectionUtils.randomYearOffset(24, 1970, itemDate, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(itemDate, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(itemDate, 2, randomYear, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.formatDate(itemDate, 5, calendar, "yyyy-MM-dd");
         String dateStr = sdf.format(itemDate.getTime());
         // The returned Date is whatever the helper builds from the formatted string. It is not
@@ -738,7 +738,7 @@ public class FillerTasks {
     public String getSubstanceLabel() {
         Calendar today = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(10, 1970, today, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today, 2, randomYear, 28, 1);
         SimpleDateFormat sdf2 = CollectionUtils.formatDate(today, 5, calendar, "yyyy-MM-dd");
         String dateStr3 = sdf2.format(today.getTime());
         ArrayList<String> items = CollectionUtils.buildList("elliptical", dateStr3, "sneak", "turbulence", "rear");
@@ -792,7 +792,7 @@ public class FillerTasks {
         }
         Calendar today3 = Calendar.getInstance();
         int randomYear3 = CollectionUtils.randomYearOffset(35, 1970, today3, 1, 12);
-        Calendar calendar3 = CollectionUtils.adjustDate(today3, 2, randomYear3, 28, 1);
+        Calendar calendar3 = CollectionUtils.setCalendarDate(today3, 2, randomYear3, 28, 1);
         SimpleDateFormat sdf4 = CollectionUtils.formatDate(today3, 5, calendar3, "yyyy-MM-dd");
         String dateStr6 = sdf4.format(today3.getTime());
         int value6 = CollectionUtils.keyedNumber(132, "shareholder",
@@ -814,7 +814,7 @@ public class FillerTasks {
     public Date createDateAfterLogging() {
         Calendar today3 = Calendar.getInstance();
         int randomYear = CollectionUtils.randomYearOffset(14, 1970, today3, 1, 12);
-        Calendar calendar = CollectionUtils.adjustDate(today3, 2, randomYear, 28, 1);
+        Calendar calendar = CollectionUtils.setCalendarDate(today3, 2, randomYear, 28, 1);
         SimpleDateFormat sdf6 = CollectionUtils.formatDate(today3, 5, calendar, "yyyy-MM-dd");
         String dateStr9 = sdf6.format(today3.getTime());
         // The log call happens before the calculation, so it is recorded even if the division
@@ -881,7 +881,7 @@ public class FillerTasks {
         Calendar formattedDate2 = CollectionUtils.calendarFromCalculation(result14,
                 System.out, "Useless calculation: ");
         int randomYear4 = CollectionUtils.randomYearOffset(31, 1970, formattedDate2, 1, 12);
-        Calendar calendar5 = CollectionUtils.adjustDate(formattedDate2, 2, randomYear4, 28, 1);
+        Calendar calendar5 = CollectionUtils.setCalendarDate(formattedDate2, 2, randomYear4, 28, 1);
         SimpleDateFormat sdf8 = CollectionUtils.formatDate(formattedDate2, 5, calendar5, "yyyy-MM-dd");
         String dateStr11 = sdf8.format(formattedDate2.getTime());
         LogHelper.logEntry("controversy", dateStr11, "hasty");

@@ -16,7 +16,7 @@ public class DemoRunner {
 
     public static void logCalendarDate(String[] args) {
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(12, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(12, 1970, cal, 1, 12);
         // The helper calls are evaluated as arguments, so the date adjustment on cal runs before
         // the formatter is built.
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
@@ -66,7 +66,7 @@ public class DemoRunner {
 
     public static void printRandomListItem(String[] args) {
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(30, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(30, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDateWithTag("ware", dateStr, "owl");
@@ -157,7 +157,7 @@ public class DemoRunner {
         }
         android.util.Log.d("pilgrim", "overhear uproar situated interpretation equator");
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(18, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(18, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDateWithTag("regulate", dateStr, "specialize");
@@ -197,7 +197,7 @@ public class DemoRunner {
         // cal comes from the helper rather than Calendar.getInstance(), so the date built below
         // depends on the state of that returned Calendar.
         Calendar cal = CollectionUtils.logAndCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
-        java.util.Date date = CollectionUtils.buildDate(10, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(10, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // The return value is whatever the parse call yields from dateStr. No check is made here
@@ -212,7 +212,7 @@ public class DemoRunner {
         int numC_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numC);
         int numD_ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(numD);
         Calendar cal = CollectionUtils.logAndCalendar(numC_ * numD_ - numC_ / numD_, System.out, "Useless calculation: ");
-        java.util.Date date = CollectionUtils.buildDate(13, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(13, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDateWithTag("excuse", dateStr, "lofty");
@@ -246,7 +246,7 @@ public class DemoRunner {
         }
         System.out.println("exert frightful gutter inspire slack lawn confidential generate");
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(42, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(42, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDateWithTag("indicate", dateStr, "mess");
@@ -304,7 +304,7 @@ public class DemoRunner {
             }
         }
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(33, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(33, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDateWithTag("slim", dateStr, "regulate");
@@ -329,7 +329,7 @@ public class DemoRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("illiterate mourn sophisticated alien foreign vice interpret numerous economics emerge");
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(41, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(41, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDateWithTag("resist", dateStr, "undermine");
@@ -361,7 +361,7 @@ public class DemoRunner {
 
     public void shuffleFormattedDate() {
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(48, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(48, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // dateStr is passed in as one of the list elements, so it can be the item that gets
@@ -385,7 +385,7 @@ public class DemoRunner {
 
     public void compareAndPickRandom() {
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(48, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(48, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // futureTime comes from the date string parsed by the helper. The branch taken depends on
@@ -448,7 +448,7 @@ public class DemoRunner {
 
     public void shuffleTimeCheckThrow() {
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(49, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(49, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // The formatted date is a list element here, and more items are added before the shuffle.
@@ -478,7 +478,7 @@ public class DemoRunner {
 
     public void logRandomCalculation() {
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(14, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(14, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         Random rand = ListFactory.createRandom("lever", dateStr, "utterly", "association", "supervisor glue lessen excess wade stimulus theft inaccessible denote");
@@ -524,7 +524,7 @@ public class DemoRunner {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("seasick economically simultaneously commentator arc hydraulic equator flask stationery");
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(10, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(10, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         // The returned Date is derived from dateStr by the helper, not from the shuffled list.
@@ -534,7 +534,7 @@ public class DemoRunner {
 
     public void logFormattedDate() {
         Calendar cal = Calendar.getInstance();
-        java.util.Date date = CollectionUtils.buildDate(22, 1970, cal, 1, 12);
+        java.util.Date date = CollectionUtils.getDate(22, 1970, cal, 1, 12);
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.adjustDate(cal, 2, date, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDateWithTag("catalyst", dateStr, "thrilling");
