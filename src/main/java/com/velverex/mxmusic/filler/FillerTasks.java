@@ -2074,7 +2074,7 @@ public class FillerTasks {
                 12);
 
         java.util.Calendar adjusted =
-                util.CollectionUtils.setCalendarField(calendar,
+                util.CollectionUtils.setCalendarDate(calendar,
                         java.util.Calendar.MONTH,
                         day,
                         28,
@@ -2172,7 +2172,7 @@ public class FillerTasks {
         System.out.println("democracy lever portray documentary harbour postdoctoral systematically interface sign");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int day = util.CollectionUtils.computeDay(28, 1970, calendar, 1, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar, java.util.Calendar.MONTH, day, 28, 1);
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, java.util.Calendar.MONTH, day, 28, 1);
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         // The deadline is in milliseconds and is compared directly with System.currentTimeMillis,
@@ -2235,7 +2235,7 @@ public class FillerTasks {
     public void compareDeadlineOnly() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int day = util.CollectionUtils.computeDay(34, 1970, calendar, 1, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar, java.util.Calendar.MONTH, day, 28, 1);
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, java.util.Calendar.MONTH, day, 28, 1);
         String pattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(calendar, 5, adjusted, pattern);
         String date = formatter.format(calendar.getTime());
@@ -2268,7 +2268,7 @@ public class FillerTasks {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int month = 1;
         int day = util.CollectionUtils.computeDay(14, 1970, calendar, month, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar, java.util.Calendar.MONTH, day, 28, 1);
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, java.util.Calendar.MONTH, day, 28, 1);
         String pattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(calendar, 5, adjusted, pattern);
         String dateStr = formatter.format(calendar.getTime());
@@ -2334,7 +2334,7 @@ public class FillerTasks {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int day = util.CollectionUtils.computeDay(12, 1970, calendar, 1, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar, java.util.Calendar.MONTH, day, 28, 1);
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, java.util.Calendar.MONTH, day, 28, 1);
         String pattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(calendar, 5, adjusted, pattern);
         String formatted = formatter.format(calendar.getTime());
@@ -2349,7 +2349,7 @@ public class FillerTasks {
     public void shuffleFromDateAndPrint() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int day = util.CollectionUtils.computeDay(39, 1970, calendar, 1, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar, java.util.Calendar.MONTH, day, 28, 1);
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, java.util.Calendar.MONTH, day, 28, 1);
         String pattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(calendar, 5, adjusted, pattern);
         String formatted = formatter.format(calendar.getTime());
@@ -2494,7 +2494,7 @@ public class FillerTasks {
                 calendar,
                 month,
                 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar,
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar,
                 java.util.Calendar.MONTH,
                 dayNumber,
                 28,
@@ -2595,7 +2595,7 @@ public class FillerTasks {
                 calendar,
                 1,
                 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar,
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar,
                 monthField,
                 day,
                 28,
@@ -2625,7 +2625,7 @@ public class FillerTasks {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int day = util.CollectionUtils.computeDay(16, 1970, calendar, 1, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar, 2, day, 28, 1);
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, 2, day, 28, 1);
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedInitial = formatter.format(calendar.getTime());
         // The list is built from the formatted date, so its contents depend on the current day.
@@ -2670,7 +2670,7 @@ public class FillerTasks {
                 12);
 
         java.util.Calendar adjustedCalendar =
-                util.CollectionUtils.setCalendarField(calendar,
+                util.CollectionUtils.setCalendarDate(calendar,
                         java.util.Calendar.MONTH,
                         computedDay,
                         28,
@@ -2746,7 +2746,7 @@ public class FillerTasks {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int day = util.CollectionUtils.computeDay(30, 1970, calendar, 1, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar,
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar,
                 java.util.Calendar.MONTH,
                 day,
                 28,
@@ -2846,7 +2846,7 @@ public class FillerTasks {
         // This calendar is then changed by the following date calls, so their order matters.
         java.util.Calendar calendar = util.CollectionUtils.printCalculationForCalendar(calculation, System.out, note);
         int day = util.CollectionUtils.computeDay(16, 1970, calendar, 1, 12);
-        java.util.Calendar adjusted = util.CollectionUtils.setCalendarField(calendar, java.util.Calendar.MONTH, day, 28, 1);
+        java.util.Calendar adjusted = util.CollectionUtils.setCalendarDate(calendar, java.util.Calendar.MONTH, day, 28, 1);
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         java.util.ArrayList<String> list = util.CollectionUtils.listOfDated("sneeze", formattedDate, "abolition", "circumstance", "diverse");
@@ -2881,7 +2881,7 @@ public class FillerTasks {
     public void computeAndCompareDeadline() {
         java.util.Calendar baseCalendar = java.util.Calendar.getInstance();
         int day = util.CollectionUtils.computeDay(18, 1970, baseCalendar, 1, 12);
-        java.util.Calendar adjustedCalendar = util.CollectionUtils.setCalendarField(baseCalendar, java.util.Calendar.MONTH, day, 28, 1);
+        java.util.Calendar adjustedCalendar = util.CollectionUtils.setCalendarDate(baseCalendar, java.util.Calendar.MONTH, day, 28, 1);
         String pattern = "yyyy-MM-dd";
         java.text.SimpleDateFormat formatter = util.CollectionUtils.formatDate(baseCalendar, 5, adjustedCalendar, pattern);
         String formatted = formatter.format(baseCalendar.getTime());

@@ -280,7 +280,7 @@ public class FillerActions {
         ArrayList list = CollectionUtils.listOfTwo("fuss", "dessert");
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        long time = ListFactory.printItemLogAndNow(new StringBuilder("Random item from list: "),
+        long time = ListFactory.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "considerable", "hesitate senseless");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {

@@ -24,7 +24,7 @@ public class DemoTasks4 {
         // Calendar.getInstance() starts at the current moment in the default time zone and locale;
         // the helper calls below receive this instance and may change it.
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarSetRange = CollectionUtils.setRange(calendar, 2, CollectionUtils.dateAt(33, 1970, calendar, 1, 12), 28, 1);
+        Calendar calendarSetRange = CollectionUtils.setCalendarDate(calendar, 2, CollectionUtils.dateAt(33, 1970, calendar, 1, 12), 28, 1);
         // The pattern "yyyy-MM-dd" gives a four-digit year followed by a two-digit month and a
         // two-digit day, all taken from calendar.getTime() after the helpers have run.
         int iMixValue = CollectionUtils.mixValue(113, "suspicious", CollectionUtils.formatterFor(calendar, 5, calendarSetRange, "yyyy-MM-dd").format(calendar.getTime()), "optimism");

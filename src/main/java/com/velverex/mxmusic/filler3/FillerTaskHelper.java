@@ -407,7 +407,7 @@ public class FillerTaskHelper {
 
         // preCalc depends on the date string, so it changes with the calendar state left by the
         // earlier calls.
-        var preCalc = CollectionUtils.hashValue(142, "qualification", dateString, "documentary");
+        var preCalc = CollectionUtils.adjustInt(142, "qualification", dateString, "documentary");
 
         int factor = dbdbcaa_2.dbdbcaa(91);
         // Integer division truncates toward zero, and the product wraps on overflow.
@@ -526,7 +526,7 @@ public class FillerTaskHelper {
                 CollectionUtils.setFieldValue(calendar, 2, CollectionUtils.dateField(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        var preCalc = CollectionUtils.hashValue(96, "contaminate", dateString, "minimize");
+        var preCalc = CollectionUtils.adjustInt(96, "contaminate", dateString, "minimize");
 
         int factor = dbdbcaa_2.dbdbcaa(124);
         var calcResult = preCalc * factor - preCalc / factor;

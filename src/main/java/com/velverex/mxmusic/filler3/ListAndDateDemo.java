@@ -30,7 +30,7 @@ public class ListAndDateDemo {
         Calendar calendar = Calendar.getInstance();
         // The month value is drawn through randomValue with bounds 1 and 12. Calendar.MONTH itself
         // counts from zero, so any change to these bounds must keep that in mind.
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(50, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(50, 1970, calendar, 1, 12), 28, 1);
         // The pattern yields a zero-padded date such as 2024-03-05. The text comes from
         // calendar.getTime(), not from the adjusted instance.
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -61,7 +61,7 @@ public class ListAndDateDemo {
             System.out.println("ineffective principally flexible");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(48, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(48, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date goes into the list beside the fixed words, so the printed pick may be
         // a date string.
@@ -93,7 +93,7 @@ public class ListAndDateDemo {
         for (int j = 0; j < 8; j++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(34, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(34, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("handy", date, "adoption");
         System.out.println("thrifty furious memorandum lawsuit adverse kindle migration trait density overcharge");
@@ -108,7 +108,7 @@ public class ListAndDateDemo {
         // This call stands in for Calendar.getInstance(). Whatever Calendar it returns is the one
         // the month setting and formatting act on.
         Calendar calendar = CollectionUtils.calcCalendarWithNotes(first * second - first / second, System.out, "Useless calculation: ", "stability", "distinguish generate immersive grasshopper");
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(22, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("satisfactorily", date, "slit");
         ArrayList list = ListFactory.listWithPrint(System.out, "assault assert profound spoil legalize descriptive intimate ivory customary clasp", "hostess", "emerge");
@@ -120,7 +120,7 @@ public class ListAndDateDemo {
 
     public void printDate(){
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(13, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(13, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("mixer", date, "lest");
     }
@@ -161,7 +161,7 @@ public class ListAndDateDemo {
 
     public void printDateAndPick(){
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(36, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(36, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("supersonic", date, "head");
         int count = 79;
@@ -184,7 +184,7 @@ public class ListAndDateDemo {
 
     public void checkTimeAgainstDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(38, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(38, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // timeOf turns the formatted date into a millisecond value. The comparison below then
         // tells a future date (first branch) from a past one (last branch).
@@ -215,7 +215,7 @@ public class ListAndDateDemo {
             System.out.println("adaptation appoint");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(39, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(39, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.printDateText("orientation", date, "commend", "conversion", "regenerative further luncheon shipment initially snore watt glue awake tackle");
     }
@@ -252,7 +252,7 @@ public class ListAndDateDemo {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("interactive", "steak", "available", "fowl");
         CollectionUtils.shuffle(list, new Random());
         Calendar calendar = ListFactory.printLineCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(23, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(23, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("chronic", date, "reveal");
     }
@@ -280,7 +280,7 @@ public class ListAndDateDemo {
 
     public void pickAndCompare() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(19, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(19, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.listOf("enhance", date, "solidarity", "insight", "sweep");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithExtras(list, "acknowledge", "simulate", "shortage", "predominantly"));
@@ -313,7 +313,7 @@ public class ListAndDateDemo {
         int first = ListFactory.printLineRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "prosperity", "navigate ferry trigger courtesy criminal shade handbook").nextInt(10);
         int second = dbdbcaa_2.dbdbcaa(119);
         Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(20, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(20, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         long time = CollectionUtils.timeOf("ignore", date, "flask");
         if (System.currentTimeMillis() < time) {
@@ -360,7 +360,7 @@ public class ListAndDateDemo {
         int first = CollectionUtils.numberAfterPrint(190, System.out, "refine courageous overestimate competitive hail composition report emigrate");
         int second = dbdbcaa_2.dbdbcaa(165);
         Calendar calendar = CollectionUtils.calcCalendarWithNotes(first * second - first / second, System.out, "Useless calculation: ", "monarch", "accomplish token fake reservation routine glossary");
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(46, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(46, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("biography", date, "migrate");
     }
@@ -371,7 +371,7 @@ public class ListAndDateDemo {
      */
     public String printDateAndReturn() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(28, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("expect", date, "column");
         int count = 52;
@@ -399,7 +399,7 @@ public class ListAndDateDemo {
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(147);
         Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(41, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(41, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // timeOfList receives the formatted date with extra words. The branch taken depends on how
         // its result compares with the current clock.
@@ -431,7 +431,7 @@ public class ListAndDateDemo {
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(188);
         Calendar calendar = CollectionUtils.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(49, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(49, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("widely", date, "observation");
         ArrayList list = CollectionUtils.listFrom(System.out, "provision turtle irrational readjust bald merchandise", "code", "drift", "erroneous");
@@ -470,7 +470,7 @@ public class ListAndDateDemo {
      */
     public String printDateAndList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomValue(27, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = CollectionUtils.setCalendarDate(calendar, Calendar.MONTH, CollectionUtils.randomValue(27, 1970, calendar, 1, 12), 28, 1);
         String date = CollectionUtils.createFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("isolation", date, "wink");
         int count = 7;

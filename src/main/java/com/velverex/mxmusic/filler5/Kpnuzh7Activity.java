@@ -45,7 +45,7 @@ public class Kpnuzh7Activity extends Activity {
         String datePattern = "yyyy-MM-dd";
         // The same Calendar is handed to each helper in turn, so these three calls must stay in
         // this order for cal to reach the state that is formatted below.
-        java.util.Random random = CollectionUtils.randomDate(44, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(44, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         // Formats cal.getTime(), not date, so the output reflects whatever the helpers left in
@@ -159,7 +159,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String datePattern = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         String formattedDate = sdf.format(cal.getTime());
@@ -205,7 +205,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String datePattern = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         // The date is formatted inline from cal after the helper calls above, so those calls must
@@ -320,7 +320,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String datePattern = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         ArrayList<String> list = CollectionUtils.newDatedList("editorial", sdf.format(cal.getTime()), "response", "administration", "distinction");
@@ -408,7 +408,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String datePattern = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         String formattedDate = sdf.format(cal.getTime());
@@ -481,7 +481,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String datePattern = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         String formattedDate = sdf.format(cal.getTime());
@@ -541,7 +541,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String baseDateFormat = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         String formattedDate = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, baseDateFormat).format(cal.getTime());
         CollectionUtils.logSchedule("haunt", formattedDate, "trench", "stationery", "symmetrical hop overseas cooperative fantastic violate disarm penalty quote");
@@ -610,7 +610,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String datePattern = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         String dateString = sdf.format(cal.getTime());
@@ -634,7 +634,7 @@ public class Kpnuzh7Activity extends Activity {
         int month = 12;
         int day = 28;
         String datePattern = "yyyy-MM-dd";
-        java.util.Random random = CollectionUtils.randomDate(year, 1970, cal, 1, month);
+        java.util.Random random = CollectionUtils.randomDateAsRandom(year, 1970, cal, 1, month);
         java.util.Date date = CollectionUtils.setDateField(cal, Calendar.MONTH, random, day, 1);
         java.text.SimpleDateFormat sdf = CollectionUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, date, datePattern);
         String formattedDate = sdf.format(cal.getTime());

@@ -45,7 +45,7 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         // The inner adjustYear call runs first, so the calendar changes in that order: first the
         // year step, then the month step.
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1);
         // The day adjustment happens inside this call, before getTime is read. Reading the
         // calendar earlier would miss that change.
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
@@ -104,7 +104,7 @@ public class RandomListDemo3 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(49, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(49, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.log("microscopic", format, "oval");
@@ -123,7 +123,7 @@ public class RandomListDemo3 {
     public void logAndCompareTime() {
         Log.d("noted", "inspire consumption submit assert defy Islam bamboo");
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(32, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(32, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
 
         // The formatted date is one of the candidate entries, so it can be the picked item.
@@ -150,7 +150,7 @@ public class RandomListDemo3 {
      */
     public Date parseTodayDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(40, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(40, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         return dbdbcaa_2.cbccdadacb("polymer", format, "infinitely");
     }
@@ -182,7 +182,7 @@ public class RandomListDemo3 {
 
         // The calendar comes from a helper that also prints, rather than from getInstance.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "limestone sanitation", "definite", "lathe");
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(16, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(16, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
 
         // The timestamp is built from the formatted date string, so it only carries day precision
@@ -221,7 +221,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, new Random());
         // The helper prints the picked item and returns the calendar used for the date below.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out);
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("innumerable", format, "temptation");
     }
@@ -234,7 +234,7 @@ public class RandomListDemo3 {
 
         Log.d("regarding", "pedestrian composite invasion");
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(43, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(43, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("deserve", format, "visa");
     }
@@ -306,7 +306,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListFactory.newList("wither", "shrub", "pierce", "remainder", "conservation");
         CollectionUtils.shuffle(list, CollectionUtils.appendAndCreateRandom(list, "fastener", "empirical", "indignation", "follower"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out);
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(22, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(22, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
 
         // The seed includes the yyyy-MM-dd string, so the result can change from day to day, with
@@ -335,7 +335,7 @@ public class RandomListDemo3 {
      */
     public String logDateAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("barren", format, "doom");
 
@@ -382,7 +382,7 @@ public class RandomListDemo3 {
      */
     public void printRandomListWithCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(21, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(21, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
 
         int seedValue = CollectionUtils.nextIntFromSeed(165, "prosperity", format, "confer");
@@ -437,7 +437,7 @@ public class RandomListDemo3 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(23, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(23, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("architect", format, "aerospace");
     }
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "proper", "aspirational", "brilliant", "gathering");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "prematurely", "optimism"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list, new Random()), System.out);
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(14, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(14, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         long timestamp = CollectionUtils.toTimestamp("transmit", format, "reluctance");
         if (System.currentTimeMillis() < timestamp) {
@@ -486,7 +486,7 @@ public class RandomListDemo3 {
     public Date logDateAndCompareTime() {
         Log.d("administration", "hesitate ingenuity symphony winding");
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(15, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(15, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("ice", format, "cozy");
 
@@ -512,7 +512,7 @@ public class RandomListDemo3 {
      */
     public void printRandomWordWithDeadline() {
         Calendar calendar = Calendar.getInstance();
-        Date date = CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1);
+        Date date = CollectionUtils.randomDateBetween(calendar, 2, CollectionUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1);
         String format = CollectionUtils.adjustDayAndCreateFormat(calendar, 5, date, "yyyy-MM-dd").format(calendar.getTime());
         // This timestamp depends only on the date string and the fixed words, so the outcome
         // changes when the day changes.

@@ -483,7 +483,7 @@ public class TaskRunner {
     for(int i = 0; i < 42; i++) {
     }
     // printAndNow prints the given text and returns the calendar used for the date chain.
-    Calendar calendar = CollectionUtils.printAndNow(System.out, "garage spice ambitious dishonest badge typical interpret",
+    Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "garage spice ambitious dishonest badge typical interpret",
     "electronics", "adversely novelty novelty bandit unlimited destructive thrifty worship");
     String formatted = CollectionUtils.setDayAndFormat(calendar, 5,
         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -37,7 +37,7 @@ public class DemoTasks2 {
         Calendar todayCalendar = Calendar.getInstance();
         // The calendar helpers below take todayCalendar as an argument, but the printed date comes
         // from todayCalendar.getTime() alone, read after all three calls.
-        Calendar calendar = CollectionUtils.calendarAt(19, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(19, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         // The date is read only after the helpers have run, so any change they make to
@@ -70,7 +70,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 10; i++) {}
         System.out.println("blush duke ingenious apt illusion payroll nest");
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(19, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(19, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -82,7 +82,7 @@ public class DemoTasks2 {
     public void logDateCalc() {
         String message = "thresh";
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(41, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(41, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -103,7 +103,7 @@ public class DemoTasks2 {
 
     public void logDateAndNoise() {
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(16, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(16, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -120,7 +120,7 @@ public class DemoTasks2 {
         String hint = "sophisticated burner alphabetical descendant sign costume expertise brace bewilder";
         Log.d("disillusion", hint);
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(24, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(24, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -139,7 +139,7 @@ public class DemoTasks2 {
         // the formatted date and targetTime.
         Calendar calculatedTime = CollectionUtils.computeCalendar(result, System.out, desc);
         String message = "geology";
-        Calendar offsetCalendar = CollectionUtils.calendarAt(17, 1970, calculatedTime, 1, 12);
+        Calendar offsetCalendar = CollectionUtils.dateRange(17, 1970, calculatedTime, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(calculatedTime, 2, offsetCalendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(calculatedTime, 5, adjusted, "yyyy-MM-dd");
         Date lastDate = calculatedTime.getTime();
@@ -171,7 +171,7 @@ public class DemoTasks2 {
         }
         Log.d("stabilize", "diverse allied royalty");
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(24, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(24, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -200,7 +200,7 @@ public class DemoTasks2 {
             System.out.println("gleam humanistic urgent");
         }
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(26, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(26, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -243,7 +243,7 @@ public class DemoTasks2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, picked, System.out);
         System.out.println("ultimate");
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(20, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(20, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -256,7 +256,7 @@ public class DemoTasks2 {
 
     public void logDateSubmit() {
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(34, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(34, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -323,7 +323,7 @@ public class DemoTasks2 {
      */
     public static void printDateBasedCalc(String[] args) {
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(42, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(42, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -380,7 +380,7 @@ public class DemoTasks2 {
         CollectionUtils.printCalc(result, System.out, desc);
         System.out.println("scholarship indicative pious proper ecosystem track hitherto gossip coin commodity");
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(18, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(18, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -454,7 +454,7 @@ public class DemoTasks2 {
         // pick rather than with today's date.
         Calendar calendar = ListFactory.calendarFrom(sb, picked, System.out);
         String message = "raise";
-        Calendar targetCalendar = CollectionUtils.calendarAt(34, 1970, calendar, 1, 12);
+        Calendar targetCalendar = CollectionUtils.dateRange(34, 1970, calendar, 1, 12);
         Calendar adjusted = CollectionUtils.adjustCalendar(calendar, 2, targetCalendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
         Date lastDate = calendar.getTime();
@@ -470,7 +470,7 @@ public class DemoTasks2 {
      */
     public void throwAfterDeadline() {
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(25, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(25, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -513,7 +513,7 @@ public class DemoTasks2 {
      */
     public String shuffleAndCalc() {
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(40, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(40, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -547,7 +547,7 @@ public class DemoTasks2 {
         Log.d("confidential", hint);
         for (int i = 0; i < 78; i++) {}
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(22, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(22, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();
@@ -577,7 +577,7 @@ public class DemoTasks2 {
      */
     public Date logDateAndReturn() {
         Calendar todayCalendar = Calendar.getInstance();
-        Calendar calendar = CollectionUtils.calendarAt(47, 1970, todayCalendar, 1, 12);
+        Calendar calendar = CollectionUtils.dateRange(47, 1970, todayCalendar, 1, 12);
         Calendar adjustedDate = CollectionUtils.adjustCalendar(todayCalendar, 2, calendar, 28, 1);
         SimpleDateFormat dateFormatter = CollectionUtils.dateFormatter(todayCalendar, 5, adjustedDate, "yyyy-MM-dd");
         Date todayDate = todayCalendar.getTime();

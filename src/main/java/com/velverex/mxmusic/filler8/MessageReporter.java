@@ -322,7 +322,7 @@ public class MessageReporter {
         PrintStream out = System.out;
         // The Calendar used for the logged date comes from this call, not from
         // Calendar.getInstance.
-        Calendar cal = ListFactory.printLabeledDate(new StringBuilder("Random item from list: "),
+        Calendar cal = ListFactory.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "controversy",
                 "possibility decisive rattle difficult claim");
         LogHelper.logDate("predict",

@@ -186,7 +186,7 @@ public class DiagnosticTasks {
     public Date pickRandomDate() {
         ArrayList<String> newList = ListFactory.ofItems("capture", "ankle", "enormous", "alert", "subtle");
         dbdbcaa_2.caabbacacc(newList, "subsequently", "everlasting", "amateur", "shareholder");
-        ArrayList<String> extraItems = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(newList, "manufacture", "peer");
+        ArrayList<String> extraItems = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(newList, "manufacture", "peer");
         CollectionUtils.addAllTo(newList, extraItems);
         PrintStream printStream = System.out;
         String of = (String) CollectionUtils.pickRandom(newList, new Random());
@@ -264,7 +264,7 @@ public class DiagnosticTasks {
         dbdbcaa_2.caabbacacc(listWithValue, "waitress", "resolute", "champion", "lace");
         dbdbcaa_2.caabbacacc(listWithValue, "defy", "desert", "impress", "urbanization");
         // The extra items are derived from listWithValue after both earlier in-place additions.
-        ArrayList<String> itemsFrom = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("intervene", listWithValue);
+        ArrayList<String> itemsFrom = androidx.constraintlayout.core.dbdbcaa_2.bdbacaAsList("intervene", listWithValue);
         CollectionUtils.addAllTo(listWithValue, itemsFrom);
         PrintStream printStream = System.out;
         // A new Random is created on each call, so picks are not reproducible between calls.
@@ -312,7 +312,7 @@ public class DiagnosticTasks {
         ArrayList<String> listWithPrintFirst = ListFactory.listWithPrintFirst(System.out, "lofty nightmare commodity weave popularity underlying tangled", "pant", "stereo Roman", "hazard");
         dbdbcaa_2.caabbacacc(listWithPrintFirst, "offensive", "elliptical", "initial", "bruise");
         dbdbcaa_2.caabbacacc(listWithPrintFirst, "orchestra", "graze", "welfare", "inhale");
-        ArrayList<String> extraItems = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(listWithPrintFirst, "proton", "hook");
+        ArrayList<String> extraItems = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccacAsList(listWithPrintFirst, "proton", "hook");
         CollectionUtils.addAllTo(listWithPrintFirst, extraItems);
         PrintStream printStream = System.out;
         String of = (String) CollectionUtils.pickRandom(listWithPrintFirst, new Random());

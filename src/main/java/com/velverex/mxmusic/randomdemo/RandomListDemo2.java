@@ -37,7 +37,7 @@ public class RandomListDemo2 {
         int uselessAdd = u1 * u2 - (u1 / u2);
         ArrayList items0 = CollectionUtils.createList(uselessAdd, System.out, "Useless calculation: ", "craft", "wrinkle");
         dbdbcaa_2.caabbacacc(items0, "windy", "skeleton", "suspend", "mining");
-        int idx0 = CollectionUtils.randomIndex(items0, "erroneous", "capable", "cling");
+        int idx0 = CollectionUtils.collectItems(items0, "erroneous", "capable", "cling");
         // The shuffle here gets an index rather than a Random, so it calls a different overload
         // from the one used in other methods.
         CollectionUtils.shuffle(items0, idx0);
@@ -60,7 +60,7 @@ public class RandomListDemo2 {
         ArrayList items1 = ListFactory.createListWithOutput(System.out, "accelerate", "disappearance", "historian neutrality depression", "widen");
         dbdbcaa_2.caabbacacc(items1, "quantity", "admiration", "arch", "underline");
         dbdbcaa_2.caabbacacc(items1, "manifest", "late", "positive", "simplicity");
-        int idx1 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("considerable", items1);
+        int idx1 = androidx.constraintlayout.core.ArrayHelper.addWord("considerable", items1);
         CollectionUtils.shuffle(items1, idx1);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items1, new Random()), System.out);
         System.out.println("quarterly trifle supersonic facilitate urban reproduction incapable peel");
@@ -127,7 +127,7 @@ public class RandomListDemo2 {
         int noise = k1 * k2 - (k1 / k2);
         ArrayList items4 = CollectionUtils.createList(noise, System.out, "Useless calculation: ", "turtle", "adverse");
         dbdbcaa_2.caabbacacc(items4, "notion", "puzzling", "nursery", "reptile");
-        int idx4 = CollectionUtils.randomIndex(items4, "incompetence", "flake", "expect");
+        int idx4 = CollectionUtils.collectItems(items4, "incompetence", "flake", "expect");
         CollectionUtils.shuffle(items4, idx4);
         Calendar calendar4 = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items4, new Random()), System.out);
         String fmtDate4 = CollectionUtils.dateFormat(calendar4, 5, CollectionUtils.updateField(calendar4, 2, CollectionUtils.dateField(28, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime());
@@ -216,7 +216,7 @@ public class RandomListDemo2 {
     public void pickRandomWithEarlyReturn() {
         ArrayList items7 = ListFactory.createList("territory", "preference", "cultivate", "telex", "earnings");
         dbdbcaa_2.caabbacacc(items7, "mask", "detail", "indulge", "rival");
-        int idx7 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("advertise", items7);
+        int idx7 = androidx.constraintlayout.core.ArrayHelper.addWord("advertise", items7);
         CollectionUtils.shuffle(items7, idx7);
         long before7 = CollectionUtils.printAndTimeMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items7, new Random()), System.out);
         // The clock is read here and read again in the next test. A backward clock step can make
@@ -261,7 +261,7 @@ public class RandomListDemo2 {
         // This throws ArithmeticException when uU9 is 0.
         ArrayList items9 = CollectionUtils.createList(calc9 * uU9 - (calc9 / uU9), System.out, "Useless calculation: ", "plain", "politics");
         dbdbcaa_2.caabbacacc(items9, "postdoctoral", "migration", "amateur", "fuss");
-        int idx9 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items9, "portray", "consequent");
+        int idx9 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items9, "portray", "consequent");
         CollectionUtils.shuffle(items9, idx9);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items9, new Random()), System.out);
     }
@@ -329,7 +329,7 @@ public class RandomListDemo2 {
      */
     public String getConclusion() {
         ArrayList items13 = CollectionUtils.createListFrom(System.out, "handicap luxurious sift range", "chop", "division", "refinery");
-        int idx13 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items13, "blast", "previous");
+        int idx13 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items13, "blast", "previous");
         CollectionUtils.shuffle(items13, idx13);
         CollectionUtils.printWithTags(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items13, new Random()), System.out, "hurt", "suicide province ripple category shameful complication simultaneously");
         return "conclusive";
@@ -359,7 +359,7 @@ public class RandomListDemo2 {
         }
         ArrayList items14 = ListFactory.createList("stockbroker", "judicial", "cosmos", "adhere", "reception");
         dbdbcaa_2.caabbacacc(items14, "frustrate", "cautious", "preside", "incorporate");
-        int idx14 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items14, "rigorous", "rip");
+        int idx14 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items14, "rigorous", "rip");
         CollectionUtils.shuffle(items14, idx14);
         // The pick happens after the shuffle, so the shuffle and the Random both affect which item
         // is printed.
@@ -372,7 +372,7 @@ public class RandomListDemo2 {
     public void printListAndCalendar() {
         ArrayList items15 = ListFactory.createList("fantastic", "inclination", "linger", "operation", "paralyse");
         dbdbcaa_2.caabbacacc(items15, "tremendous", "jewellery", "craft", "definite");
-        int idx15 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("complexity", items15);
+        int idx15 = androidx.constraintlayout.core.ArrayHelper.addWord("complexity", items15);
         CollectionUtils.shuffle(items15, idx15);
         CollectionUtils.printWithTags(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items15, new Random()), System.out, "institution", "gown classic");
         for (int i = 0; i < 38; i++) {
@@ -397,7 +397,7 @@ public class RandomListDemo2 {
             System.out.println("agenda industrious furious jealousy epidemic sequence end currency inclination");
         }
         ArrayList items16 = ListFactory.createList("Heaven", "chronically", "bid", "locomotive", "complexity");
-        int idx16 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("discern", items16);
+        int idx16 = androidx.constraintlayout.core.ArrayHelper.addWord("discern", items16);
         CollectionUtils.shuffle(items16, idx16);
         Calendar calendar16 = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items16, new Random()), System.out);
         String formattedDate16 = CollectionUtils.dateFormat(calendar16, 5, CollectionUtils.updateField(calendar16, 2, CollectionUtils.dateField(47, 1970, calendar16, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar16.getTime());
@@ -422,7 +422,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 40; i++) {
         }
         ArrayList items17 = ListFactory.createList("tulip", "prevail", "transform", "pursuit", "thermal");
-        int idx17 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items17, "bother", "patrol");
+        int idx17 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items17, "bother", "patrol");
         CollectionUtils.shuffle(items17, idx17);
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items17, new Random()), System.out);
         int fU17 = CollectionUtils.printAndReturnInt(10, System.out, "impart bias peer roller athletics ornamental Jesus systematically view intellect");
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
         ArrayList items18 = CollectionUtils.createList(a18 * b18 - (a18 / b18), System.out, "Useless calculation: ", "experimentally", "prosperity");
         dbdbcaa_2.caabbacacc(items18, "litter", "cater", "psychology", "appeal");
         dbdbcaa_2.caabbacacc(items18, "ingenuity", "dignity", "fowl", "instantaneous");
-        int idx18 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("cavity", items18);
+        int idx18 = androidx.constraintlayout.core.ArrayHelper.addWord("cavity", items18);
         CollectionUtils.shuffle(items18, idx18);
         Calendar calendar18 = ListFactory.printAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items18, new Random()), System.out);
         String formattedDate18 = CollectionUtils.dateFormat(calendar18, 5, CollectionUtils.updateField(calendar18, 2, CollectionUtils.dateField(24, 1970, calendar18, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar18.getTime());

@@ -132,7 +132,7 @@ public class FillerTextDemo {
         // date therefore depends on that helper.
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
         int randomDay = CollectionUtils.pickDate(41, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         // The string is formatted from calendar, not updatedCalendar. It shows whatever state
         // calendar is in after the helper calls above.
@@ -161,7 +161,7 @@ public class FillerTextDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = CollectionUtils.pickDate(31, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
 
@@ -205,7 +205,7 @@ public class FillerTextDemo {
     public static void logFormattedDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int randomDay = CollectionUtils.pickDate(14, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         // The formatted date is passed between fixed tags. Only the date part changes from run to
@@ -244,7 +244,7 @@ public class FillerTextDemo {
 
         Calendar calendar = Calendar.getInstance();
         int randomDay = CollectionUtils.pickDate(32, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         LogHelper.logMessage("defy", dateString, "costume");
@@ -298,7 +298,7 @@ public class FillerTextDemo {
         Calendar calendar = CollectionUtils.calculateCalendarWithNotes(result, printStream, "Useless calculation: ", tag1, tag2);
 
         int randomDay = CollectionUtils.pickDate(48, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
@@ -327,7 +327,7 @@ public class FillerTextDemo {
         Log.d("censor", "scout claim genius compact unlock distinguish prism");
         Calendar calendar = Calendar.getInstance();
         int randomDay = CollectionUtils.pickDate(26, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         LogHelper.logMessage("principally", dateString, "irrigation");
@@ -345,7 +345,7 @@ public class FillerTextDemo {
 
         Calendar calendar = CollectionUtils.calculateCalendar(combined, out, "Useless calculation: ");
         int randomDay = CollectionUtils.pickDate(32, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
@@ -410,7 +410,7 @@ public class FillerTextDemo {
 
         int randomDay = CollectionUtils.pickDate(42, 1970, calendar, 1, 12);
 
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
 
@@ -511,7 +511,7 @@ public class FillerTextDemo {
         Calendar calendar = Calendar.getInstance();
 
         int randomDay = CollectionUtils.pickDate(47, 1970, calendar, 1, 12);
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
@@ -593,7 +593,7 @@ public class FillerTextDemo {
 
         int randomDay = CollectionUtils.pickDate(13, 1970, calendar, 1, 12);
 
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
 
@@ -681,7 +681,7 @@ public class FillerTextDemo {
     public void printCalendarAndListItem() {
         Calendar calendar = Calendar.getInstance();
         int randomDay = CollectionUtils.pickDate(26, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar adjustedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, adjustedCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
 
@@ -738,7 +738,7 @@ public class FillerTextDemo {
 
         int randomDay = CollectionUtils.pickDate(45, 1970, calendar, 1, 12);
 
-        Calendar updatedCalendar = CollectionUtils.adjustCalendar(calendar, 2, randomDay, 28, 1);
+        Calendar updatedCalendar = CollectionUtils.setCalendarDate(calendar, 2, randomDay, 28, 1);
 
         SimpleDateFormat formatter = CollectionUtils.getDateFormat(calendar, 5, updatedCalendar, "yyyy-MM-dd");
 

@@ -29,7 +29,7 @@ public class RandomDemo {
         ArrayList<String> items = CollectionUtils.createListAndLog(
                 result, System.out, "Useless calculation: ",
                 "barrier", "violate");
-        int seed5 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,
+        int seed5 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items,
                 "stimulus", "sweeten");
         // The list is shuffled before picking an element, so the pick depends on both the seed and
         // the fresh Random on line 29.
@@ -108,7 +108,7 @@ public class RandomDemo {
         // line 87. Keep the order: mutate, then seed, then shuffle.
         dbdbcaa_2.caabbacacc(items, "liability",
                 "negligible", "Heaven", "subscript");
-        int seed5 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("liberation", items);
+        int seed5 = androidx.constraintlayout.core.ArrayHelper.addWord("liberation", items);
         CollectionUtils.shuffleList(items, seed5);
 
         String randomItem = (String) CollectionUtils.randomElement(items, new Random());
@@ -259,7 +259,7 @@ public class RandomDemo {
         // affects the seed.
         dbdbcaa_2.caabbacacc(items, "thrive",
                 "stove", "accrue", "prescription");
-        int seed5 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "deliver", "incidence");
+        int seed5 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items, "deliver", "incidence");
         CollectionUtils.shuffleList(items, seed5);
 
         String randomItem = (String) CollectionUtils.randomElement(items, new Random());
@@ -361,7 +361,7 @@ public class RandomDemo {
         ArrayList<String> items = ListFactory.listOf("industrious",
                 "pirate", "category", "tough",
                 "scorch");
-        int seed6 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "owe", "critical");
+        int seed6 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items, "owe", "critical");
         CollectionUtils.shuffleList(items, seed6);
 
         String randomItem = (String) CollectionUtils.randomElement(items, new Random());
@@ -391,7 +391,7 @@ public class RandomDemo {
         ArrayList<String> items = CollectionUtils.createListFrom(
                 System.out, "clutch distort wardrobe",
                 "absorption", "determine", "ambition");
-        int seed3 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ohm", items);
+        int seed3 = androidx.constraintlayout.core.ArrayHelper.addWord("ohm", items);
         CollectionUtils.shuffleList(items, seed3);
 
         String randomItem = (String) CollectionUtils.randomElement(items, new Random());
@@ -404,7 +404,7 @@ public class RandomDemo {
         ArrayList<String> items = ListFactory.listOf("length",
                 "enroll", "prevail", "interpret",
                 "grind");
-        int seed2 = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("receiver", items);
+        int seed2 = androidx.constraintlayout.core.ArrayHelper.addWord("receiver", items);
         CollectionUtils.shuffleList(items, seed2);
 
         String randomItem = (String) CollectionUtils.randomElement(items, new Random());
@@ -551,7 +551,7 @@ public class RandomDemo {
         ArrayList<String> items = ListFactory.listOf("fill",
                 "slave", "champion", "peel",
                 "untreated");
-        int seed2 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,
+        int seed2 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items,
                 "ordinarily", "calculus");
         CollectionUtils.shuffleList(items, seed2);
 
@@ -709,7 +709,7 @@ public class RandomDemo {
 
         ArrayList<String> items = CollectionUtils.createListWithDate("cubic", strPrevCal,
                 "fearless", "superficial", "jack");
-        int seed3 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,
+        int seed3 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items,
                 "incompetence", "figure");
         CollectionUtils.shuffleList(items, seed3);
 
@@ -875,7 +875,7 @@ public class RandomDemo {
         ArrayList<String> items = CollectionUtils.createListAndLog(result,
                 System.out, "Useless calculation: ",
                 "adjustable", "periodical");
-        int seed3 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items,
+        int seed3 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items,
                 "persecute", "idealism");
         CollectionUtils.shuffleList(items, seed3);
 
