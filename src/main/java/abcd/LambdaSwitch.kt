@@ -1,9 +1,5 @@
 package abcd
 
-import app.dispatch2.abbbdab_2
-import app.dispatch2.adcacbdc_2
-import app.dispatch2.bbbdcabdad_2
-import app.dispatch2.dddc_2
 
 import android.util.Log
 import android.view.View
@@ -13,15 +9,12 @@ import android.widget.Toast
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.internal.NavGraphImpl
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomConnectionManager
-import androidx.room.RoomDatabase
+import androidx.navigation.serialization.generateRouteWithArgs
 import androidx.room.RoomSQLiteQuery
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -31,11 +24,10 @@ import result.Loading
 import result.Result
 import result.Success
 
-import bbccdacacc.aaaabab
-import bbccdacacc.babddbdada_2
 
 import di.appModules
 
+import com.afollestad.materialdialogs.MaterialDialog
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
 import com.velverex.mxmusic.R
@@ -63,8 +55,6 @@ import com.belvinex.shared.ui.base.BaseActivity
 import com.belvinex.shared.ui.dialog.ProgressBottomDialog
 import com.belvinex.shared.ui.dialog.ProgressDialogManager
 
-import dbcb.bbdda_2
-import dbcb.cbccdadacb
 
 import bbacac.ViewWrapper
 import extensions.show
@@ -81,13 +71,25 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.NoWhenBranchMatchedException
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.logger.Level
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /**
  * One function object serving many unrelated callbacks: caseIndex picks the branch, and captured
  * holds that branch's receiver. Each index expects fixed types for captured and value, and a
  * mismatch throws ClassCastException. Any index outside 0..28 falls into the last branch.
  */
+@OptIn(KoinInternalApi::class, InternalSerializationApi::class)
 class LambdaSwitch(captured: Any?, index: Int) : (Any?) -> Any? {
     val caseIndex: Int
     val captured: Any?
@@ -130,72 +132,88 @@ class LambdaSwitch(captured: Any?, index: Int) : (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                value as bbccdacacc.dbdbcaa_2
-                val descriptor = captured as bbbdcabdad_2
-                value.bdabddbcd = descriptor.bdabddbcd
+                value as ClassSerialDescriptorBuilder
+                val descriptor = captured as KSerializer<*>
+                value.annotations = descriptor.descriptor.annotations
                 Unit
             }
             3 -> {
                 value as Int
-                val descriptor = captured as abbbdab_2
+                val descriptor = captured as SerialDescriptor
                 // The Int is an element index. The result reads "name: descriptor", so index 0
                 // named "id" gives "id: " followed by that element's descriptor text.
-                val elementName = descriptor.aacd[value]
-                val elementDescriptor = descriptor.babddbdada(value)
-                "$elementName: ${elementDescriptor.dbdbcaa()}"
+                val elementName = descriptor.getElementName(value)
+                val elementDescriptor = descriptor.getElementDescriptor(value)
+                "$elementName: ${elementDescriptor.serialName}"
             }
             4 -> {
-                value as bbccdacacc.dbdbcaa_2
-                val descriptor = captured as adcacbdc_2
+                value as ClassSerialDescriptorBuilder
+                val descriptor = (captured as KSerializer<*>).descriptor
                 // The elements are added in this order, so first, second and third take positions
                 // 0, 1 and 2.
-                bbccdacacc.dbdbcaa_2.dbdbcaa(value, "first", descriptor.dbdbcaa.descriptor)
-                bbccdacacc.dbdbcaa_2.dbdbcaa(value, "second", descriptor.bdabddbcd.descriptor)
-                bbccdacacc.dbdbcaa_2.dbdbcaa(value, "third", descriptor.bacbbdcb.descriptor)
+                value.element("first", descriptor.getElementDescriptor(0))
+                value.element("second", descriptor.getElementDescriptor(1))
+                value.element("third", descriptor.getElementDescriptor(2))
                 Unit
             }
             5 -> {
-                FragmentNavigator.ddbbd(captured as FragmentNavigator?, value as NavBackStackEntry)
+                value as NavBackStackEntry
+                // FragmentNavigator's private fragmentViewObserver: the observer of the view of the
+                // entry's fragment, which the navigator makes for each entry it shows.
+                val field = FragmentNavigator::class.java.getDeclaredField("fragmentViewObserver")
+                field.isAccessible = true
+                @Suppress("UNCHECKED_CAST")
+                val fragmentViewObserver = field.get(captured as FragmentNavigator) as (NavBackStackEntry) -> LifecycleEventObserver
+                fragmentViewObserver(value)
             }
             6 -> {
-                NavGraphImpl.bdabddbcd(captured, value as NavDestination)
+                // The start route: the captured route object with the destination's argument types.
+                generateRouteWithArgs(captured!!, (value as NavDestination).arguments.mapValues { it.value.type })
             }
             7 -> {
-                CoroutinesRoom.dbdbcaa(captured as Callable<Any?>, value as SQLiteConnection)
+                value as SQLiteConnection
+                (captured as Callable<Any?>).call()
             }
             8 -> {
-                RoomConnectionManager.dbdbcaa(captured as RoomConnectionManager, value as SupportSQLiteDatabase)
+                value as SupportSQLiteDatabase
+                // androidx.room.RoomConnectionManager (internal to Room) keeps the opened database in
+                // its private field supportDatabase.
+                val field = Class.forName("androidx.room.RoomConnectionManager").getDeclaredField("supportDatabase")
+                field.isAccessible = true
+                field.set(captured, value)
+                Unit
             }
             9 -> {
-                RoomDatabase.dbdbcaa(captured as () -> Any?, value as SQLiteConnection)
+                value as SQLiteConnection
+                (captured as () -> Any?).invoke()
             }
             10 -> {
-                RoomSQLiteQuery.bacbbdcb(captured as RoomSQLiteQuery?, value as SQLiteStatement?)
+                (captured as RoomSQLiteQuery).bindTo(value as SQLiteStatement)
             }
             11 -> {
-                AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.aaaabab(captured as Locale, value as SupportSQLiteDatabase)
+                (value as SupportSQLiteDatabase).setLocale(captured as Locale)
             }
             12 -> {
-                value as bbccdacacc.dbdbcaa_2
+                value as ClassSerialDescriptorBuilder
                 // "type" is added before "value", giving them positions 0 and 1.
-                bbccdacacc.dbdbcaa_2.dbdbcaa(value, "type", dddc_2.bdabddbcd)
-                val descriptor = captured as badddaacc.ccdbcd
-                // Wraps the base class name. If bacbbdcb returns "Shape", the name is
+                value.element("type", String.serializer().descriptor)
+                val descriptor = captured as PolymorphicSerializer<*>
+                // Wraps the base class name. If simpleName is "Shape", the name is
                 // "kotlinx.serialization.Polymorphic<Shape>".
-                val baseClassName = "kotlinx.serialization.Polymorphic<" + (descriptor.dbdbcaa as kotlin.jvm.internal.bdabddbcd).bacbbdcb() + '>'
-                val polymorphicDescriptor = bbdda_2.ccacabcb(baseClassName, aaaabab.aacd, emptyArray<bbccdacacc.cbcd>())
-                bbccdacacc.dbdbcaa_2.dbdbcaa(value, "value", polymorphicDescriptor)
-                value.bdabddbcd = descriptor.bdabddbcd
+                val baseClassName = "kotlinx.serialization.Polymorphic<" + descriptor.baseClass.simpleName + '>'
+                val polymorphicDescriptor = buildSerialDescriptor(baseClassName, SerialKind.CONTEXTUAL)
+                value.element("value", polymorphicDescriptor)
+                value.annotations = descriptor.descriptor.annotations
                 Unit
             }
             13 -> {
                 value as Int
-                val descriptor = captured as babddbdada_2
+                val descriptor = captured as SerialDescriptor
                 // Same format as branch 3, but names and descriptors come from parallel arrays
                 // indexed together.
-                val elementName = descriptor.ddddc[value]
-                val elementDescriptor = descriptor.cbcd_2[value]
-                "$elementName: ${elementDescriptor.dbdbcaa()}"
+                val elementName = descriptor.getElementName(value)
+                val elementDescriptor = descriptor.getElementDescriptor(value)
+                "$elementName: ${elementDescriptor.serialName}"
             }
             14 -> {
                 value as Result
@@ -257,7 +275,7 @@ class LambdaSwitch(captured: Any?, index: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                value as com.afollestad.materialdialogs.dbdbcaa_2
+                value as MaterialDialog
                 val dialog = captured as DeleteSongsDialog
                 dialog.dismiss()
                 Unit
@@ -281,12 +299,12 @@ class LambdaSwitch(captured: Any?, index: Int) : (Any?) -> Any? {
                             0 -> Toast.makeText(activity, -1, Toast.LENGTH_LONG).show()
                             1 -> Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
                             2 -> Snackbar.make(
-                                activity.window.decorView.findViewById<View>(android.R.id.content),
+                                activity.window.decorView.findViewById<View>(android.R.id.content)!!,
                                 -1,
                                 Snackbar.LENGTH_SHORT
                             ).show()
                             3 -> {
-                                val view = activity.window.decorView.findViewById<View>(android.R.id.content)
+                                val view = activity.window.decorView.findViewById<View>(android.R.id.content)!!
                                 // This branch requires a non-null message, or it throws
                                 // NullPointerException.
                                 Snackbar.make(view, message!!, Snackbar.LENGTH_SHORT).show()
@@ -339,29 +357,29 @@ class LambdaSwitch(captured: Any?, index: Int) : (Any?) -> Any? {
                 (captured as () -> Any?).invoke()
             }
             20 -> {
-                value as cbccdadacb
-                val kProperty1 = value.dbdbcaa
-                val kProperty2 = value.bdabddbcd
+                value as Pair<*, *>
+                val kProperty1 = value.first
+                val kProperty2 = value.second
                 (captured as (Any?, Any?) -> Any?).invoke(kProperty1, kProperty2) as Boolean
             }
             21 -> {
-                value as acdcab.bdabddbcd
-                org.koin.android.ext.koin.dbdbcaa_2.dbdbcaa(value, captured as App)
+                value as acdcab.AdHolder
+                value.application.androidContext(captured as App)
                 val modules = appModules
-                val scope = value.dbdbcaa
+                val scope = value.koin
                 val level = Level.INFO
-                val allowOverride = value.bdabddbcd
+                val allowOverride = value.enabled
                 // Loading is timed and logged only when the logger is at INFO level
-                if (scope.bacbbdcb.caabbacacc(level)) {
+                if (scope.logger.isAt(level)) {
                     val start = System.nanoTime()
-                    scope.ccdbcd(modules, allowOverride)
+                    scope.loadModules(modules, allowOverride)
                     val stop = System.nanoTime()
                     // Nanoseconds to milliseconds: 2,500,000 ns gives 2.5 ms.
                     val duration = (stop - start) / 1e6
                     // The count is the size of the definitions map after loading, not how many
                     // this call added.
-                    dcbbcbaaa.bdabddbcd.aaaabab(level, "Started ${(scope.bdabddbcd.ccdbcd_2 as ConcurrentHashMap<*, *>).size} definitions in $duration ms")
-                } else scope.ccdbcd(modules, allowOverride)
+                    scope.logger.display(level, "Started ${(scope.instanceRegistry.instances as ConcurrentHashMap<*, *>).size} definitions in $duration ms")
+                } else scope.loadModules(modules, allowOverride)
                 Unit
             }
             22 -> {
@@ -398,7 +416,7 @@ class LambdaSwitch(captured: Any?, index: Int) : (Any?) -> Any? {
             }
             24 -> {
                 value as List<*>
-                captured as badddaacc.bdabddbcd
+                captured as KSerializer<*>
             }
             25 -> {
                 value as Int
@@ -407,7 +425,7 @@ class LambdaSwitch(captured: Any?, index: Int) : (Any?) -> Any? {
             26 -> {
                 // A collection that contains itself prints a placeholder here instead of recursing
                 // into its own toString.
-                if (value === (captured as dbcb.dbdbcaa_2)) "(this Collection)"
+                if (value === (captured as AbstractCollection<*>)) "(this Collection)"
                 else value.toString()
             }
             27 -> {

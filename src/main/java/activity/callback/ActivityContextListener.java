@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.di.ActivityComponentImpl;
+import android.resolver.provider.ViewModelComponent;
 
 import app.launcher.UiMarker;
 
@@ -41,7 +41,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
                 // The injected flag turns repeated callbacks into no-ops.
                 if (!hiltActivity.injected) {
                     hiltActivity.injected = true;
-                    Hook hook = (Hook) hiltActivity.get();
+                    Hook hook = (Hook) hiltActivity.generatedComponent();
                     MainActivity mainActivity = (MainActivity) hiltActivity;
                     // getClass() has no effect except throwing NullPointerException if get()
                     // returned null.
@@ -54,9 +54,9 @@ public final class ActivityContextListener implements OnContextAvailableListener
                     hiltActivity2.injected = true;
                     // This is the only case that assigns a field: randomMark is taken from the
                     // singleton component's provider.
-                    var b = (UiMarker) hiltActivity2.get();
+                    var b = (UiMarker) hiltActivity2.generatedComponent();
                     ((LauncherActivity) hiltActivity2).randomMark =
-                            (String) ((ActivityComponentImpl) b).singletonComponent.randomMarkProvider.get();
+                            (String) ((ViewModelComponent) b).parent.randomMarkProvider.get();
                 }
                 break;
             case 2:
@@ -64,7 +64,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
                 Hilt_StoreActivity hiltActivity3 = (Hilt_StoreActivity) this.activity;
                 if (!hiltActivity3.injected) {
                     hiltActivity3.injected = true;
-                    Badge badge = (Badge) hiltActivity3.get();
+                    Badge badge = (Badge) hiltActivity3.generatedComponent();
                     StoreActivity storeActivity = (StoreActivity) hiltActivity3;
                     badge.getClass();
                 }

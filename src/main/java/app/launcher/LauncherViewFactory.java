@@ -7,15 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import functions.AdListener;
-
-import shim.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.velverex.mxmusic.R;
 import com.belvinex.music.activities.launcger.LauncherActivity;
 import com.belvinex.music.databinding.ActivityLauncherBinding;
 
-public final class LauncherViewFactory implements AdListener {
+public final class LauncherViewFactory implements Function0<Object> {
     public final int kind;    public final LauncherActivity activity;
 
     public LauncherViewFactory(LauncherActivity launcherActivity,int kind) {

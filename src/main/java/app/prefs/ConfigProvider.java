@@ -1,21 +1,14 @@
 package app.prefs;
 
-import coroutines.DefaultHolder;
-import coroutines.NavGraphWrapper;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import settings.ConfigBase;
-import settings.DefaultConfig;
-
-import util.ColorParser;
-
-public abstract class ConfigProvider implements contract.ConfigSource {
+public abstract class ConfigProvider {
     /**
-     * Always returns the DefaultConfig singleton after a not-null check.
+     * Always returns the default dispatcher, Dispatchers.Default.
      */
-    public static NavGraphWrapper createDefaultConfig() {
-        ConfigBase current = DefaultHolder.value;
-        DefaultConfig config = DefaultConfig.INSTANCE;
-        ColorParser.checkNotNull(config);
+    public static CoroutineDispatcher createDefaultConfig() {
+        CoroutineDispatcher config = Dispatchers.getDefault();
         return config;
     }
 }

@@ -16,6 +16,6 @@ public final class ColorsChangedListener implements WallpaperManager.OnColorsCha
 
     @Override
     public final void onColorsChanged(WallpaperColors wallpaperColors, int which) {
-        this.updater.applyWallpaperColor();
+        this.updater.updateWallpaperColors();
     }
 }

@@ -4,8 +4,10 @@ import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import initializer.LazyInitializer;
-import lazy.LazyHolder;
 
 import com.belvinex.music.App;
 import com.belvinex.music.appthemehelper.ThemeStore;
@@ -25,11 +27,11 @@ public final class ThemeWallpaperUpdater {
         this.context = context;
 
         // The lazy holder is built here but not evaluated, so construction does no wallpaper work.
-        this.colorsLazy = kotlin.dbdbcaa_2.dbdbcaa(new LazyInitializer(this, 19));
+        this.onColorsChangedListener = LazyKt.lazy(new LazyInitializer(this, 19));
     }
 
     // Stores the primary color of the system wallpaper in the theme.
-    public final void applyWallpaperColor() {
+    public final void updateWallpaperColors() {
         // WallpaperColors needs Android 8.1, so on older versions this does nothing and the stored
         // color is left as it was.
         if (VersionUtils.INSTANCE.hasOreoMR1()) {
@@ -44,5 +46,5 @@ public final class ThemeWallpaperUpdater {
         }
     }
 
-    public final LazyHolder colorsLazy;
+    public final Lazy onColorsChangedListener;
 }

@@ -1,18 +1,17 @@
 package android.resolver.provider;
 
-import provider.Provider;
-
-import viewmodel.ViewModelMapBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentBuilder
         implements Provider {
 
     /**
-     * Returns a new ViewModelMapBuilder on every call.
+     * Returns a new RetainedLifecycleImpl on every call.
      */
     @Override
     public final Object get() {
-        return new ViewModelMapBuilder();
+        return new RetainedLifecycleImpl();
     }
 
 }

@@ -4,20 +4,29 @@ import android.app.Application;
 
 import ads.AdLoadListener;
 
-import component.SingletonProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.belvinex.music.App;
 
 import dbdbad.Supplier;
 
 public abstract class BaseApplication extends Application
-        implements Supplier {
+        implements Supplier, GeneratedComponentManager<Object> {
     /**
      * Returns the single application component held by componentManager.
      */
     @Override
     public final Object get() {
-        return componentManager.get();
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * What Hilt's runtime asks the application for: the same component as get.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return get();
     }
 
     @Override
@@ -27,7 +36,7 @@ public abstract class BaseApplication extends Application
             injected = true;
             // The component is obtained before super.onCreate. The cast throws if it is not an
             // AppEntryPoint.
-            AppEntryPoint entryPoint = (AppEntryPoint) componentManager.get();
+            AppEntryPoint entryPoint = (AppEntryPoint) componentManager.generatedComponent();
             App app = (App) this;
             // getClass throws if the entry point is null.
             entryPoint.getClass();
@@ -35,8 +44,8 @@ public abstract class BaseApplication extends Application
         super.onCreate();
     }
 
-    public final SingletonProvider componentManager =
-            new SingletonProvider(new AdLoadListener(this, 11));
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new AdLoadListener(this, 11));
 
     public boolean injected = false;
 }

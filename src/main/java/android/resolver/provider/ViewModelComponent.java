@@ -2,17 +2,17 @@ package android.resolver.provider;
 
 import activity.callback.Hook;
 
-import common.Holder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
-import component.IterableWrapper;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import function.BinaryOperation;
 
 import app.launcher.UiMarker;
-
-import manager.Token;
-
-import provider.KeyedMap;
 
 import app.marker2.Badge;
 
@@ -26,10 +26,11 @@ import java.util.Map;
 /**
  * Provides the view-model key map for one activity-retained scope.
  */
-public final class ViewModelComponent implements Hook, UiMarker, Badge, ViewModelMapOwner, IterableWrapper, Token {
+public final class ViewModelComponent implements Hook, UiMarker, Badge, ViewModelMapOwner, ActivityComponent, GeneratedComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
 
-    public ViewModelComponent(AppComponent parent, ActivityComponent savedStateHandle) {
+    public ViewModelComponent(AppComponent parent, android.resolver.provider.ActivityComponent savedStateHandle) {
         this.parent = parent;
         this.savedStateHandle = savedStateHandle;
     }
@@ -38,27 +39,34 @@ public final class ViewModelComponent implements Hook, UiMarker, Badge, ViewMode
      * Builds a fresh map on each call.
      */
     public final ViewModelMap createViewModelMap() {
-        Holder builder = new Holder(10);
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(4);
         Boolean value = Boolean.TRUE;
         // The LinkedHashMap keeps insertion order. The keys are fully qualified class names, so
         // renaming or moving a view model class changes its key.
-        Map values = (LinkedHashMap) builder.values;
-        values.put("com.belvinex.shared.viewmodel.AdViewModel", value);
-        values.put("com.belvinex.shared.viewmodel.AppVerifierViewModel", value);
-        values.put("com.belvinex.shared.viewmodel.LauncherViewModel", value);
-        values.put("com.belvinex.shared.viewmodel.PayViewModel", value);
+        builder.put("com.belvinex.shared.viewmodel.AdViewModel", value);
+        builder.put("com.belvinex.shared.viewmodel.AppVerifierViewModel", value);
+        builder.put("com.belvinex.shared.viewmodel.LauncherViewModel", value);
+        builder.put("com.belvinex.shared.viewmodel.PayViewModel", value);
         // With the four entries above this is never empty, so the unmodifiable copy is always
         // used.
-        Map map = values.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(values);
-        KeyedMap keyedMap = new KeyedMap(map);
-        ActivityComponent activityComponent = savedStateHandle;
+        Map<String, Boolean> map = builder.build();
+        Map<Class<?>, Boolean> keyedMap = LazyClassKeyMap.of(map);
+        android.resolver.provider.ActivityComponent activityComponent = savedStateHandle;
         AppComponent parent = this.parent;
         // Wraps the parent and saved-state components with the operation code given here.
         BinaryOperation operation = new BinaryOperation(25, parent, activityComponent);
         return new ViewModelMap(keyedMap, operation);
     }
 
-    public final ActivityComponent savedStateHandle;
+    /**
+     * Builds the component of one fragment of this activity.
+     */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new ActivityComponentFragmentBuilder(parent, this);
+    }
+
+    public final android.resolver.provider.ActivityComponent savedStateHandle;
 
     public final AppComponent parent;
     public final ViewModelComponent self = this;

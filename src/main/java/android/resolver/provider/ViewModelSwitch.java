@@ -2,18 +2,19 @@ package android.resolver.provider;
 
 import android.app.Application;
 
-import ads.AdLoadListener;
-
 import api.AppApi;
 
-import color.ColorParser;
+import dagger.hilt.android.internal.Contexts;
 
-import common.Holder;
+import app.adload.AdLoadCallback;
+import app.usecase.RemoteUseCase;
 
-import androidcompat.AppUtils;
+import config.AdConfigUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belvinex.shared.data.source.remote.RemoteProductPayDataSource;
-import com.belvinex.shared.domain.prefs.PrivacyStateUseCase;
+import com.belvinex.shared.domain.prefs.AgreePrivacyActionUseCase;
 import com.belvinex.shared.viewmodel.AdViewModel;
 import com.belvinex.shared.viewmodel.AppVerifierViewModel;
 import com.belvinex.shared.viewmodel.LauncherViewModel;
@@ -21,13 +22,11 @@ import com.belvinex.shared.viewmodel.PayViewModel;
 
 import app.prefs.ConfigProvider;
 
-import privacy.AgreePrivacyUseCase;
+import dagger.internal.Provider;
 
-import provider.Provider;
+import privacy.PrivacyRepository;
 
-import store.PreferenceStore;
-
-import usecase.AdUseCase;
+import storage.PreferenceStorage;
 
 import verifier.VerifierUseCase;
 
@@ -53,67 +52,57 @@ public final class ViewModelSwitch implements Provider {
             case 0: {
                 // Every case first resolves the Application from the activity module context and
                 // fails fast if it is null.
-                Application application = AppUtils.findApplication(component.activityModule.context);
-                ColorParser.checkNotNull(application);
+                Application application = Contexts.getApplication(component.activityModule.context);
+                Intrinsics.checkNotNull(application);
                 // Three AdUseCase instances, each with its own new callback, differ only in the
                 // trailing int.
                 return new AdViewModel(
                         application,
-                        new AdUseCase(factory.createAdLoadCallback(), ConfigProvider.createDefaultConfig(), 1),
-                        new AdUseCase(factory.createAdLoadCallback(), ConfigProvider.createDefaultConfig(), 0),
-                        new VerifierUseCase(
-                                new AdLoadListener(
-                                        new RemoteProductPayDataSource((AppApi) factory.component.apiProvider.get(), 1),
-                                        4
-                                ),
-                                ConfigProvider.createDefaultConfig(),
-                                1
+                        new RemoteUseCase(factory.createAdLoadCallback(), ConfigProvider.createDefaultConfig(), 1),
+                        new RemoteUseCase(factory.createAdLoadCallback(), ConfigProvider.createDefaultConfig(), 0),
+                        new AdConfigUseCase(
+                                new RemoteProductPayDataSource((AppApi) factory.component.apiProvider.get()),
+                                ConfigProvider.createDefaultConfig()
                         ),
-                        (PreferenceStore) component.prefsProvider.get(),
-                        new AdUseCase(factory.createAdLoadCallback(), ConfigProvider.createDefaultConfig(), 2));
+                        (PreferenceStorage) component.prefsProvider.get(),
+                        new RemoteUseCase(factory.createAdLoadCallback(), ConfigProvider.createDefaultConfig(), 2));
             }
             case 1: {
-                Application application = AppUtils.findApplication(component.activityModule.context);
-                ColorParser.checkNotNull(application);
+                Application application = Contexts.getApplication(component.activityModule.context);
+                Intrinsics.checkNotNull(application);
                 // This is the same verifier chain as case 0, but with trailing int 0, and it takes
                 // the api key from its provider.
                 return new AppVerifierViewModel(
                         application,
                         new VerifierUseCase(
-                                new AdLoadListener(
-                                        new RemoteProductPayDataSource((AppApi) factory.component.apiProvider.get(), 1),
-                                        4
-                                ),
+                                new RemoteProductPayDataSource((AppApi) factory.component.apiProvider.get()),
                                 ConfigProvider.createDefaultConfig(),
                                 0
                         ),
                         (String) component.apiKeyProvider.get());
             }
             case 2: {
-                Application application = AppUtils.findApplication(component.activityModule.context);
-                ColorParser.checkNotNull(application);
+                Application application = Contexts.getApplication(component.activityModule.context);
+                Intrinsics.checkNotNull(application);
                 return new LauncherViewModel(
                         application,
-                        new PrivacyStateUseCase(
-                                (PreferenceStore) factory.component.prefsProvider.get(),
-                                ConfigProvider.createDefaultConfig()
-                        ),
-                        new AgreePrivacyUseCase(
-                                (PreferenceStore) factory.component.prefsProvider.get(),
+                        new AgreePrivacyActionUseCase(
+                                (PreferenceStorage) factory.component.prefsProvider.get(),
                                 ConfigProvider.createDefaultConfig()
 
+                        ),
+                        new PrivacyRepository(
+                                (PreferenceStorage) factory.component.prefsProvider.get(),
+                                ConfigProvider.createDefaultConfig()
                         )
                 );
             }
             case 3: {
-                Application application = AppUtils.findApplication(component.activityModule.context);
-                ColorParser.checkNotNull(application);
+                Application application = Contexts.getApplication(component.activityModule.context);
+                Intrinsics.checkNotNull(application);
                 return new PayViewModel(
                         application,
-                        new Holder(
-                                new RemoteProductPayDataSource((AppApi) factory.component.apiProvider.get(), 2),
-                                6
-                        )
+                        new RemoteProductPayDataSource((AppApi) factory.component.apiProvider.get())
                 );
             }
             default: {

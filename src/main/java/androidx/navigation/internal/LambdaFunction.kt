@@ -1,20 +1,13 @@
 package androidx.navigation.internal
 
 import android.content.ContentResolver
-import androidcompat.MediaMapper
-import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.AnimBuilder
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
-import androidx.room.RoomRawQuery
-import androidx.room.TransactorKt
-import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.savedstate.serialization.SavedStateConfig_androidKt
+import androidx.savedstate.serialization.serializers.SparseArraySerializer
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.dispatch.AdInterstitialBridge
-import chars.CharClassifier
 import collections.StreamAccessor
 import com.velverex.mxmusic.R
 import com.belvinex.music.db.RetroDatabase
@@ -27,27 +20,24 @@ import com.belvinex.music.repository.RealRepository
 import com.belvinex.music.repository.RealRoomRepository
 import com.belvinex.music.repository.RealSearchRepository
 import com.belvinex.music.util.PackageValidator
-import baaba.Element2
-import coroutines.NavGraphWrapper
 import app.db.queries.HistoryDao
 import dao.PlayCountDao
 import app.db.queries.PlaylistDao
 import app.db.queries.SongEntity2
 import app.expression.constant.TypedFactory
-import functions.Function1
-import app.kotlin.holder.Annotatable
+import kotlin.jvm.functions.Function1
 import images.ImageCache
-import insets.InsetsTarget
-import instances.FactoryDefinition
-import items.MediaItemWrapper
-import keys.DefinitionKeys
+import dev.chrisbanes.insetter.InsetterDsl
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.indexKey
 import lambdas.IndexedLambda
-import app.koin.definition.DefinitionRegistry
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
 import provider.MusicProvider
-import app.koin.registry.ScopeRegistry
+import org.koin.core.registry.ScopeRegistry
 import repositories.AlbumRepository
 import repositories.ArtistRepository
 import repositories.GenreRepository
@@ -67,14 +57,19 @@ import repositories.RoomRepository
 import repositories.SongRepository
 import repositories.TopPlayedRepository
 import retry.CallRetryPolicy
-import app.util.sequence.Sequence
 import session.SessionStore
 import session.WidgetNode
-import support.MediaSupport
-import app.image2.ImageTranscoder
+import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 
 /** Bundles several callbacks; [index] selects which body [invoke] runs. */
+@OptIn(KoinInternalApi::class, InternalSerializationApi::class)
 class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
     /**
      * Each index expects its own input type and casts without checking, so a wrong input throws
@@ -85,164 +80,101 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
         when (index) {
             0 -> {
                 val it = input as NavDestination
-                return NavControllerImpl.babddbdada(it)
+                // The parent graph, when this destination is that graph's start destination.
+                return it.parent?.takeIf { parent -> parent.startDestinationId == it.id }
             }
             1 -> {
                 val it = input as NavDestination
-                return NavGraphImpl.dbdbcaa(it)
+                return it.route!!
             }
             2 -> {
                 val it = input as SQLiteStatement
-                return RoomRawQuery.dbdbcaa(it)
+                // The binding of a query without arguments: nothing to bind.
+                return Unit
             }
             3 -> {
                 val it = input as SQLiteStatement
-                return TransactorKt.dbdbcaa(it)
+                return it.step()
             }
             4 -> {
                 val it = input as SQLiteStatement
-                return TriggerBasedInvalidationTracker.bacbbdcb(it)
+                // The ids of the invalidated tables, one in the first column of each row.
+                return buildSet { while (it.step()) add(it.getLong(0).toInt()) }
             }
             5 -> {
                 val it = input as List<*>
-                return SavedStateConfig_androidKt.dbdbcaa(it)
+                @Suppress("UNCHECKED_CAST")
+                return SparseArraySerializer(it.first() as KSerializer<Any?>)
             }
             6 -> {
-                // Cases 6, 7 and 12 are identical: the same builder with flag 95.
-                val target = input as InsetsTarget
-                // The old bridge is handed to the builder. If navigationBars() ever reports 0, the
-                // branch throws IllegalArgumentException before the bridge is touched.
-                val builder = target.bridge.let { old ->
-                    WindowInsetsCompat.Type.navigationBars()
-                        .takeIf { it != 0 }
-                        ?.let { ImageTranscoder(it, old) }
-                        ?: throw IllegalArgumentException("A type is required")
-                }
-                ImageTranscoder.applyFlags(builder, 95)
-                // The bridge is replaced only after the flags have been applied to the builder, so
-                // the stored value reflects them.
-                target.bridge =
-                    @Suppress("UNCHECKED_CAST")
-                    builder.payload as AdInterstitialBridge
+                // Cases 6, 7 and 12 are identical: the navigation bar insets become vertical padding.
+                // type() throws IllegalArgumentException ("A type is required") if navigationBars() ever
+                // reports 0, before the builder is touched.
+                (input as InsetterDsl).type(navigationBars = true) { padding(vertical = true) }
                 return Unit
             }
             7 -> {
-                val target = input as InsetsTarget
-                val builder = target.bridge.let { old ->
-                    WindowInsetsCompat.Type.navigationBars()
-                        .takeIf { it != 0 }
-                        ?.let { ImageTranscoder(it, old) }
-                        ?: throw IllegalArgumentException("A type is required")
-                }
-                ImageTranscoder.applyFlags(builder, 95)
-                target.bridge =
-                    @Suppress("UNCHECKED_CAST")
-                    builder.payload as AdInterstitialBridge
+                (input as InsetterDsl).type(navigationBars = true) { padding(vertical = true) }
                 return Unit
             }
             8 -> {
-                // Case 8 calls applyType with 15, while case 9 calls applyFlags with 15. Any
-                // change here must keep these two calls distinct.
-                val target = input as InsetsTarget
-                val builder = target.bridge.let { old ->
-                    WindowInsetsCompat.Type.navigationBars()
-                        .takeIf { it != 0 }
-                        ?.let { ImageTranscoder(it, old) }
-                        ?: throw IllegalArgumentException("A type is required")
-                }
-                ImageTranscoder.applyType(builder, 15)
-                target.bridge =
-                    @Suppress("UNCHECKED_CAST")
-                    builder.payload as AdInterstitialBridge
+                // Case 8 applies the insets as margin on both axes, while case 9 applies them as padding on
+                // both axes. Any change here must keep these two distinct.
+                (input as InsetterDsl).type(navigationBars = true) { margin(horizontal = true, vertical = true) }
                 return Unit
             }
             9 -> {
-                val target = input as InsetsTarget
-                val builder = target.bridge.let { old ->
-                    WindowInsetsCompat.Type.navigationBars()
-                        .takeIf { it != 0 }
-                        ?.let { ImageTranscoder(it, old) }
-                        ?: throw IllegalArgumentException("A type is required")
-                }
-                ImageTranscoder.applyFlags(builder, 15)
-                target.bridge =
-                    @Suppress("UNCHECKED_CAST")
-                    builder.payload as AdInterstitialBridge
+                (input as InsetterDsl).type(navigationBars = true) { padding(horizontal = true, vertical = true) }
                 return Unit
             }
             10 -> {
-                val it = input as Annotatable
-                // A MediaMapper result wins. Otherwise the input is wrapped only when MediaSupport
-                // accepts it. Unsupported input gives null rather than an exception.
-                return MediaMapper.resolve(it) ?: it.takeIf { MediaSupport.isSupportedMedia(it) }
-                    ?.let { MediaItemWrapper(it) }
+                @Suppress("UNCHECKED_CAST")
+                val it = input as KClass<Any>
+                // kotlinx.serialization's serializer cache: the class's own serializer wins.
+                // Otherwise an interface gets a PolymorphicSerializer. Any other class gives null
+                // rather than an exception.
+                return it.serializerOrNull() ?: it.takeIf { it.java.isInterface }
+                    ?.let { PolymorphicSerializer(it) }
             }
             11 -> {
-                val it = input as Annotatable
-                // The resolution is the same as case 10. classify is skipped entirely when that
-                // resolution yields null, so this branch can also return null.
-                return (MediaMapper.resolve(it)
-                    ?: it.takeIf { MediaSupport.isSupportedMedia(it) }?.let { MediaItemWrapper(it) })
-                    ?.let { CharClassifier.classify(it) }
+                @Suppress("UNCHECKED_CAST")
+                val it = input as KClass<Any>
+                // The resolution is the same as case 10, for the nullable cache. nullable is skipped
+                // entirely when that resolution yields null, so this branch can also return null.
+                return (it.serializerOrNull()
+                    ?: it.takeIf { it.java.isInterface }?.let { PolymorphicSerializer(it) })
+                    ?.nullable
             }
             12 -> {
-                val target = input as InsetsTarget
-                val builder = target.bridge.let { old ->
-                    WindowInsetsCompat.Type.navigationBars()
-                        .takeIf { it != 0 }
-                        ?.let { ImageTranscoder(it, old) }
-                        ?: throw IllegalArgumentException("A type is required")
-                }
-                ImageTranscoder.applyFlags(builder, 95)
-                target.bridge =
-                    @Suppress("UNCHECKED_CAST")
-                    builder.payload as AdInterstitialBridge
+                (input as InsetterDsl).type(navigationBars = true) { padding(vertical = true) }
                 return Unit
             }
             13 -> {
-                val target = input as InsetsTarget
-                val builder = target.bridge.let { old ->
-                    WindowInsetsCompat.Type.navigationBars()
-                        .takeIf { it != 0 }
-                        ?.let { ImageTranscoder(it, old) }
-                        ?: throw IllegalArgumentException("A type is required")
+                // Case 13 is the only branch that applies both padding (vertical) and margin (horizontal)
+                // for the same type.
+                (input as InsetterDsl).type(navigationBars = true) {
+                    padding(vertical = true)
+                    margin(horizontal = true)
                 }
-                // Case 13 is the only branch that calls both applyFlags (95) and applyType (111)
-                // on the same builder.
-                ImageTranscoder.applyFlags(builder, 95)
-                ImageTranscoder.applyType(builder, 111)
-                target.bridge =
-                    @Suppress("UNCHECKED_CAST")
-                    builder.payload as AdInterstitialBridge
                 return Unit
             }
             14 -> {
-                val target = input as InsetsTarget
-                val builder = target.bridge.let { old ->
-                    WindowInsetsCompat.Type.navigationBars()
-                        .takeIf { it != 0 }
-                        ?.let { ImageTranscoder(it, old) }
-                        ?: throw IllegalArgumentException("A type is required")
-                }
-                // Case 14 differs from case 6 only in the value passed to applyFlags: 111 instead
-                // of 95.
-                ImageTranscoder.applyFlags(builder, 111)
-                target.bridge =
-                    @Suppress("UNCHECKED_CAST")
-                    builder.payload as AdInterstitialBridge
+                // Case 14 differs from case 6 only in the sides: horizontal padding instead of vertical.
+                (input as InsetterDsl).type(navigationBars = true) { padding(horizontal = true) }
                 return Unit
             }
             15 -> {
-                val it = input as Element2
-                // The safe cast returns null for any Element2 that is not a NavGraphWrapper.
-                return it as? NavGraphWrapper
+                val it = input as CoroutineContext.Element
+                // The safe cast returns null for any element that is not a CoroutineDispatcher.
+                return it as? CoroutineDispatcher
             }
             16 -> {
                 val it = input as NavOptionsBuilder
                 // Case 16 turns off single-top and builds its animations with a fresh
                 // IndexedFunction(17). Changing case 17 therefore changes these transitions.
                 it.launchSingleTop = false
-                it.anim(IndexedFunction(17))
+                @Suppress("UNCHECKED_CAST")
+                it.anim(IndexedFunction(17) as (AnimBuilder) -> Unit)
                 return Unit
             }
             17 -> {
@@ -283,65 +215,67 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
                 return it === null
             }
             23 -> {
-                val module = input as DefinitionRegistry
+                val module = input as Module
                 // Factory definitions run their lambda on every resolution. The Singleton
                 // definitions below are built once through SingleInstanceFactory and then reused.
                 val factoryKind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
+                @Suppress("INVISIBLE_REFERENCE")
                 val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 // Every definition here goes into the root scope with no qualifier, so a class
                 // registered twice would reuse the same primary key.
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, WidgetNode::class, IndexedLambda(18), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, WidgetNode::class, null, IndexedLambda(18), factoryKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, SessionStore::class, IndexedLambda(19), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, SessionStore::class, null, IndexedLambda(19), factoryKind, secondaryTypes)
                     )
                 )
                 val singletonKind = Kind.Singleton
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(scopeQualifier, CallRetryPolicy::class, IndexedLambda(20), singletonKind, secondaryTypes)
+                        BeanDefinition(scopeQualifier, CallRetryPolicy::class, null, IndexedLambda(20), singletonKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(scopeQualifier, ImageCache::class, IndexedLambda(21), singletonKind, secondaryTypes)
+                        BeanDefinition(scopeQualifier, ImageCache::class, null, IndexedLambda(21), singletonKind, secondaryTypes)
                     )
                 )
                 return Unit
             }
             24 -> {
-                val module = input as DefinitionRegistry
+                val module = input as Module
                 val singletonKind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
+                @Suppress("INVISIBLE_REFERENCE")
                 val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(scopeQualifier, RetroDatabase::class, IndexedLambda(22), singletonKind, secondaryTypes)
+                        BeanDefinition(scopeQualifier, RetroDatabase::class, null, IndexedLambda(22), singletonKind, secondaryTypes)
                     )
                 )
                 val factoryKind = Kind.Factory
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, PlaylistDao::class, IndexedLambda(23), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, PlaylistDao::class, null, IndexedLambda(23), factoryKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, PlayCountDao::class, IndexedLambda(24), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, PlayCountDao::class, null, IndexedLambda(24), factoryKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, HistoryDao::class, IndexedLambda(25), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, HistoryDao::class, null, IndexedLambda(25), factoryKind, secondaryTypes)
                     )
                 )
                 val roomRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealRoomRepository::class, IndexedLambda(26), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealRoomRepository::class, null, IndexedLambda(26), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(roomRepository)
                 // Also registers the instance factory under its secondary type.
@@ -352,7 +286,7 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
                 // untouched.
                 roomRepositoryDefinition.secondaryTypes = roomRepositoryDefinition.secondaryTypes + roomRepositoryType
                 val roomRepositoryKey =
-                    DefinitionKeys.indexKey(roomRepositoryType, null, roomRepositoryDefinition.scopeQualifier)
+                    indexKey(roomRepositoryType, null, roomRepositoryDefinition.scopeQualifier)
                 // The key uses a null qualifier and the definition's own scope. A lookup by
                 // RoomRepository therefore reaches the same SingleInstanceFactory, and so the same
                 // instance, as a lookup by RealRoomRepository.
@@ -360,88 +294,90 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             25 -> {
-                val module = input as DefinitionRegistry
+                val module = input as Module
                 val singletonKind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
+                @Suppress("INVISIBLE_REFERENCE")
                 val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 // ContentResolver and MusicProvider are singletons, so every resolution gets the
                 // same instance.
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(scopeQualifier, ContentResolver::class, TypedFactory(8), singletonKind, secondaryTypes)
+                        BeanDefinition(scopeQualifier, ContentResolver::class, null, TypedFactory(8), singletonKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(scopeQualifier, MusicProvider::class, TypedFactory(9), singletonKind, secondaryTypes)
+                        BeanDefinition(scopeQualifier, MusicProvider::class, null, TypedFactory(9), singletonKind, secondaryTypes)
                     )
                 )
                 return Unit
             }
             26 -> {
-                val module = input as DefinitionRegistry
+                val module = input as Module
                 val singletonKind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
+                @Suppress("INVISIBLE_REFERENCE")
                 val scopeQualifier = ScopeRegistry.rootScopeQualifier
 
                 // Each implementation is also registered under the secondary type it is bound to.
                 val repository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealRepository::class, IndexedLambda(27), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealRepository::class, null, IndexedLambda(27), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(repository)
                 val repositoryType = Repository::class
                 val repositoryDefinition = repository.beanDefinition
                 repositoryDefinition.secondaryTypes = repositoryDefinition.secondaryTypes + repositoryType
-                val repositoryKey = DefinitionKeys.indexKey(repositoryType, null, repositoryDefinition.scopeQualifier)
+                val repositoryKey = indexKey(repositoryType, null, repositoryDefinition.scopeQualifier)
                 val mappings = module.mappings
                 mappings.put(repositoryKey, repository)
 
                 val songRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealSongRepository::class, IndexedLambda(28), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealSongRepository::class, null, IndexedLambda(28), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(songRepository)
                 val songRepositoryType = SongRepository::class
                 val songRepositoryDefinition = songRepository.beanDefinition
                 songRepositoryDefinition.secondaryTypes = songRepositoryDefinition.secondaryTypes + songRepositoryType
                 val songRepositoryKey =
-                    DefinitionKeys.indexKey(songRepositoryType, null, songRepositoryDefinition.scopeQualifier)
+                    indexKey(songRepositoryType, null, songRepositoryDefinition.scopeQualifier)
                 mappings.put(songRepositoryKey, songRepository)
 
                 val genreRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealGenreRepository::class, IndexedLambda(29), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealGenreRepository::class, null, IndexedLambda(29), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(genreRepository)
                 val genreRepositoryType = GenreRepository::class
                 val genreRepositoryDefinition = genreRepository.beanDefinition
                 genreRepositoryDefinition.secondaryTypes = genreRepositoryDefinition.secondaryTypes + genreRepositoryType
                 val genreRepositoryKey =
-                    DefinitionKeys.indexKey(genreRepositoryType, null, genreRepositoryDefinition.scopeQualifier)
+                    indexKey(genreRepositoryType, null, genreRepositoryDefinition.scopeQualifier)
                 mappings.put(genreRepositoryKey, genreRepository)
 
                 val albumRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealAlbumRepository::class, TypedFactory(0), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealAlbumRepository::class, null, TypedFactory(0), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(albumRepository)
                 val albumRepositoryType = AlbumRepository::class
                 val albumRepositoryDefinition = albumRepository.beanDefinition
                 albumRepositoryDefinition.secondaryTypes = albumRepositoryDefinition.secondaryTypes + albumRepositoryType
                 val albumRepositoryKey =
-                    DefinitionKeys.indexKey(albumRepositoryType, null, albumRepositoryDefinition.scopeQualifier)
+                    indexKey(albumRepositoryType, null, albumRepositoryDefinition.scopeQualifier)
                 mappings.put(albumRepositoryKey, albumRepository)
 
                 val artistRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealArtistRepository::class, TypedFactory(1), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealArtistRepository::class, null, TypedFactory(1), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(artistRepository)
                 val artistRepositoryType = ArtistRepository::class
                 val artistRepositoryDefinition = artistRepository.beanDefinition
                 artistRepositoryDefinition.secondaryTypes = artistRepositoryDefinition.secondaryTypes + artistRepositoryType
                 val artistRepositoryKey =
-                    DefinitionKeys.indexKey(artistRepositoryType, null, artistRepositoryDefinition.scopeQualifier)
+                    indexKey(artistRepositoryType, null, artistRepositoryDefinition.scopeQualifier)
                 mappings.put(artistRepositoryKey, artistRepository)
 
                 val playlistRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealPlaylistRepository::class, TypedFactory(2), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealPlaylistRepository::class, null, TypedFactory(2), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(playlistRepository)
                 val playlistRepositoryType = PlaylistRepository::class
@@ -449,11 +385,11 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
                 playlistRepositoryDefinition.secondaryTypes =
                     playlistRepositoryDefinition.secondaryTypes + playlistRepositoryType
                 val playlistRepositoryKey =
-                    DefinitionKeys.indexKey(playlistRepositoryType, null, playlistRepositoryDefinition.scopeQualifier)
+                    indexKey(playlistRepositoryType, null, playlistRepositoryDefinition.scopeQualifier)
                 mappings.put(playlistRepositoryKey, playlistRepository)
 
                 val topPlayedRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealTopPlayedRepository::class, TypedFactory(3), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealTopPlayedRepository::class, null, TypedFactory(3), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(topPlayedRepository)
                 val topPlayedRepositoryType = TopPlayedRepository::class
@@ -461,11 +397,11 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
                 topPlayedRepositoryDefinition.secondaryTypes =
                     topPlayedRepositoryDefinition.secondaryTypes + topPlayedRepositoryType
                 val topPlayedRepositoryKey =
-                    DefinitionKeys.indexKey(topPlayedRepositoryType, null, topPlayedRepositoryDefinition.scopeQualifier)
+                    indexKey(topPlayedRepositoryType, null, topPlayedRepositoryDefinition.scopeQualifier)
                 mappings.put(topPlayedRepositoryKey, topPlayedRepository)
 
                 val lastAddedRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealLastAddedRepository::class, TypedFactory(4), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealLastAddedRepository::class, null, TypedFactory(4), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(lastAddedRepository)
                 val lastAddedRepositoryType = LastAddedRepository::class
@@ -473,19 +409,19 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
                 lastAddedRepositoryDefinition.secondaryTypes =
                     lastAddedRepositoryDefinition.secondaryTypes + lastAddedRepositoryType
                 val lastAddedRepositoryKey =
-                    DefinitionKeys.indexKey(lastAddedRepositoryType, null, lastAddedRepositoryDefinition.scopeQualifier)
+                    indexKey(lastAddedRepositoryType, null, lastAddedRepositoryDefinition.scopeQualifier)
                 mappings.put(lastAddedRepositoryKey, lastAddedRepository)
 
                 // RealSearchRepository gets no secondary type or extra mapping. It can only be
                 // resolved by its concrete class.
                 module.indexPrimaryType(
                     SingleInstanceFactory(
-                        BeanDefinition(scopeQualifier, RealSearchRepository::class, TypedFactory(5), singletonKind, secondaryTypes)
+                        BeanDefinition(scopeQualifier, RealSearchRepository::class, null, TypedFactory(5), singletonKind, secondaryTypes)
                     )
                 )
 
                 val localDataRepository = SingleInstanceFactory(
-                    BeanDefinition(scopeQualifier, RealLocalDataRepository::class, TypedFactory(6), singletonKind, secondaryTypes)
+                    BeanDefinition(scopeQualifier, RealLocalDataRepository::class, null, TypedFactory(6), singletonKind, secondaryTypes)
                 )
                 module.indexPrimaryType(localDataRepository)
                 val localDataRepositoryType = LocalDataRepository::class
@@ -493,42 +429,43 @@ class IndexedFunction(@JvmField val index: Int) : Function1<Any?, Any?> {
                 localDataRepositoryDefinition.secondaryTypes =
                     localDataRepositoryDefinition.secondaryTypes + localDataRepositoryType
                 val localDataRepositoryKey =
-                    DefinitionKeys.indexKey(localDataRepositoryType, null, localDataRepositoryDefinition.scopeQualifier)
+                    indexKey(localDataRepositoryType, null, localDataRepositoryDefinition.scopeQualifier)
                 mappings.put(localDataRepositoryKey, localDataRepository)
                 return Unit
             }
             27 -> {
-                val module = input as DefinitionRegistry
+                val module = input as Module
                 val factoryKind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
+                @Suppress("INVISIBLE_REFERENCE")
                 val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 // Each view model is a Factory, so every resolution builds a new instance and none
                 // is shared between screens.
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, LibraryViewModel::class, TypedFactory(10), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, LibraryViewModel::class, null, TypedFactory(10), factoryKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, AlbumDetailsViewModel::class, TypedFactory(11), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, AlbumDetailsViewModel::class, null, TypedFactory(11), factoryKind, secondaryTypes)
                     )
                 )
                 // The detail view models are built through IndexedLambda entries 15 to 17, while
                 // the library and album ones use TypedFactory 10 and 11.
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, ArtistDetailsViewModel::class, IndexedLambda(15), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, ArtistDetailsViewModel::class, null, IndexedLambda(15), factoryKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, PlaylistDetailsViewModel::class, IndexedLambda(16), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, PlaylistDetailsViewModel::class, null, IndexedLambda(16), factoryKind, secondaryTypes)
                     )
                 )
                 module.indexPrimaryType(
-                    FactoryDefinition(
-                        BeanDefinition(scopeQualifier, GenreDetailsViewModel::class, IndexedLambda(17), factoryKind, secondaryTypes)
+                    FactoryInstanceFactory(
+                        BeanDefinition(scopeQualifier, GenreDetailsViewModel::class, null, IndexedLambda(17), factoryKind, secondaryTypes)
                     )
                 )
                 return Unit

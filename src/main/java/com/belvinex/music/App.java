@@ -28,7 +28,9 @@ import com.umeng.commonsdk.UMConfigure;
 
 import kotlin.collections.EmptyList;
 
-import org.koin.core.error.KoinAppAlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+
+import java.util.List;
 
 public final class App extends BaseApplication {
 
@@ -57,7 +59,8 @@ public final class App extends BaseApplication {
         synchronized (KoinGlobal.lock) {
             AdHolder koinApplication = new AdHolder();
             if (KoinGlobal.koin != null) {
-                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+                throw App.<RuntimeException>rethrow(
+                        new KoinApplicationAlreadyStartedException("A Koin Application has already been started"));
             }
             // The global is published before appDeclaration runs, so code invoked during the
             // declaration can reach it; eager instances are created only after the declaration
@@ -95,7 +98,7 @@ public final class App extends BaseApplication {
         if (VersionUtils.INSTANCE.hasNougatMR()) {
             ShortcutManager shortcutManager = ContextCompat.getSystemService(this, ShortcutManager.class);
             if (shortcutManager != null) {
-                androidx.core.content.pm.bdabddbcd.ccacabcb(shortcutManager, EmptyList.INSTANCE);
+                shortcutManager.setDynamicShortcuts((List) EmptyList.INSTANCE);
             }
         }
 
@@ -112,6 +115,14 @@ public final class App extends BaseApplication {
         UMConfigure.preInit(this,
                 "YOUR_UMENG_APPKEY",
                 "1086_" + getString(com.velverex.mxmusic.R.string.channel_id));
+    }
+
+    /**
+     * Throws the Koin (Kotlin, so checked in Java) exception as it is, without wrapping.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     @Override

@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.ViewModelEntryPoint;
-import viewmodels.ViewModelHolder;
+import viewmodel.ViewModelMapOwner;
+import viewmodel.ViewModelMap;
 
-import components.ComponentManager;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.HistoryViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.resolver.provider.ViewModelComponent;
 
@@ -17,15 +18,15 @@ import com.belvinex.music.activities.base.AbsCastActivity;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import dbdbad.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import activity.callback.ActivityContextListener;
 
-public abstract class Hilt_MainActivity extends AbsCastActivity implements Supplier {
-    public volatile ComponentManager componentManager;
+public abstract class Hilt_MainActivity extends AbsCastActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public HistoryViewModel savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_MainActivity() {
         addOnContextAvailableListener(new ActivityContextListener(this, 0));
@@ -35,26 +36,26 @@ public abstract class Hilt_MainActivity extends AbsCastActivity implements Suppl
      * Double-checked locking: the volatile field lets the unlocked first check see a fully built
      * manager, and the lock ensures only one is ever created.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
-    @Override // dbdbad.Supplier
-    public final Object get() {
-        return getComponentManager().get();
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factoryCreateViewModelFactories = super.getDefaultViewModelProviderFactory();
-        ViewModelHolder viewModelHolder = ((ViewModelComponent) com.bumptech.glide.bacbbdcb.adac(ViewModelEntryPoint.class, this)).createViewModelMap();
+        ViewModelMap viewModelHolder = ((ViewModelComponent) EntryPoints.get(this, ViewModelMapOwner.class)).createViewModelMap();
         // Acts as a null check, throwing before a factory wrapping a null delegate is built.
         factoryCreateViewModelFactories.getClass();
         return new HiltViewModelFactory(viewModelHolder.keys, factoryCreateViewModelFactories, viewModelHolder.viewModelBuilder);
@@ -65,12 +66,12 @@ public abstract class Hilt_MainActivity extends AbsCastActivity implements Suppl
         super.onCreate(bundle);
         // The holder is fetched only when the application supplies components; otherwise
         // savedStateHandleHolder stays null and onDestroy skips clearing it.
-        if (getApplication() instanceof Supplier) {
-            HistoryViewModel historyViewModel = getComponentManager().getSavedStateHandleHolder();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder historyViewModel = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = historyViewModel;
             // Existing extras are kept; only an empty slot is filled.
-            if (historyViewModel.savedStateHandle == null) {
-                historyViewModel.savedStateHandle = getDefaultViewModelCreationExtras();
+            if (historyViewModel.isInvalid()) {
+                historyViewModel.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -78,11 +79,11 @@ public abstract class Hilt_MainActivity extends AbsCastActivity implements Suppl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        HistoryViewModel historyViewModel = this.savedStateHandleHolder;
+        SavedStateHandleHolder historyViewModel = this.savedStateHandleHolder;
         if (historyViewModel != null) {
             // Drops the extras so the holder does not keep this activity's creation extras after
             // it is destroyed.
-            historyViewModel.savedStateHandle = null;
+            historyViewModel.clear();
         }
     }
 }

@@ -3,6 +3,8 @@ package com.belvinex.music.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.velverex.mxmusic.R;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -22,7 +24,7 @@ public final class FragmentArtistContentBinding implements ViewBinding {
   public final RecyclerView topSongsList;
 
   @NonNull
-  public final MaterialTextView bioText;
+  public final MaterialTextView biographyText;
 
   @NonNull
   public final MaterialTextView genreText;
@@ -57,21 +59,38 @@ public final class FragmentArtistContentBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView footerText;
 
+  @NonNull
+  public final MaterialTextView biographyTitle;
+
+  @NonNull
+  public final MaterialTextView listeners;
+
+  @NonNull
+  public final MaterialTextView listenersLabel;
+
+  @NonNull
+  public final MaterialTextView scrobbles;
+
+  @NonNull
+  public final MaterialTextView scrobblesLabel;
+
   /**
    * Fourteen views are stored one to one; the many MaterialTextView arguments share a type, so a
    * swapped order compiles without any error.
    */
   public FragmentArtistContentBinding(@NonNull InsetsConstraintLayout rootView,
-      @NonNull RecyclerView topSongsList, @NonNull MaterialTextView bioText,
+      @NonNull RecyclerView topSongsList, @NonNull MaterialTextView biographyText,
       @NonNull MaterialTextView genreText, @NonNull MaterialTextView albumCountText,
       @NonNull MaterialTextView trackCountText, @NonNull MaterialTextView labelText,
       @NonNull MaterialButton playButton, @NonNull RecyclerView albumsList,
       @NonNull MaterialTextView summaryText, @NonNull MaterialTextView noteText,
       @NonNull MaterialButton shuffleButton, @NonNull MaterialButton followButton,
-      @NonNull MaterialTextView footerText) {
+      @NonNull MaterialTextView footerText, @NonNull MaterialTextView biographyTitle,
+      @NonNull MaterialTextView listeners, @NonNull MaterialTextView listenersLabel,
+      @NonNull MaterialTextView scrobbles, @NonNull MaterialTextView scrobblesLabel) {
     this.rootView = rootView;
     this.topSongsList = topSongsList;
-    this.bioText = bioText;
+    this.biographyText = biographyText;
     this.genreText = genreText;
     this.albumCountText = albumCountText;
     this.trackCountText = trackCountText;
@@ -83,6 +102,11 @@ public final class FragmentArtistContentBinding implements ViewBinding {
     this.shuffleButton = shuffleButton;
     this.followButton = followButton;
     this.footerText = footerText;
+    this.biographyTitle = biographyTitle;
+    this.listeners = listeners;
+    this.listenersLabel = listenersLabel;
+    this.scrobbles = scrobbles;
+    this.scrobblesLabel = scrobblesLabel;
   }
 
   /**
@@ -93,5 +117,107 @@ public final class FragmentArtistContentBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each required child of rootView and throws, naming the id, on the first one missing.
+   */
+  @NonNull
+  public static FragmentArtistContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.top_songs_list;
+      RecyclerView topSongsList = ViewBindings.findChildViewById(rootView, id);
+      if (topSongsList == null) {
+        break missingId;
+      }
+      id = R.id.biography_text;
+      MaterialTextView biographyText = ViewBindings.findChildViewById(rootView, id);
+      if (biographyText == null) {
+        break missingId;
+      }
+      id = R.id.genre_text;
+      MaterialTextView genreText = ViewBindings.findChildViewById(rootView, id);
+      if (genreText == null) {
+        break missingId;
+      }
+      id = R.id.album_count_text;
+      MaterialTextView albumCountText = ViewBindings.findChildViewById(rootView, id);
+      if (albumCountText == null) {
+        break missingId;
+      }
+      id = R.id.track_count_text;
+      MaterialTextView trackCountText = ViewBindings.findChildViewById(rootView, id);
+      if (trackCountText == null) {
+        break missingId;
+      }
+      id = R.id.label_text;
+      MaterialTextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+      id = R.id.play_button;
+      MaterialButton playButton = ViewBindings.findChildViewById(rootView, id);
+      if (playButton == null) {
+        break missingId;
+      }
+      id = R.id.albums_list;
+      RecyclerView albumsList = ViewBindings.findChildViewById(rootView, id);
+      if (albumsList == null) {
+        break missingId;
+      }
+      id = R.id.summary_text;
+      MaterialTextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+      id = R.id.note_text;
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+      id = R.id.shuffle_button;
+      MaterialButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
+      if (shuffleButton == null) {
+        break missingId;
+      }
+      id = R.id.follow_button;
+      MaterialButton followButton = ViewBindings.findChildViewById(rootView, id);
+      if (followButton == null) {
+        break missingId;
+      }
+      id = R.id.footer_text;
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+      id = R.id.biography_title;
+      MaterialTextView biographyTitle = ViewBindings.findChildViewById(rootView, id);
+      if (biographyTitle == null) {
+        break missingId;
+      }
+      id = R.id.listeners;
+      MaterialTextView listeners = ViewBindings.findChildViewById(rootView, id);
+      if (listeners == null) {
+        break missingId;
+      }
+      id = R.id.listeners_label;
+      MaterialTextView listenersLabel = ViewBindings.findChildViewById(rootView, id);
+      if (listenersLabel == null) {
+        break missingId;
+      }
+      id = R.id.scrobbles;
+      MaterialTextView scrobbles = ViewBindings.findChildViewById(rootView, id);
+      if (scrobbles == null) {
+        break missingId;
+      }
+      id = R.id.scrobbles_label;
+      MaterialTextView scrobblesLabel = ViewBindings.findChildViewById(rootView, id);
+      if (scrobblesLabel == null) {
+        break missingId;
+      }
+      return new FragmentArtistContentBinding((InsetsConstraintLayout) rootView, topSongsList, biographyText, genreText, albumCountText, trackCountText, labelText, playButton, albumsList, summaryText, noteText, shuffleButton, followButton, footerText, biographyTitle, listeners, listenersLabel, scrobbles, scrobblesLabel);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import com.velverex.mxmusic.R;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -48,5 +50,37 @@ public final class FragmentBackupBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each required child of rootView and throws, naming the id, on the first one missing.
+   */
+  @NonNull
+  public static FragmentBackupBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.backup_list;
+      InsetsRecyclerView backupList = ViewBindings.findChildViewById(rootView, id);
+      if (backupList == null) {
+        break missingId;
+      }
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+      id = R.id.backup_button;
+      MaterialButton backupButton = ViewBindings.findChildViewById(rootView, id);
+      if (backupButton == null) {
+        break missingId;
+      }
+      id = R.id.restore_button;
+      MaterialButton restoreButton = ViewBindings.findChildViewById(rootView, id);
+      if (restoreButton == null) {
+        break missingId;
+      }
+      return new FragmentBackupBinding((ConstraintLayout) rootView, backupList, statusText, backupButton, restoreButton);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -3,6 +3,8 @@ package com.belvinex.music.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.velverex.mxmusic.R;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
@@ -46,6 +48,9 @@ public final FragmentContainerView secondaryFragment;
 @NonNull
 public final MaterialToolbar toolbar;
 
+@NonNull
+public final ShapeableImageView artistImage;
+
 public FragmentFullBinding(
         @NonNull ConstraintLayout rootLayout,
         @NonNull ShapeableImageView albumArt,
@@ -54,7 +59,8 @@ public FragmentFullBinding(
         @NonNull MaterialTextView titleText,
         @NonNull MaterialTextView artistText,
         @NonNull FragmentContainerView secondaryFragment,
-        @NonNull MaterialToolbar toolbar
+        @NonNull MaterialToolbar toolbar,
+        @NonNull ShapeableImageView artistImage
     ) {
     this.rootLayout = rootLayout;
     this.albumArt = albumArt;
@@ -64,11 +70,64 @@ public FragmentFullBinding(
     this.artistText = artistText;
     this.secondaryFragment = secondaryFragment;
     this.toolbar = toolbar;
+    this.artistImage = artistImage;
 }
 
 @NonNull
 @Override
 public final View getRoot() {
     return rootLayout;
+}
+
+/**
+ * Looks up each required child of rootView and throws, naming the id, on the first one missing.
+ */
+@NonNull
+public static FragmentFullBinding bind(@NonNull View rootView) {
+  int id;
+  missingId: {
+    id = R.id.album_art;
+    ShapeableImageView albumArt = ViewBindings.findChildViewById(rootView, id);
+    if (albumArt == null) {
+      break missingId;
+    }
+    id = R.id.player_controls_fragment;
+    FragmentContainerView playerControlsFragment = ViewBindings.findChildViewById(rootView, id);
+    if (playerControlsFragment == null) {
+      break missingId;
+    }
+    id = R.id.divider_view;
+    View dividerView = ViewBindings.findChildViewById(rootView, id);
+    if (dividerView == null) {
+      break missingId;
+    }
+    id = R.id.title_text;
+    MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+    if (titleText == null) {
+      break missingId;
+    }
+    id = R.id.artist_text;
+    MaterialTextView artistText = ViewBindings.findChildViewById(rootView, id);
+    if (artistText == null) {
+      break missingId;
+    }
+    id = R.id.secondary_fragment;
+    FragmentContainerView secondaryFragment = ViewBindings.findChildViewById(rootView, id);
+    if (secondaryFragment == null) {
+      break missingId;
+    }
+    id = R.id.toolbar;
+    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+    if (toolbar == null) {
+      break missingId;
+    }
+    id = R.id.artist_image;
+    ShapeableImageView artistImage = ViewBindings.findChildViewById(rootView, id);
+    if (artistImage == null) {
+      break missingId;
+    }
+    return new FragmentFullBinding((ConstraintLayout) rootView, albumArt, playerControlsFragment, dividerView, titleText, artistText, secondaryFragment, toolbar, artistImage);
+  }
+  throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
 }
 }

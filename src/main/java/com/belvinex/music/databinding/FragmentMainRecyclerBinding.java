@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import com.velverex.mxmusic.R;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +44,7 @@ public final class FragmentMainRecyclerBinding implements ViewBinding {
   public final InsetsRecyclerView recyclerView;
 
   @NonNull
-  public final FloatingActionButton fab;
+  public final FloatingActionButton shuffleButton;
 
   /**
    * Each argument is stored unchanged in the field of the same name.
@@ -50,14 +52,14 @@ public final class FragmentMainRecyclerBinding implements ViewBinding {
   public FragmentMainRecyclerBinding(@NonNull CoordinatorLayout root,
       @NonNull TopAppBarLayout topAppBar, @NonNull LinearLayout contentLayout,
       @NonNull MaterialTextView titleText, @NonNull NoPermissionsBinding noPermissions,
-      @NonNull InsetsRecyclerView recyclerView, @NonNull FloatingActionButton fab) {
+      @NonNull InsetsRecyclerView recyclerView, @NonNull FloatingActionButton shuffleButton) {
     this.root = root;
     this.topAppBar = topAppBar;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
     this.noPermissions = noPermissions;
     this.recyclerView = recyclerView;
-    this.fab = fab;
+    this.shuffleButton = shuffleButton;
   }
 
   /**
@@ -67,5 +69,48 @@ public final class FragmentMainRecyclerBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return root;
+  }
+
+  /**
+   * Looks up each required child of rootView and throws, naming the id, on the first one missing.
+   */
+  @NonNull
+  public static FragmentMainRecyclerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.top_app_bar;
+      TopAppBarLayout topAppBar = ViewBindings.findChildViewById(rootView, id);
+      if (topAppBar == null) {
+        break missingId;
+      }
+      id = R.id.content_layout;
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+      id = R.id.title_text;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.no_permissions;
+      View noPermissionsView = ViewBindings.findChildViewById(rootView, id);
+      if (noPermissionsView == null) {
+        break missingId;
+      }
+      NoPermissionsBinding noPermissions = NoPermissionsBinding.bind(noPermissionsView);
+      id = R.id.recycler_view;
+      InsetsRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+      id = R.id.shuffle_button;
+      FloatingActionButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
+      if (shuffleButton == null) {
+        break missingId;
+      }
+      return new FragmentMainRecyclerBinding((CoordinatorLayout) rootView, topAppBar, contentLayout, titleText, noPermissions, recyclerView, shuffleButton);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

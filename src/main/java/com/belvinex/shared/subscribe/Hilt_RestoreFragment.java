@@ -2,30 +2,31 @@ package com.belvinex.shared.subscribe;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.anr.FileUtils;
+import dagger.hilt.internal.Preconditions;
 
 import app.marker2.Label;
 
-import viewmodel.MediaItemWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.IndexedLambda;
-import managers.OneArgFunction;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import com.bumptech.glide.bacbbdcb;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.belvinex.share.databinding.BelvinexFragmentRestoreBinding;
 import com.belvinex.shared.ui.base.BaseFragment;
 
-import dbdbad.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A Fragment hilt base class.
  */
-public abstract class Hilt_RestoreFragment extends BaseFragment
-        implements Supplier {
+public abstract class Hilt_RestoreFragment extends BaseFragment<BelvinexFragmentRestoreBinding>
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Wraps the base context only once. Later calls keep the first wrapper and the flag that was
@@ -33,25 +34,25 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new OneArgFunction(super.getContext(), this);
-            disableGetContextFix = bacbbdcb.ccacabcb(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking so the component manager is created only once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new IndexedLambda(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
-    public OneArgFunction componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
 
     /**
@@ -70,7 +71,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return MediaItemWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
         // point.
         if (!injected) {
             injected = true;
-            ((Label) get()).getClass();
+            ((Label) generatedComponent()).getClass();
         }
     }
 
@@ -90,7 +91,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone uses a context wrapped around the inflater and this fragment, so inflated
         // views see that wrapper.
-        return onGetLayoutInflater.cloneInContext(new OneArgFunction(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Lifecycle
@@ -101,14 +102,14 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        OneArgFunction oneArgFunction = this.componentContext;
+        ContextWrapper oneArgFunction = this.componentContext;
         // A first attach has no wrapper yet and always passes. A later attach must resolve to the
         // same activity, or this throws.
-        FileUtils.checkArgument(oneArgFunction == null || IndexedLambda.findActivity(oneArgFunction) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(oneArgFunction == null || FragmentComponentManager.findActivity(oneArgFunction) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((Label) get()).getClass();
+            ((Label) generatedComponent()).getClass();
         }
     }
 
@@ -116,6 +117,6 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
     /**
      * Volatile, so the unlocked null check in get sees a fully built manager.
      */
-    public volatile IndexedLambda componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 }

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import activity.callback.ActivityContextListener;
 
-import viewmodel.FactoryEntryPoint;
-import viewmodel.FactoryParams;
+import viewmodel.ViewModelMap;
+import viewmodel.ViewModelMapOwner;
 
-import managers.HistoryViewModel;
-import managers.InsetsTarget;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.resolver.provider.ViewModelComponent;
 
@@ -18,12 +19,12 @@ import com.belvinex.shared.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import dbdbad.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A base class for activities that are injected by Hilt.
  */
-public abstract class Hilt_StoreActivity extends BaseActivity implements Supplier {
+public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Registers a listener that runs once the context is available.
@@ -32,21 +33,21 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Supplie
         addOnContextAvailableListener(new ActivityContextListener(this, 2));
     }
 
-    public final InsetsTarget getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking so the component manager is created only once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new InsetsTarget(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
 
-    @Override // Supplier
-    public final Object get() {
-        return getComponentManager().getComponent();
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -54,10 +55,10 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Supplie
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Reads the factory parameters for this activity from the entry point, then wraps the
         // default factory with them.
-        FactoryParams challengePrefillParams = ((ViewModelComponent) (FactoryEntryPoint) com.bumptech.glide.bacbbdcb.adac(FactoryEntryPoint.class, this)).getFactoryParams();
+        ViewModelMap challengePrefillParams = ((ViewModelComponent) EntryPoints.get(this, ViewModelMapOwner.class)).createViewModelMap();
         // Throws NullPointerException here if the default factory is null, before it is passed on.
         defaultViewModelProviderFactory.getClass();
-        return new HiltViewModelFactory(challengePrefillParams.componentBuilder, defaultViewModelProviderFactory, challengePrefillParams.viewModelKeys);
+        return new HiltViewModelFactory(challengePrefillParams.keys, defaultViewModelProviderFactory, challengePrefillParams.viewModelBuilder);
     }
 
     @Override
@@ -65,11 +66,11 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Supplie
         super.onCreate(savedInstanceState);
         // Extras are kept only when the application supplies a component. Otherwise extrasHolder
         // stays null.
-        if (getApplication() instanceof Supplier) {
-            extrasHolder = getComponentManager().getExtrasHolder();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            extrasHolder = getComponentManager().getSavedStateHandleHolder();
             // Fills the extras only when none are set yet, so existing extras are not replaced.
-            if (extrasHolder.creationExtras == null) {
-                extrasHolder.creationExtras = getDefaultViewModelCreationExtras();
+            if (extrasHolder.isInvalid()) {
+                extrasHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -80,7 +81,7 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Supplie
         // The null check covers the case where onCreate skipped setup. Clearing drops the
         // reference when the activity is destroyed.
         if (extrasHolder != null) {
-            extrasHolder.creationExtras = null;
+            extrasHolder.clear();
         }
     }
 
@@ -88,9 +89,9 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Supplie
     /**
      * Volatile, so the unlocked check in getComponentManager sees a fully built manager.
      */
-    public volatile InsetsTarget componentManager;
+    public volatile ActivityComponentManager componentManager;
 
-    public HistoryViewModel extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
 
     public boolean injected = false;
 }

@@ -2,6 +2,7 @@ package com.belvinex.shared.subscribe;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,32 +10,32 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.resolver.provider.ActivityComponentBuilder;
 
-import app.anr.FileUtils;
+import dagger.hilt.internal.Preconditions;
 
 import app.marker2.Marker;
 
-import viewmodel.MediaItemWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.IndexedLambda;
-import managers.OneArgFunction;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import com.bumptech.glide.bacbbdcb;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.belvinex.share.databinding.BelvinexFragmentSubcribeBinding;
 import com.belvinex.shared.ui.base.BaseFragment;
 
-import dbdbad.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A Fragment hilt base class.
  */
-public abstract class Hilt_SubscribeFragment extends BaseFragment
-        implements Supplier {
+public abstract class Hilt_SubscribeFragment extends BaseFragment<BelvinexFragmentSubcribeBinding>
+        implements GeneratedComponentManager<Object> {
 
     public final void initializeComponentContext() {
         // Wraps the base context only once. Later calls keep the first wrapper and the disable
         // flag read alongside it.
         if (this.componentContext == null) {
-            this.componentContext = new OneArgFunction(super.getContext(), this);
-            this.disableGetContextFix = bacbbdcb.ccacabcb(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,24 +44,24 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
         // throws ClassCastException.
         if (!this.injected) {
             this.injected = true;
-            ((SubscribeFragment) this).injectedText = (String) ((ActivityComponentBuilder) ((Marker) get())).parentComponent.textProvider.get();
+            ((SubscribeFragment) this).displayText = (String) ((ActivityComponentBuilder) ((Marker) generatedComponent())).parent.randomMarkProvider.get();
         }
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking so the component manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new IndexedLambda(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
-    public OneArgFunction componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
 
     /**
@@ -79,7 +80,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return MediaItemWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +97,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone uses a context wrapped around the inflater and this fragment, so inflated
         // views see that wrapper.
-        return onGetLayoutInflater.cloneInContext(new OneArgFunction(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Lifecycle
@@ -106,10 +107,10 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        OneArgFunction oneArgFunction = this.componentContext;
+        ContextWrapper oneArgFunction = this.componentContext;
         // A first attach has no wrapper yet and always passes. Later attaches must resolve to the
         // same activity.
-        FileUtils.checkArgument(oneArgFunction == null || IndexedLambda.findActivity(oneArgFunction) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(oneArgFunction == null || FragmentComponentManager.findActivity(oneArgFunction) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFields();
     }
@@ -118,6 +119,6 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
     /**
      * Volatile, so the unlocked null check in get sees a fully built manager.
      */
-    public volatile IndexedLambda componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 }

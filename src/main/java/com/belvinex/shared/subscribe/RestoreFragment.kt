@@ -8,10 +8,12 @@ import androidx.fragment.app.activityViewModels
 import com.velverex.mxmusic.R
 import com.belvinex.share.databinding.BelvinexFragmentRestoreBinding
 import com.belvinex.shared.viewmodel.PayViewModel
+import adadaac.UiSuccess
+import mirevel.PayOrderResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RestoreFragment : BaseFragment<BelvinexFragmentRestoreBinding>() {
+class RestoreFragment : Hilt_RestoreFragment() {
     
     private lateinit var viewBinding: BelvinexFragmentRestoreBinding
     
@@ -33,13 +35,17 @@ class RestoreFragment : BaseFragment<BelvinexFragmentRestoreBinding>() {
                 R.string.belvinex_restore_input_tips.showToast()
                 return@setOnClickListener
             }
-            viewModel.paymentService.queryPayResult(transactionId.toString())
+            viewModel.queryPayOrder(transactionId.toString())
         }
         
         // Bound to the view lifecycle, so the observer is dropped with the view. A null result
         // keeps this screen open.
         viewModel.queryResult.observe(viewLifecycleOwner) { result ->
             result ?: return@observe
+            // Only a paid order counts as restored.
+            if (((result as? UiSuccess)?.data as? PayOrderResult)?.paid != true) {
+                R.string.belvinex_restore_nothing.showToast()
+            }
             finish()
         }
     }

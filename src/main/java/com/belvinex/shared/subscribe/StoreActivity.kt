@@ -2,6 +2,7 @@ package com.belvinex.shared.subscribe
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
 import com.velverex.mxmusic.R
 import com.belvinex.share.databinding.BelvinexActivityStoreBinding
 import com.belvinex.shared.viewmodel.BaseViewModel
@@ -9,7 +10,7 @@ import com.belvinex.shared.viewmodel.PayViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreActivity : BaseActivity() {
+open class StoreActivity : Hilt_StoreActivity() {
     
     companion object {
         const val DEFAULT_INDEX = 0
@@ -33,6 +34,11 @@ class StoreActivity : BaseActivity() {
         }
     }
     
+    /**
+     * The screen the store opens on.
+     */
+    open fun firstFragment(): Fragment = SubscribeFragment()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -41,7 +47,7 @@ class StoreActivity : BaseActivity() {
         // existing fragment, and adding again would stack a second one.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, SubscribeFragment())
+                .add(R.id.fragment_container, firstFragment())
                 .commit()
         }
     }

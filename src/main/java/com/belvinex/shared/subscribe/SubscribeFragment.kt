@@ -14,19 +14,22 @@ import com.velverex.mxmusic.R
 import com.belvinex.share.databinding.BelvinexFragmentSubcribeBinding
 import com.belvinex.shared.viewmodel.PayViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import member.MemberState
+import adstore.AdConfigStore
+import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.activities.MainActivity.Companion.PAGE_AGREEMENT
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class SubscribeFragment : BaseFragment<BelvinexFragmentSubcribeBinding>() {
+class SubscribeFragment : Hilt_SubscribeFragment() {
     
     private lateinit var viewBinding: BelvinexFragmentSubcribeBinding
     
     private val viewModel by activityViewModels<PayViewModel>()
     
-    private var displayText: String? = null
+    @JvmField
+    var displayText: String? = null
     
     override fun createContentView(
         inflater: LayoutInflater,
@@ -46,10 +49,10 @@ class SubscribeFragment : BaseFragment<BelvinexFragmentSubcribeBinding>() {
         viewBinding.btnPurchase.setOnClickListener {
             // Members whose info is already valid must confirm before paying again. Null or
             // invalid info goes straight to prepay below.
-            MemberState.info?.let {
-                if (it.isValid) {
+            AdConfigStore.memberInfo?.let {
+                if (it.isMember) {
                     val message =
-                        displayText ?: if (it.isPermanent) {
+                        displayText ?: if (it.isPermanentMember) {
                             getString(R.string.belvinex_premium_promo_updated_title)
                         } else {
                             getString(R.string.belvinex_premium_promo_renewed_title)
@@ -119,11 +122,10 @@ class SubscribeFragment : BaseFragment<BelvinexFragmentSubcribeBinding>() {
     }
     
     private fun updateVipStatus() {
-        val list = MemberState.list
-        val vipInfo = MemberState.info
+        val vipInfo = AdConfigStore.memberInfo
         
         // Null info is treated the same as a non-member.
-        if (vipInfo != null && vipInfo.isValid) {
+        if (vipInfo != null && vipInfo.isMember) {
             viewBinding.vipTitle.setText(
                 R.string.belvinex_premium_activation_title
             )
@@ -134,7 +136,7 @@ class SubscribeFragment : BaseFragment<BelvinexFragmentSubcribeBinding>() {
             viewBinding.notVipLayout.visibility = View.GONE
             
             // Permanent members see a fixed label instead of an expiry date.
-            val expireTimeStr = if (vipInfo.isPermanent) {
+            val expireTimeStr = if (vipInfo.isPermanentMember) {
                 getText(R.string.belvinex_permanent)
             } else {
                 // Date reads expireTime as epoch milliseconds. For example, 86400000 formats as

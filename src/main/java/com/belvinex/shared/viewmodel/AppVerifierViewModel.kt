@@ -5,34 +5,34 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.velverex.mxmusic.R
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.shared.domain.UseCase
 import java.security.MessageDigest
 import kotlin.system.exitProcess
 import kotlinx.coroutines.launch
 import signing.signatureOf
-import verification.VerifyResult
-import verifier.AppVerifier
+import mirevel.SleepTimerConfig
 
 class AppVerifierViewModel(
     application: Application,
-    private val verifier: AppVerifier,
+    private val verifier: UseCase,
     private val expectedSha256: String
 ) : BaseViewModel(application) {
 
     fun startAppVerifier(activity: MainActivity) {
         viewModelScope.launch {
             // Each emission re-runs the signature check, and the emitted value itself is ignored.
-            verifier(Unit).collect { verifySignature(this@AppVerifierViewModel, activity) }
+            verifier.flow(Unit).collect { verifySignature(this@AppVerifierViewModel, activity) }
         }
     }
 
     companion object {
-        fun handleResult(activity: MainActivity, result: VerifyResult) {
+        fun handleResult(activity: MainActivity, result: SleepTimerConfig) {
             // skip takes priority over both the dialog and the exit.
-            if (result.skip) return
+            if (result.enabled) return
 
             // showDialog wins over exitApp. This path finishes activities through the button but
             // never calls exitProcess.
-            if (result.showDialog) {
+            if (result.flagA) {
                 val dialog = MaterialAlertDialogBuilder(activity)
                 result.prefix?.let { dialog.setTitle(it) }
                 dialog.setMessage(result.label)
@@ -41,7 +41,7 @@ class AppVerifierViewModel(
                 // task.
                 dialog.setCancelable(false)
                 dialog.show()
-            } else if (result.exitApp) {
+            } else if (result.flagB) {
                 activity.finishAffinity()
                 exitProcess(0)
             }
@@ -65,7 +65,7 @@ class AppVerifierViewModel(
                     val label = model.getApplication<Application>()
                         .getString(R.string.belvinex_app_version_warning_message)
                     val packageName = model.getApplication<Application>().packageName
-                    handleResult(activity, VerifyResult(packageName, title, label))
+                    handleResult(activity, SleepTimerConfig(packageName, title, label))
                 }
             }
         }

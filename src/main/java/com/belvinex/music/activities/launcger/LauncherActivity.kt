@@ -6,25 +6,28 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.internal.EdgeToEdgeUtils
 import com.belvinex.ad.core.enums.AdPlatform
 import com.belvinex.music.activities.MainActivity
+import app.launcher.LauncherViewFactory
 import com.belvinex.music.databinding.ActivityLauncherBinding
+import com.belvinex.shared.viewmodel.AdData
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class LauncherActivity : AppCompatActivity() {
+class LauncherActivity : Hilt_LauncherActivity() {
     private val launcherViewModel by viewModels<LauncherViewModel>()
-    private val adViewModel by viewModels<AdViewModel>()
-    private val binding by lazy { ActivityLauncherBinding.inflate(layoutInflater) }
+    val adViewModel by viewModels<AdViewModel>()
+    val bindingLazy = lazy(LauncherViewFactory(this, 0))
+    private val binding get() = bindingLazy.value as ActivityLauncherBinding
 
     private var navigatePending = false
-    private var adPlatform: AdPlatform? = null
-    private lateinit var randomMark: String
+    var adPlatform: AdPlatform? = null
+    var isSplashClosed = false
+    lateinit var randomMark: String
 
     private fun navigateToMain() {
         val newIntent = Intent(this, MainActivity::class.java)
@@ -44,13 +47,13 @@ class LauncherActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         EdgeToEdgeUtils.applyEdgeToEdge(window, true)
         EdgeToEdgeUtils.setLightStatusBar(window, false)
-        setContentView(binding.rootLayout)
+        setContentView(binding.root)
 
         // Any emission starts the ad load, whatever its value.
         launcherViewModel.showPrivacy.observe(this) {
             adViewModel.loadLatestAd()
         }
-        launcherViewModel.agreedLiveData.observe(this) {
+        launcherViewModel.privacyAgreed.observe(this) {
             navigateToMain()
         }
         adViewModel.latestAdDataView.observe(this) { adData ->
@@ -60,27 +63,27 @@ class LauncherActivity : AppCompatActivity() {
 
             when (adData) {
                 is AdData.CsjSplashAd -> {
-                    adData.ad.show(binding.adContentLayout, {
+                    adData.ad.show(binding.contentFrame, {
 
                     }, {
-                        launcherViewModel.agreed()
+                        launcherViewModel.clickAgreePrivacy()
                     })
                 }
 
                 is AdData.GlideSplashAd -> {
-                    binding.adImageView.loadBitmap(adData.imageUrl)
-                    binding.adImageView.setOnClickListener {
+                    binding.contentFrame.loadBitmap(adData.imageUrl)
+                    binding.contentFrame.setOnClickListener {
                         adData.onClick()
                     }
                     // A long press or a KEYCODE_UNKNOWN key skips ahead through agreed(). A plain
                     // click only reports the ad click.
-                    binding.adImageView.setOnLongClickListener {
-                        launcherViewModel.agreed()
+                    binding.contentFrame.setOnLongClickListener {
+                        launcherViewModel.clickAgreePrivacy()
                         true
                     }
-                    binding.adImageView.setOnKeyListener { _, keyCode, _ ->
+                    binding.contentFrame.setOnKeyListener { _, keyCode, _ ->
                         if (keyCode == KeyEvent.KEYCODE_UNKNOWN) {
-                            launcherViewModel.agreed()
+                            launcherViewModel.clickAgreePrivacy()
                             true
                         } else false
                     }
@@ -88,7 +91,7 @@ class LauncherActivity : AppCompatActivity() {
             }
         }
         adViewModel.loadingView.observe(this) {
-            binding.statusText.text = it
+            binding.titleText.text = it.toString()
         }
 
         binding.titleText.text = randomMark
@@ -139,6 +142,21 @@ class LauncherActivity : AppCompatActivity() {
         if (adPlatform == AdPlatform.CSJ) {
             navigatePending = true
         }
+    }
+
+    /**
+     * Called when the splash ad sequence has run through; goes on the same way a closed CSJ ad does.
+     */
+    fun prepareAds() {
+        launcherViewModel.clickAgreePrivacy()
+    }
+
+    fun continueWithoutAd() {
+        launcherViewModel.clickAgreePrivacy()
+    }
+
+    fun finishSplash() {
+        launcherViewModel.clickAgreePrivacy()
     }
 
     companion object {

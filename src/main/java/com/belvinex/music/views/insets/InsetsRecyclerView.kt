@@ -2,17 +2,19 @@ package com.belvinex.music.views.insets
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.navigation.internal.aacd_2
+import androidx.navigation.internal.IndexedFunction
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.bacbbdcb
+import dev.chrisbanes.insetter.InsetterDsl
+import dev.chrisbanes.insetter.applyInsetter
 import com.belvinex.music.util.PreferenceUtil
 
 class InsetsRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs, defaultStyle) {
     init {
-        // Skipped in the layout editor and in full-screen mode, so bacbbdcb.ccdbcd runs only for a
+        // Skipped in the layout editor and in full-screen mode, so applyInsetter runs only for a
         // real view outside full-screen mode.
         if (!isInEditMode && !PreferenceUtil.isFullScreenMode) {
-            bacbbdcb.ccdbcd(this, aacd_2(7))
+            @Suppress("UNCHECKED_CAST")
+            applyInsetter(IndexedFunction(7) as InsetterDsl.() -> Unit)
         }
     }
 

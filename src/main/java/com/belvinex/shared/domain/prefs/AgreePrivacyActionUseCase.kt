@@ -1,6 +1,6 @@
 package com.belvinex.shared.domain.prefs
 
-import prefs.PreferenceStorage
+import storage.PreferenceStorage
 import com.belvinex.shared.data.prefs.DataStorePreferenceStorage
 import com.belvinex.shared.domain.UseCase
 import kotlinx.coroutines.CoroutineDispatcher

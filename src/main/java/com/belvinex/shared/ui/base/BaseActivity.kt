@@ -46,7 +46,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    override fun setContentView(contentView: View) {
+    override fun setContentView(contentView: View?) {
         if (shouldUseToolbarLayout()) {
             // Wrap the content in the shared layout that provides the app bar and toolbar
             val root = layoutInflater.inflate(R.layout.belvinex_activity_base, null, false)
@@ -86,8 +86,9 @@ abstract class BaseActivity : AppCompatActivity() {
         // A new observer is added on each setContentView call; a null or already-handled event
         // shows no snackbar.
         getViewModel()?.messageEvent?.observe(this) {
-            it?.getContentIfNotHandled()?.let {
-                DialogManager.showSnackbar(this, it)
+            it?.takeIf { !it.attached }?.let {
+                it.attached = true
+                DialogManager.showSnackbar(this, it.component)
             }
         }
     }

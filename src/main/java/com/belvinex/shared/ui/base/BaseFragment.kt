@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
@@ -21,12 +23,13 @@ import com.belvinex.shared.subscribe.RestoreFragment
  * - 统一Toolbar处理
  * - 边缘到边缘显示
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     /**
      * Only RestoreFragment uses the wrapping layout by default.
      */
-    open fun useBaseLayout(): Boolean = this is RestoreFragment
+    open val useBaseLayout: Boolean
+        get() = this is RestoreFragment
 
     /**
      * Final so subclasses supply content only through createContentView, and the wrapping decision
@@ -37,7 +40,7 @@ abstract class BaseFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return if (useBaseLayout()) {
+        return if (useBaseLayout) {
             // Wrap the content in the shared layout that provides the app bar and toolbar
             val root = inflater.inflate(R.layout.belvinex_fragment_base, container, false)
             ViewBindings.findChildViewById<AppBarLayout>(root, R.id.appbar)
@@ -56,18 +59,18 @@ abstract class BaseFragment : Fragment() {
                 )
             // Content is inflated against the original container and then added to the
             // CoordinatorLayout inside the base layout.
-            fragmentContainer.addView(createContentView(inflater, container))
+            fragmentContainer.addView(createContentView(inflater, container!!))
             root as ConstraintLayout
         } else {
-            createContentView(inflater, container)
+            createContentView(inflater, container!!)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // initViews runs before the toolbar is installed as the action bar, so setup done there
+        // setupViews runs before the toolbar is installed as the action bar, so setup done there
         // can be overridden below.
-        initViews()
+        setupViews()
         // The host must be an AppCompatActivity, or the cast throws ClassCastException.
         requireView().findViewById<MaterialToolbar?>(R.id.toolbar)?.let {
             (requireActivity() as AppCompatActivity).let { activity ->
@@ -76,10 +79,10 @@ abstract class BaseFragment : Fragment() {
                     action.setHomeAsUpIndicator(R.drawable.belvinex_ic_arrow_back_24)
                     action.setDisplayHomeAsUpEnabled(true)
                     action.setDisplayShowTitleEnabled(true)
-                    val titleResId = getTitleResId()
+                    val titleResId = titleResId()
                     // -1 means no title resource, so the toolbar keeps whatever title it already
                     // has.
-                    if (getTitleResId() != -1) {
+                    if (titleResId() != -1) {
                         (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(
                             titleResId
                         )
@@ -89,19 +92,45 @@ abstract class BaseFragment : Fragment() {
         }
         // This applies to the whole activity window, so the fragment that created its view most
         // recently sets the mode.
-        EdgeToEdgeUtils.applyEdgeToEdge(requireActivity().window, isEdgeToEdge())
+        EdgeToEdgeUtils.applyEdgeToEdge(requireActivity().window, isEdgeToEdge)
     }
 
-    open fun initViews() {
+    open fun setupViews() {
 
     }
 
-    open fun isEdgeToEdge(): Boolean = this is RestoreFragment
+    open val isEdgeToEdge: Boolean
+        get() = this is RestoreFragment
 
-    open fun getTitleResId(): Int = -1
+    open fun titleResId(): Int = -1
 
     abstract fun createContentView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup
     ): View
+
+    /**
+     * Shows the string resource this number names as a short toast.
+     */
+    fun Int.showToast() {
+        Toast.makeText(requireContext(), this, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Closes the screen this fragment is shown in.
+     */
+    fun finish() {
+        requireActivity().finish()
+    }
+
+    /**
+     * Shows fragment with args over the current screen; Back takes it off again.
+     */
+    fun popup(fragment: Fragment, args: Bundle) {
+        fragment.arguments = args
+        parentFragmentManager.beginTransaction()
+            .add(R.id.fragment_container, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
 }

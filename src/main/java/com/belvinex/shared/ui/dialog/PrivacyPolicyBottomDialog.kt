@@ -6,7 +6,6 @@ import android.text.Html
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import callbacks.AdLoadCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.button.MaterialButton
 import com.velverex.mxmusic.R
@@ -17,7 +16,7 @@ class PrivacyPolicyBottomDialog(
     val activity: Activity,
     html: String
 ) : BottomSheetDialog(activity, R.style.AppTheme_BottomSheetDialog) {
-    var callback: AdLoadCallback? = null
+    var callback: (() -> Unit)? = null
 
     companion object {
         const val defaultValue = 0

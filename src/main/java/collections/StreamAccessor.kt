@@ -1,0 +1,6 @@
+package collections
+
+/** Anything that gives access to a stream. */
+interface StreamAccessor {
+    val stream: Any?
+}

@@ -1,0 +1,3 @@
+package com.belvinex.music.activities.base
+
+abstract class AbsCastActivity : AbsSlidingMusicPanelActivity()

@@ -1,0 +1,5 @@
+package com.belvinex.music.activities.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class AbsThemeActivity : AppCompatActivity()

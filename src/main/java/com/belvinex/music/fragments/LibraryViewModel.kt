@@ -1,0 +1,7 @@
+package com.belvinex.music.fragments
+
+import androidx.lifecycle.ViewModel
+import com.belvinex.music.repository.RealRepository
+
+/** State of the library screens, read from [repository]. */
+class LibraryViewModel(val repository: RealRepository) : ViewModel()

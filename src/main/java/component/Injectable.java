@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * Marker of a component that injects the application.
+ */
+public interface Injectable {
+}

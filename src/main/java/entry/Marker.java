@@ -1,0 +1,7 @@
+package entry;
+
+/**
+ * Marker of a generated component.
+ */
+public interface Marker {
+}

@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of album data for the screens. */
+interface AlbumRepository

@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of artist data for the screens. */
+interface ArtistRepository

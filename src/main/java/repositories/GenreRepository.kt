@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of genre data for the screens. */
+interface GenreRepository

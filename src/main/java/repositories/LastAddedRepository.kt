@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of last added data for the screens. */
+interface LastAddedRepository

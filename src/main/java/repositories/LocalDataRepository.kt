@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of local data data for the screens. */
+interface LocalDataRepository

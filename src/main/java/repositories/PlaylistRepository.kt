@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of playlist data for the screens. */
+interface PlaylistRepository

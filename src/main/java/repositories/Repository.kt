@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of the library data (all parts) for the screens. */
+interface Repository

@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of room data for the screens. */
+interface RoomRepository

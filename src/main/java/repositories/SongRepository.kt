@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of song data for the screens. */
+interface SongRepository

@@ -1,0 +1,4 @@
+package repositories
+
+/** Source of top played data for the screens. */
+interface TopPlayedRepository

@@ -1,0 +1,46 @@
+package com.belvinex.music.activities.launcger
+
+import android.os.Looper
+import api.standin.BackendStandIn
+import com.belvinex.music.activities.MainActivity
+import globals.KoinGlobal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LauncherActivityTest {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        standIn = BackendStandIn.startAndPoint()
+    }
+
+    /** Koin is process-wide: close it so the next test's App can start its own. */
+    @After
+    fun stop() {
+        standIn.stop()
+        KoinGlobal.koin?.close()
+        KoinGlobal.koin = null
+    }
+
+    /** The app starts, LauncherActivity runs its consent and splash path and goes on to MainActivity. */
+    @Test
+    fun launcherGoesOnToMain() {
+        val controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        // The launcher finishes so that it stays off the back stack.
+        assertTrue(activity.isFinishing)
+    }
+}
