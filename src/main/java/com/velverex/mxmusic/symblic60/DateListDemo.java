@@ -10,7 +10,6 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 import java.util.Random;
 
 public class DateListDemo {
@@ -195,7 +194,6 @@ public class DateListDemo {
     }
 
     public void pickRandomDate() {
-        List dateStringList = null;
         ArrayList dateStringList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("documentary", "chronically", "shrug",
                 "simple");
         // The list is shuffled in place before an item is picked from it, using a different Random
