@@ -1,8 +1,7 @@
 package com.belvinex.music.util.theme;
 
-import collection.ValueList;
-
-import kotlin.enums.dbdbcaa_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ThemeMode {
     LIGHT,
@@ -11,12 +10,12 @@ public enum ThemeMode {
     AUTO,
     ;
 
-    public static ValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once at class load from values(), so entries keep declaration order.
      */
-    private static final ValueList $ENTRIES = dbdbcaa_2.dbdbcaa(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
