@@ -1,25 +1,24 @@
 package app.dispatch2
 
-import coding.ValueDecoder
-import coding.ValueEncoder
-import descriptors.PrimitiveKinds
-import descriptors.TypeDescriptor
-import serializers.ValueSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 // Serializer for Float values backed by the primitive float coders.
-object FloatValueSerializer : ValueSerializer<Float> {
+object FloatValueSerializer : KSerializer<Float> {
     @JvmField
-    val DESCRIPTOR: PrimitiveTypeDescriptor = PrimitiveTypeDescriptor("kotlin.Float", PrimitiveKinds.FLOAT)
+    val DESCRIPTOR: SerialDescriptor = Float.serializer().descriptor
 
-    override fun deserialize(decoder: ValueDecoder): Float {
+    override fun deserialize(decoder: Decoder): Float {
         return decoder.decodeFloat()
     }
 
-    override fun getDescriptor(): TypeDescriptor {
-        return DESCRIPTOR
-    }
+    override val descriptor: SerialDescriptor
+        get() = DESCRIPTOR
 
-    override fun serialize(encoder: ValueEncoder, value: Float) {
+    override fun serialize(encoder: Encoder, value: Float) {
         encoder.encodeFloat(value)
     }
 }
