@@ -29,6 +29,6 @@ public final class Action {
         sb.append(", host='");
         sb.append(this.host);
         sb.append("', origin='");
-        return LogHelper.appendTail(this.origin, sb, "', extra=null}");
+        return LogHelper.appendBothStrings(this.origin, sb, "', extra=null}");
     }
 }

@@ -1,20 +1,18 @@
 package app.prefs;
 
-import ads.bridge.CallSupplier;
-import bridge.HttpRequest;
-import ads.bridge.RawResponse;
-import bridge.RequestBuilder;
-import bridge.RequestInterceptor;
-import bridge.RequestUrl;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import chain.IndexedLambda;
+import java.io.IOException;
 
-import strings.OneArgFunction;
+import kotlin.text.StringsKt;
 
 /**
  * Rebuilds requests whose host matches and passes all others through unchanged.
  */
-public final class HostMatchInterceptor implements RequestInterceptor {
+public final class HostMatchInterceptor implements Interceptor {
     public final String host;
 
     public final com.belvinex.shared.data.net.AppHeaders dataSource;
@@ -25,22 +23,21 @@ public final class HostMatchInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final RawResponse intercept(CallSupplier supplier) {
-        IndexedLambda safeLambda = (IndexedLambda) supplier;
-        HttpRequest request = safeLambda.request;
-        RequestUrl requestUrl = request.url;
-        String host = requestUrl.host;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        HttpUrl requestUrl = request.url();
+        String host = requestUrl.host();
         // Only the host is compared; scheme, port and path play no part.
-        if (OneArgFunction.stringEquals(this.host, host, false)) {
-            RequestBuilder builder = request.newBuilder();
-            String url = requestUrl.urlString();
+        if (StringsKt.equals(this.host, host, false)) {
+            Request.Builder builder = request.newBuilder();
+            String url = requestUrl.toString();
             // All original headers are dropped. Only the headers getHeaders builds for the full
             // URL are sent.
-            builder.headers = this.dataSource.getHeaders(url).build();
+            builder.headers(this.dataSource.getHeaders(url));
             // Method and body are carried over unchanged.
-            builder.method(request.method, request.body);
-            return safeLambda.proceed(new HttpRequest(builder));
+            builder.method(request.method(), request.body());
+            return chain.proceed(builder.build());
         }
-        return safeLambda.proceed(request);
+        return chain.proceed(request);
     }
 }

@@ -1,6 +1,6 @@
 package image.stream;
 
-import com.bumptech.glide.load.data.cbcd;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -9,11 +9,11 @@ import java.nio.ByteOrder;
  * Builds big- or little-endian ints one byte at a time, so the buffer's own order setting never
  * affects the bytes written.
  */
-public final class ByteBufferWriter implements cbcd {
+public final class ByteBufferWriter implements DataRewinder<ByteBuffer> {
     public ByteBuffer buffer;
 
     @Override
-    public void bdabddbcd() {
+    public void cleanup() {
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ByteBufferWriter implements cbcd {
      * the whole buffer.
      */
     @Override
-    public Object dbdbcaa() {
+    public ByteBuffer rewindAndGet() {
         buffer.position(0);
         return buffer;
     }

@@ -13,6 +13,14 @@ import java.util.Random;
  * Random, so values from separate calls do not come from one shared sequence.
  */
 public abstract class dbdbcaa_2 {
+    public static char dbdbcaa(int fromEnd, String s) {
+        return s.charAt(s.length() - fromEnd);
+    }
+
+    public static String aaaabab(int first, int second, String s, String s2) {
+        return s + first + s2 + second;
+    }
+
     public static int aacd(StringBuilder b, String s, PrintStream printStream, int number) {
         b.append(s);
         printStream.println(b.toString());

@@ -1,7 +1,7 @@
 package com.belvinex.shared.event
 
 import androidx.lifecycle.Observer
-import events.InsetsTarget
+import bbacac.InsetsTarget
 import bbacac.ViewWrapper
 
 class EventObserver<T> : Observer<ViewWrapper> {
@@ -9,13 +9,13 @@ class EventObserver<T> : Observer<ViewWrapper> {
     override fun onChanged(event: ViewWrapper) {
         // Content is only taken once; later deliveries see it as handled
         val content: InsetsTarget?
-        if (event.hasBeenHandled) {
+        if (event.attached) {
             content = null
         } else {
             // Marked before reading, so any later delivery of the same wrapper takes the null
             // branch.
-            event.hasBeenHandled = true
-            content = event.content
+            event.attached = true
+            content = event.component
         }
         if (content != null) {
             throw NullPointerException()

@@ -1,8 +1,6 @@
 package com.belvinex.shared.data.net
 
 import mirevel.DeviceInfo
-import ads.bridge.Headers
-import ads.bridge.HeadersBuilder
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -15,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import okhttp3.Headers
 import storage.PreferenceStorage
 import utilities.buildQuery
 import utilities.getSignatureSha256
@@ -84,7 +83,7 @@ class AppHeaders(val context: Context, private val channelId: Int, private val p
             // This return leaves getHeaders; the whole DeviceInfo goes out as one single-line
             // Base64 JSON header named "data".
             val json = Json.encodeToString(DeviceInfo.serializer(), it)
-            return HeadersBuilder(0).apply {
+            return Headers.Builder().apply {
                 add("data", Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP))
             }.build()
         }
