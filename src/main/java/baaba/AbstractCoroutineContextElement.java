@@ -1,6 +1,6 @@
 package baaba;
 
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element stored under the key given at construction. Every context operation is delegated to
@@ -14,7 +14,7 @@ public abstract class AbstractCoroutineContextElement implements Element2 {
     }
 
     @Override
-    public <R> R fold(R r, Operation operation) {
+    public <R> R fold(R r, Function2 operation) {
         // Unchecked cast: the helper's result is returned as whatever R the caller expects.
         return (R) com.bumptech.glide.bacbbdcb.bdddaccbdc(this, r, operation);
     }

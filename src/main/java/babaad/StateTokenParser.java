@@ -69,7 +69,7 @@ public final class StateTokenParser extends TokenParser {
                         return i4;
                     }
                     // The message shows the input up to the operator's position.
-                    StringBuilder cdbbccaad = LogHelper.concat("Unrecognized:", str4, "examine:");
+                    StringBuilder cdbbccaad = LogHelper.buildThreeStrings("Unrecognized:", str4, "examine:");
                     cdbbccaad.append(str.substring(0, i2));
                     throw new IllegalArgumentException(cdbbccaad.toString());
                 }

@@ -91,7 +91,7 @@ class AdEventRouter(
      * Every splash report casts target to LauncherActivity. A router of any other kind throws
      * ClassCastException here.
      */
-    fun reportSplashRequest(
+    override fun reportSplashRequest(
         adPlatform: AdPlatform,
         uuid: String?,
         adId: String?,
@@ -103,35 +103,35 @@ class AdEventRouter(
         }
     }
 
-    fun reportSplashFail(adPlatform: AdPlatform, adId: String?, requestId: String, code: Int?, uuid: String?) {
+    override fun reportSplashFail(adPlatform: AdPlatform, adId: String?, requestId: String, code: Int?, uuid: String?) {
         with(target as LauncherActivity) {
-            adViewModel.reportFailure(AdType.SPLASH, AdStatus.FAIL, code, uuid, adId, requestId, adPlatform.value)
+            adViewModel.adStatusReport(AdType.SPLASH, AdStatus.FAIL, code, uuid, adId, requestId, adPlatform.value)
         }
     }
 
-    fun reportSplashSuccess(adPlatform: AdPlatform, uuid: String?, adName: String?) {
+    override fun reportSplashSuccess(adPlatform: AdPlatform, uuid: String?, adName: String?) {
         with(target as LauncherActivity) {
-            adViewModel.reportStatus(AdType.SPLASH, AdStatus.SUCCESS, uuid, adName, adPlatform.value)
+            adViewModel.reportAdStatus(AdType.SPLASH, AdStatus.SUCCESS, uuid, adName, adPlatform.value)
         }
     }
 
-    fun reportSplashShow(adPlatform: AdPlatform, uuid: String?, adName: String?) {
+    override fun reportSplashShow(adPlatform: AdPlatform, uuid: String?, adName: String?) {
         with(target as LauncherActivity) {
             // The platform is stored on the activity before the show is reported.
             this.adPlatform = adPlatform
-            adViewModel.reportStatus(AdType.SPLASH, AdStatus.SHOW, uuid, adName, adPlatform.value)
+            adViewModel.reportAdStatus(AdType.SPLASH, AdStatus.SHOW, uuid, adName, adPlatform.value)
         }
     }
 
-    fun reportSplashClick(adPlatform: AdPlatform, uuid: String?, adName: String?) {
+    override fun reportSplashClick(adPlatform: AdPlatform, uuid: String?, adName: String?) {
         with(target as LauncherActivity) {
-            adViewModel.reportStatus(AdType.SPLASH, AdStatus.CLICK, uuid, adName, adPlatform.value)
+            adViewModel.reportAdStatus(AdType.SPLASH, AdStatus.CLICK, uuid, adName, adPlatform.value)
         }
     }
 
-    fun reportSplashClose(adPlatform: AdPlatform, uuid: String?, adName: String?) {
+    override fun reportSplashClose(adPlatform: AdPlatform, uuid: String?, adName: String?) {
         with(target as LauncherActivity) {
-            adViewModel.reportStatus(AdType.SPLASH, AdStatus.CLOSE, uuid, adName, adPlatform.value)
+            adViewModel.reportAdStatus(AdType.SPLASH, AdStatus.CLOSE, uuid, adName, adPlatform.value)
             // GDT and Baidu finish only on the second close. The first close just sets
             // isSplashClosed. Other platforms finish on the first close.
             if (adPlatform == AdPlatform.GDT || adPlatform == AdPlatform.BAIDU) {

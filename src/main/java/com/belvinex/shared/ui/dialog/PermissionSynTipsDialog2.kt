@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Process-wide singleton, so isShowing reflects the single tips alert shared by every caller.
  */
-object PermissionSynTipsDialog {
+object PermissionSynTipsDialog2 {
 
     var isShowing = false
 
