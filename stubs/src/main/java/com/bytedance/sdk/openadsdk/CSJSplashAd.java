@@ -3,6 +3,7 @@
 // reported, a tap reports a click, and it closes by itself after a few seconds.
 package com.bytedance.sdk.openadsdk;
 
+import adstandin.PlaceholderAds;
 import android.content.Context;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class CSJSplashAd {
 
     public View getSplashView() {
         if (splashView == null) {
-            View view = StandInViews.placeholder(context, "Ad");
+            View view = PlaceholderAds.placeholder(context, "Ad", PlaceholderAds.CSJ);
             view.setOnClickListener(v -> {
                 if (listener != null && !closed) {
                     listener.onSplashAdClick(this);
@@ -53,7 +54,7 @@ public final class CSJSplashAd {
                     if (listener != null) {
                         listener.onSplashAdShow(CSJSplashAd.this);
                     }
-                    StandInViews.postDelayed(() -> close(), StandInViews.SHOW_MILLIS);
+                    PlaceholderAds.postDelayed(() -> close(), PlaceholderAds.SHOW_MILLIS);
                 }
 
                 @Override

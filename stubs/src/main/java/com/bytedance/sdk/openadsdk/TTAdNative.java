@@ -4,6 +4,7 @@
 // code id answers with an error.
 package com.bytedance.sdk.openadsdk;
 
+import adstandin.PlaceholderAds;
 import android.content.Context;
 
 public final class TTAdNative {
@@ -50,7 +51,7 @@ public final class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        StandInViews.post(() -> {
+        PlaceholderAds.post(() -> {
             if (!hasCodeId(slot)) {
                 listener.onSplashLoadFail(new CSJAdError(NO_CODE_ID, "code id is empty"));
                 return;
@@ -62,7 +63,7 @@ public final class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        StandInViews.post(() -> {
+        PlaceholderAds.post(() -> {
             if (!hasCodeId(slot)) {
                 listener.onError(NO_CODE_ID, "code id is empty");
                 return;
@@ -75,7 +76,7 @@ public final class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        StandInViews.post(() -> {
+        PlaceholderAds.post(() -> {
             if (!hasCodeId(slot)) {
                 listener.onError(NO_CODE_ID, "code id is empty");
                 return;

@@ -3,6 +3,7 @@
 // click and it closes by itself after a few seconds.
 package com.bytedance.sdk.openadsdk;
 
+import adstandin.PlaceholderAds;
 import android.app.Activity;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        View view = StandInViews.cover(activity, "Ad");
+        View view = PlaceholderAds.cover(activity, "Ad", PlaceholderAds.CSJ);
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdVideoBarClick();
@@ -42,12 +43,12 @@ public final class TTFullScreenVideoAd {
         if (listener != null) {
             listener.onAdShow();
         }
-        StandInViews.postDelayed(() -> {
-            StandInViews.remove(view);
+        PlaceholderAds.postDelayed(() -> {
+            PlaceholderAds.remove(view);
             if (listener != null) {
                 listener.onVideoComplete();
                 listener.onAdClose();
             }
-        }, StandInViews.SHOW_MILLIS);
+        }, PlaceholderAds.SHOW_MILLIS);
     }
 }

@@ -3,6 +3,7 @@
 // seconds the video completes, no reward is granted (the stand-in answers unpaid) and it closes.
 package com.bytedance.sdk.openadsdk;
 
+import adstandin.PlaceholderAds;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        View view = StandInViews.cover(activity, "Ad");
+        View view = PlaceholderAds.cover(activity, "Ad", PlaceholderAds.CSJ);
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdVideoBarClick();
@@ -49,14 +50,14 @@ public final class TTRewardVideoAd {
         if (listener != null) {
             listener.onAdShow();
         }
-        StandInViews.postDelayed(() -> {
-            StandInViews.remove(view);
+        PlaceholderAds.postDelayed(() -> {
+            PlaceholderAds.remove(view);
             if (listener != null) {
                 listener.onVideoComplete();
                 listener.onRewardVerify(false, 0, null, 0, "stand-in grants no reward");
                 listener.onRewardArrived(false, 0, new Bundle());
                 listener.onAdClose();
             }
-        }, StandInViews.SHOW_MILLIS);
+        }, PlaceholderAds.SHOW_MILLIS);
     }
 }

@@ -2,6 +2,7 @@
 // init reports success on the main thread when an app id is set, failure otherwise.
 package com.baidu.mobads.sdk.api;
 
+import adstandin.PlaceholderAds;
 import android.content.Context;
 
 public final class BDAdConfig {
@@ -20,7 +21,7 @@ public final class BDAdConfig {
     }
 
     public void init() {
-        StandInViews.post(() -> {
+        PlaceholderAds.post(() -> {
             if (listener == null) {
                 return;
             }

@@ -3,6 +3,7 @@
 // word "Ad" and closes after a few seconds.
 package com.baidu.mobads.sdk.api;
 
+import adstandin.PlaceholderAds;
 import android.content.Context;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class ExpressInterstitialAd {
     }
 
     public void load() {
-        StandInViews.post(() -> {
+        PlaceholderAds.post(() -> {
             if (listener == null) {
                 return;
             }
@@ -35,19 +36,19 @@ public final class ExpressInterstitialAd {
     }
 
     public void show() {
-        View view = StandInViews.cover(context, "Ad");
+        View view = PlaceholderAds.cover(context, "Ad", PlaceholderAds.BAIDU);
         if (view != null && listener != null) {
             view.setOnClickListener(v -> listener.onAdClick());
         }
         if (listener != null) {
             listener.onADExposed();
         }
-        StandInViews.postDelayed(() -> {
-            StandInViews.remove(view);
+        PlaceholderAds.postDelayed(() -> {
+            PlaceholderAds.remove(view);
             if (listener != null) {
                 listener.onAdClose();
             }
-        }, StandInViews.SHOW_MILLIS);
+        }, PlaceholderAds.SHOW_MILLIS);
     }
 
     public String getECPMLevel() {

@@ -3,6 +3,7 @@
 // "Ad", grants no reward (the stand-in answers unpaid) and closes after a few seconds.
 package com.baidu.mobads.sdk.api;
 
+import adstandin.PlaceholderAds;
 import android.content.Context;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class RewardVideoAd {
     }
 
     public void load() {
-        StandInViews.post(() -> {
+        PlaceholderAds.post(() -> {
             if (!StandInViews.hasId(adPlaceId)) {
                 listener.onAdFailed("placement id is empty");
                 return;
@@ -51,17 +52,17 @@ public final class RewardVideoAd {
     }
 
     public void show() {
-        View view = StandInViews.cover(context, "Ad");
+        View view = PlaceholderAds.cover(context, "Ad", PlaceholderAds.BAIDU);
         if (view != null) {
             view.setOnClickListener(v -> listener.onAdClick());
         }
         listener.onAdShow();
-        StandInViews.postDelayed(() -> {
-            StandInViews.remove(view);
+        PlaceholderAds.postDelayed(() -> {
+            PlaceholderAds.remove(view);
             listener.playCompletion();
             listener.onRewardVerify(false);
             listener.onAdClose(1f);
-        }, StandInViews.SHOW_MILLIS);
+        }, PlaceholderAds.SHOW_MILLIS);
     }
 
     public String getECPMLevel() {

@@ -3,6 +3,7 @@
 // shape with the word "Ad" into the container, reports it, and dismisses it after a few seconds.
 package com.baidu.mobads.sdk.api;
 
+import adstandin.PlaceholderAds;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public final class SplashAd {
     }
 
     public void load() {
-        StandInViews.post(() -> {
+        PlaceholderAds.post(() -> {
             if (!StandInViews.hasId(adPlaceId)) {
                 listener.onAdFailed("placement id is empty");
                 return;
@@ -31,17 +32,17 @@ public final class SplashAd {
     }
 
     public void show(ViewGroup container) {
-        View view = StandInViews.placeholder(context, "Ad");
+        View view = PlaceholderAds.placeholder(context, "Ad", PlaceholderAds.BAIDU);
         view.setOnClickListener(v -> listener.onAdClick());
         container.removeAllViews();
         container.addView(view);
         listener.onAdPresent();
         listener.onAdExposed();
-        StandInViews.postDelayed(() -> {
+        PlaceholderAds.postDelayed(() -> {
             if (!destroyed) {
                 listener.onAdDismissed();
             }
-        }, StandInViews.SHOW_MILLIS);
+        }, PlaceholderAds.SHOW_MILLIS);
     }
 
     /** The stand-in answers unpaid: the eCPM level is 0. */

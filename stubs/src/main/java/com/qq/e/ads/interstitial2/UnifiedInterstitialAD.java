@@ -4,6 +4,7 @@
 // itself after a few seconds. eCPM is 0; nothing is fetched.
 package com.qq.e.ads.interstitial2;
 
+import adstandin.PlaceholderAds;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public class UnifiedInterstitialAD {
     }
 
     public void loadAD() {
-        StandInAds.post(() -> {
+        PlaceholderAds.post(() -> {
             if (!destroyed) {
                 listener.onADReceive();
                 listener.onRenderSuccess();
@@ -44,24 +45,24 @@ public class UnifiedInterstitialAD {
             listener.onRenderFail();
             return;
         }
-        View view = StandInAds.placeholder(activity, "Ad");
+        View view = PlaceholderAds.placeholder(activity, "Ad", PlaceholderAds.GDT);
         view.setOnClickListener(v -> listener.onADClicked());
         content.addView(view);
         shown = view;
         listener.onADOpened();
         listener.onADExposure();
-        StandInAds.postDelayed(() -> {
+        PlaceholderAds.postDelayed(() -> {
             if (shown == view) {
-                StandInAds.remove(view);
+                PlaceholderAds.remove(view);
                 shown = null;
                 listener.onADClosed();
             }
-        }, StandInAds.SHOW_MILLIS);
+        }, PlaceholderAds.SHOW_MILLIS);
     }
 
     public void destroy() {
         destroyed = true;
-        StandInAds.remove(shown);
+        PlaceholderAds.remove(shown);
         shown = null;
     }
 

@@ -4,6 +4,7 @@
 // dismissed by itself after a few seconds. eCPM is 0; nothing is fetched.
 package com.qq.e.ads.splash;
 
+import adstandin.PlaceholderAds;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +25,11 @@ public class SplashAD {
     }
 
     public void fetchFullScreenAdOnly() {
-        StandInAds.post(() -> listener.onADLoaded(System.currentTimeMillis() + 30 * 60 * 1000L));
+        PlaceholderAds.post(() -> listener.onADLoaded(System.currentTimeMillis() + 30 * 60 * 1000L));
     }
 
     public void showFullScreenAd(ViewGroup container) {
-        View view = StandInAds.placeholder(context, "Ad");
+        View view = PlaceholderAds.placeholder(context, "Ad", PlaceholderAds.GDT);
         view.setOnClickListener(v -> {
             if (!dismissed) {
                 listener.onADClicked();
@@ -37,14 +38,14 @@ public class SplashAD {
         container.addView(view);
         listener.onADPresent();
         listener.onADExposure();
-        StandInAds.postDelayed(() -> {
+        PlaceholderAds.postDelayed(() -> {
             if (dismissed) {
                 return;
             }
             dismissed = true;
-            StandInAds.remove(view);
+            PlaceholderAds.remove(view);
             listener.onADDismissed();
-        }, StandInAds.SHOW_MILLIS);
+        }, PlaceholderAds.SHOW_MILLIS);
     }
 
     public int getECPM() {
