@@ -20,31 +20,35 @@ import com.bytedance.adsdk.ugeno.widget.image.cbcd
 
 import com.belvinex.music.service.MusicService
 
-import continuation.Continuations
+import app.ads.AdEventRouter
+import com.afollestad.materialdialogs.MaterialDialog
+import com.bumptech.glide.request.target.ImageViewTarget
+
 import coroutines.CallbackEvent
 import coroutines.CallbackTarget
-import coroutines.CoroutineExceptions
 import decoder.FrameReader
 import decoderio.ByteBufferReader
 import decoderio.ReaderWrapper
 import dispatcher.DispatchHelpers
 import dispatcher.TaskQueue
 import executor.ExecutorTask
-import imagerequest.BitmapRequest
-import imagetarget.DrawableTarget
 import layoututil.PivotMath
 import pivot.PivotHolder
 import startup.StartupState
 import startuptrace.StartupTrace
-import suspension.SuspendedTask
 import touch.TouchBatch
 
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.concurrent.locks.LockSupport
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 
+@OptIn(InternalCoroutinesApi::class)
 class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField var payload: Any?) : Runnable {
 
     // The boolean only distinguishes this overload from the primary constructor.
@@ -101,7 +105,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
                         } catch (th: Throwable) {
                             // A failing task is reported and the loop moves on, so one exception
                             // does not stop the tasks queued after it.
-                            CoroutineExceptions.handleCoroutineException(EmptyCoroutineContext, th)
+                            handleCoroutineException(EmptyCoroutineContext, th)
                         }
                         // When the queue is empty, run returns here and leaves the running-worker
                         // count as it is.
@@ -169,7 +173,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
             }
             6 -> (payload as EditText).let { editText ->
                 editText.requestFocus()
-                ((target as com.afollestad.materialdialogs.dbdbcaa_2).acccdbdd
+                ((target as MaterialDialog).windowContext
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .showSoftInput(
                         editText,
@@ -211,8 +215,8 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
                 }
             }
 
-            10 -> (payload as SuspendedTask).let { task ->
-                Continuations.intercepted(task)
+            10 -> (payload as Continuation<Any?>).let { task ->
+                task.intercepted()
                     .resumeWith(Result.failure((target as Throwable)))
             }
 
@@ -241,12 +245,12 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFiel
                 }
             }
 
-            else -> (target as BitmapRequest).let {
+            else -> (target as AdEventRouter).let {
                 val bitmapDrawable = BitmapDrawable(
-                    DrawableTarget.viewOf(it.target as DrawableTarget).resources,
+                    (it.target as ImageViewTarget<*>).view.resources,
                     (payload as Bitmap)
                 )
-                (it.target as DrawableTarget).setDrawable(bitmapDrawable)
+                (it.target as ImageViewTarget<*>).setDrawable(bitmapDrawable)
             }
         }
     }

@@ -1,10 +1,9 @@
 package activity.callback
 
-import accdca.caabbacacc
 import adload.AdLoadCallback
 import adload.AdLoadListener
-import adstate.AdState
-import classifier.CharClassifier
+import adgate.AdGate
+import adstore.AdConfigStore
 import com.belvinex.ad.core.AdSequence
 import com.belvinex.music.activities.MainActivity
 import java.util.UUID
@@ -14,18 +13,18 @@ import kotlin.jvm.internal.Ref
  * Mode 0 uses the primary slot and then MainActivityAction mode 1; any other mode uses the
  * secondary slot and then action mode 0.
  */
-class ListActionHandler(val activity: MainActivity, val mode: Int) : caabbacacc<List<Any?>?, Unit> {
+class ListActionHandler(val activity: MainActivity, val mode: Int) : (List<Any?>?) -> Unit {
     override fun invoke(list: List<Any?>?) {
         when (mode) {
             0 -> {
                 // A null list does nothing, not even clearing the ad state.
                 if (list != null) {
-                    val wrapper = CharClassifier.currentWrapper
-                    if (wrapper != null && wrapper.enabled && !AdState.isSuppressed()) {
-                        val wrapperInfo = CharClassifier.currentWrapper?.primarySlot
-                        if (wrapperInfo != null && wrapperInfo.enabled) {
+                    val wrapper = AdConfigStore.adConfig
+                    if (wrapper != null && wrapper.isEnable && !AdGate.isAdFree()) {
+                        val wrapperInfo = AdConfigStore.adConfig?.mireVel
+                        if (wrapperInfo != null && wrapperInfo.autoEnable) {
                             // Flagged as requested before any load starts.
-                            activity.adController().adRequested = true
+                            activity.viewModel.isAdLoading = true
                             val adLoadCallback = AdLoadCallback(activity)
                             val action = MainActivityAction(activity, 1)
                             val adIds = AdSequence.filterAdIds(list)
@@ -36,17 +35,17 @@ class ListActionHandler(val activity: MainActivity, val mode: Int) : caabbacacc<
                                 // Each sequence gets a fresh key and an index starting at 0.
                                 val keyId = UUID.randomUUID().toString()
                                 AdSequence.loadWithCallback(indexRef, adIds, activity, keyId, adLoadCallback, action) }
-                            // Returning skips setAdActive(false), which runs only when the wrapper
+                            // Returning skips clearing isAdLoading, which runs only when the wrapper
                             // or slot is off or ads are suppressed.
                             return } }
-                    activity.adController().setAdActive(false) } }
+                    activity.viewModel.isAdLoading = false } }
             else -> {
                 if (list != null) {
-                    val wrapper = CharClassifier.currentWrapper
-                    if (wrapper != null && wrapper.enabled && !AdState.isSuppressed()) {
-                        val wrapperInfo = CharClassifier.currentWrapper?.secondarySlot
-                        if (wrapperInfo != null && wrapperInfo.enabled) {
-                            activity.adController().adRequested = true
+                    val wrapper = AdConfigStore.adConfig
+                    if (wrapper != null && wrapper.isEnable && !AdGate.isAdFree()) {
+                        val wrapperInfo = AdConfigStore.adConfig?.mireVel
+                        if (wrapperInfo != null && wrapperInfo.autoEnable) {
+                            activity.viewModel.isAdLoading = true
                             val adLoadListener = AdLoadListener(activity, 15)
                             val action = MainActivityAction(activity, 0)
                             val adIds = AdSequence.filterAdIds(list)
@@ -56,4 +55,4 @@ class ListActionHandler(val activity: MainActivity, val mode: Int) : caabbacacc<
                                 val keyId = UUID.randomUUID().toString()
                                 AdSequence.loadWithListener(indexRef, adIds, activity, keyId, adLoadListener, action) }
                             return } }
-                    activity.adController().setAdActive(false) } } } } }
+                    activity.viewModel.isAdLoading = false } } } } }

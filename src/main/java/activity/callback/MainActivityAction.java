@@ -1,12 +1,12 @@
 package activity.callback;
 
-import app.functions.AdListener;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.shim.UNIT;
+import kotlin.Unit;
 
 import com.belvinex.music.activities.MainActivity;
 
-public final class MainActivityAction implements AdListener {
+public final class MainActivityAction implements Function0<Object> {
     public final int actionId;
     public final MainActivity activity;
 
@@ -16,19 +16,19 @@ public final class MainActivityAction implements AdListener {
     }
 
     /**
-     * Every actionId, including 0, clears the view model's dirty flag and calls refresh(false). It
+     * Every actionId, including 0, clears the view model's isAdLoading and calls scheduleAutoLoad(false). It
      * always returns UNIT.
      */
     @Override
     public final Object invoke() {
-        UNIT unit = UNIT.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (actionId) {
             case 0:
             default:
                 int i = MainActivity.companionState;
-                activity.getViewModel().dirty = false;
-                activity.getViewModel().refresh(false);
+                activity.getViewModel().isAdLoading = false;
+                activity.getViewModel().scheduleAutoLoad(false);
                 return unit;
         }
     }

@@ -6,24 +6,24 @@ import java.io.IOException;
  * The constructor picks the mode. Mode 0 also closes the media item's delegate on close, and mode
  * 1 records read failures on the exchange.
  */
-public final class FaultTrackingSource extends stream.DelegatingReader {
+public final class FaultTrackingSource extends okio.ForwardingSource {
     public final SourceOwner owner;
     public final int mode;
 
-    public FaultTrackingSource(stream.ReadSource source, MediaItemWrapper mediaItemWrapper) {
+    public FaultTrackingSource(okio.Source source, MediaItemWrapper mediaItemWrapper) {
         super(source);
         mode = 0;
         owner = mediaItemWrapper;
     }
 
-    public FaultTrackingSource(exchange.TrackedExchange trackedExchange, stream.ReadStream delegate) {
+    public FaultTrackingSource(exchange.TrackedExchange trackedExchange, okio.Source delegate) {
         super(delegate);
         mode = 1;
         owner = trackedExchange;
     }
 
     @Override
-    public long read(stream.DataBuffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
         switch (mode) {
             case 1:
                 try {

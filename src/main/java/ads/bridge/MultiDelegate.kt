@@ -6,10 +6,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.util.Log
 import android.widget.FrameLayout
-import androidcompat.AppUtils
 import androidcompat.CrashInfoUtil
 import app.ads.AdEventRouter
-import app.anr.FileUtils
 import app.dispatch.TaskRunnable
 import app.monitor.AppContext
 import com.bytedance.aq.hh.ue
@@ -20,8 +18,6 @@ import com.qq.e.comm.util.AdError
 import com.belvinex.ad.core.enums.AdPlatform
 import httpcall.AsyncRequest
 import httpcall.HttpCall
-import httpinternal.HttpUtil
-import httpinternal.ThreadFactoryProvider
 import imagecache.ActiveThreadFactory
 import java.io.InterruptedIOException
 import java.lang.ref.ReferenceQueue
@@ -37,6 +33,8 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import matching.MatchGroups
 import matching.MatchResultView
+import okhttp3.internal.EMPTY_HEADERS
+import okhttp3.internal.threadFactory
 import org.json.JSONException
 import receivers.BatteryHolder
 import receivers.CrashAssembler
@@ -44,7 +42,6 @@ import receivers.PlaybackReceiver
 import receivers.RuntimeMonitor
 import rest.BuiltInConverters
 import rest.PlatformDefaults
-import textrange.IndexRange
 
 /**
  * One class serves several roles picked by kind, and target, payload, pending and extra hold
@@ -137,9 +134,9 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
 
 
     // 获取当前匹配范围
-    override fun currentMatchRange(): IndexRange {
+    override fun currentMatchRange(): IntRange {
         val matcher = target as Matcher
-        return FileUtils.rangeUntil(matcher.start(), matcher.end())
+        return matcher.start() until matcher.end()
     }
 
 
@@ -148,7 +145,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
         // payload holds the parsed base URL set by setBaseUrl.
         check(payload != null) { "Base URL required." }
         // Without a set call factory, a default one is used.
-        val callFactory = target as IterableWrapper? ?: SessionStore()
+        val callFactory = target as okhttp3.Call.Factory? ?: okhttp3.OkHttpClient()
         val callbackExecutor = PlatformDefaults.callbackExecutor
         val platform = PlatformDefaults.platform
         // The lists are copied so the builder's lists are never changed. Added factories come
@@ -166,7 +163,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
         val converters = Collections.unmodifiableList(converterFactories)
         val adapters = Collections.unmodifiableList(callAdapterFactories)
         defaultCallAdapterFactories.size
-        return rest.RestClient(callFactory, payload as ParsedUrl, converters, adapters, callbackExecutor)
+        return rest.RestClient(callFactory, payload as okhttp3.HttpUrl, converters, adapters, callbackExecutor)
     }
 
     // 继续搜索
@@ -222,12 +219,12 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
             val context = target as Context // Cast to Context
             val monitor = pending as RuntimeMonitor // Cast to RuntimeMonitor
             val batteryHolder = extra as BatteryHolder // Cast to BatteryHolder
-            // Only ordinals 1, 3 and 7 get an assembler. Any other type is not cached and its data
+            // Only JAVA, ANR and CUSTOM_JAVA get an assembler. Any other type is not cached and its data
             // is returned unchanged.
-            when (type.ordinal) {
-                1 -> handler = CrashAssembler(ue.JAVA, context, monitor, batteryHolder, 1)
-                3 -> handler = CrashAssembler(ue.ANR, context, monitor, batteryHolder, 0)
-                7 -> handler = CrashAssembler(ue.CUSTOM_JAVA, context, monitor, batteryHolder, 2)
+            when (type) {
+                ue.JAVA -> handler = CrashAssembler(ue.JAVA, context, monitor, batteryHolder, 1)
+                ue.ANR -> handler = CrashAssembler(ue.ANR, context, monitor, batteryHolder, 0)
+                ue.CUSTOM_JAVA -> handler = CrashAssembler(ue.CUSTOM_JAVA, context, monitor, batteryHolder, 2)
             }
             if (handler != null) {
                 map[type] = handler
@@ -241,8 +238,8 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
                 0 -> {
                     handler.fill(data)
                     val builder = crash.CrashHeader.create(handler.context)
-                    builder.putAppInfo(AppContext.config.appInfo())
-                    val deviceId = AppContext.getSession().deviceId()
+                    builder.putAppInfo(AppContext.config.getVersionInfo())
+                    val deviceId = AppContext.getSession().getDeviceId()
                     try {
                         // A JSON error here is only printed, and the header is still attached.
                         builder.header.put("device_id", deviceId)
@@ -251,14 +248,14 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
                     }
                     builder.putCrashType(handler.crashType.ue())
                     data.put("header", builder.header)
-                    data.put("process_name", AppUtils.getProcessName())
+                    data.put("process_name", android.app.Application.getProcessName())
                     CrashInfoUtil.appendExtras(data, builder, handler.runtimeInfo)
                 }
                 1 -> {
                     handler.fill(data)
                     data.put("app_count", 1)
                     data.put("magic_tag", "ss_app_log")
-                    val config = AppContext.config.appInfo()
+                    val config = AppContext.config.getVersionInfo()
                     if (config.containsKey("app_version")) {
                         data.put("crash_version", config["app_version"])
                     }
@@ -282,8 +279,8 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
                         }
                     }
                     val builder = crash.CrashHeader.create(handler.context)
-                    builder.putAppInfo(AppContext.config.appInfo())
-                    val deviceId = AppContext.getSession().deviceId()
+                    builder.putAppInfo(AppContext.config.getVersionInfo())
+                    val deviceId = AppContext.getSession().getDeviceId()
                     try {
                         builder.header.put("device_id", deviceId)
                     } catch (e: JSONException) {
@@ -296,8 +293,8 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
                 else -> {
                     handler.fill(data)
                     val builder = crash.CrashHeader.create(handler.context)
-                    builder.putAppInfo(AppContext.config.appInfo())
-                    val deviceId = AppContext.getSession().deviceId()
+                    builder.putAppInfo(AppContext.config.getVersionInfo())
+                    val deviceId = AppContext.getSession().getDeviceId()
                     try {
                         builder.header.put("device_id", deviceId)
                     } catch (e: JSONException) {
@@ -313,7 +310,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
 
     // 异步提升
     fun promoteAsyncCalls() {
-        val logger = HttpUtil.emptyHeaders
+        val logger = EMPTY_HEADERS
         val iterator: MutableIterator<AsyncRequest>
         val list: MutableList<AsyncRequest>
         synchronized(this) {
@@ -348,14 +345,14 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
                     // The executor is created on first use. With core size 0, no thread cap and a
                     // SynchronousQueue, each call gets an idle thread or a new one, and idle
                     // threads end after 60 seconds.
-                    val threadPoolExecutor = ThreadPoolExecutor(0, Int.MAX_VALUE, 60, TimeUnit.SECONDS, SynchronousQueue(), ThreadFactoryProvider(HttpUtil.clientName + " Dispatcher", false))
+                    val threadPoolExecutor = ThreadPoolExecutor(0, Int.MAX_VALUE, 60, TimeUnit.SECONDS, SynchronousQueue(), threadFactory("OkHttp" + " Dispatcher", false))
                     target = threadPoolExecutor
                 }
                 target as ExecutorService
             }
             val realCall = asyncCall.call
             val client = realCall.client
-            val logger2 = HttpUtil.emptyHeaders
+            val logger2 = EMPTY_HEADERS
             try {
                 try {
                     executor.execute(asyncCall)
@@ -410,7 +407,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
 
     // 放入资源
     @Synchronized
-    fun putResource(key: imagecache.CacheKey, resource: imagecache.ResourceHandle) {
+    fun putResource(key: com.bumptech.glide.load.Key, resource: imagecache.ResourceHandle) {
         val reference = imagecache.ActiveReference(key, resource, pending as ReferenceQueue<imagecache.ResourceHandle?>)
         // A replaced reference loses its resource and referent, so it no longer holds the old
         // object.
@@ -452,7 +449,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
             4 -> {
                 Log.d("TAds", "gdt interstitial onADClicked")
                 val loader = target as interstitial.InterstitialLoader
-                (pending as adevents.InterstitialEvents).onClick(AdPlatform.GDT, loader.slotId, extra as String)
+                (pending as adevents.AdEventReporter).reportInterstitialClick(AdPlatform.GDT, loader.slotId, extra as String)
             }
             else -> {
                 Log.d("TAds", "gdt splash onADClicked")
@@ -465,7 +462,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
     override fun onADClosed() {
         Log.d("TAds", "gdt interstitial onADClosed")
         val loader = target as interstitial.InterstitialLoader
-        (pending as adevents.InterstitialEvents).onClose(AdPlatform.GDT, loader.slotId, extra as String)
+        (pending as adevents.AdEventReporter).reportInterstitialClose(AdPlatform.GDT, loader.slotId, extra as String)
         // The ad is destroyed and dropped, so a closed ad is never shown again.
         loader.ad?.destroy()
         loader.ad = null
@@ -484,11 +481,11 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
             4 -> {
                 Log.d("TAds", "gdt interstitial onADExposure")
                 val loader = target as interstitial.InterstitialLoader
-                (pending as adevents.InterstitialEvents).onShow(AdPlatform.GDT, loader.slotId, extra as String)
+                (pending as adevents.AdEventReporter).reportInterstitialShow(AdPlatform.GDT, loader.slotId, extra as String)
                 loader.ad?.let {
                     val str = it.getECPM().toString()
                     val extraInfo = it.getExtraInfo()
-                    (pending as adevents.InterstitialEvents).onShowEcpm(AdPlatform.GDT, loader.slotId, extra as String, str, extraInfo?.get("request_id").toString())
+                    (pending as adevents.AdEventReporter).reportInterstitialEcpm(AdPlatform.GDT, loader.slotId, extra as String, str, extraInfo?.get("request_id").toString())
                 }
             }
             else -> {
@@ -531,7 +528,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
         } else {
             loader.ad?.show(activity)
         }
-        (pending as adevents.InterstitialEvents).onLoaded(AdPlatform.GDT, loader.slotId, extra as String)
+        (pending as adevents.AdEventReporter).reportInterstitialLoaded(AdPlatform.GDT, loader.slotId, extra as String)
     }
 
     override fun onADTick(millisUntilFinished: Long) {
@@ -552,8 +549,8 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
                 // only once, even if onNoAD fires again.
                 if (!adLoader.failed) {
                     adLoader.failed = true
-                    (adLoader.listener as AdEventRouter?)?.reportSplashError(AdPlatform.GDT, adLoader.slotId, adLoader.requestId as String, errCode, errMsg)
-                    (adLoader.finishCallback as callbacks.AdListener).invoke()
+                    (adLoader.listener as AdEventRouter?)?.reportSplashFail(AdPlatform.GDT, adLoader.slotId, adLoader.requestId as String, errCode, errMsg)
+                    (adLoader.finishCallback as () -> Any?).invoke()
                     adLoader.splashAd = null
                 }
             }

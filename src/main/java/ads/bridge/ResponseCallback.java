@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface ResponseCallback {
     void onFailure(IOException e);
 
-    void onResponse(RawResponse response);
+    void onResponse(okhttp3.Response response);
 }

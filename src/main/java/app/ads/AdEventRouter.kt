@@ -4,30 +4,29 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.text.TextUtils
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.image.BitmapCallback
 import app.marker.TypeMarker
 import app.monitor.AppContext
 import lottie.convert.FactoryBinding
 import clock.TimeSource
 import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.reflect.ReflectionHelper
+import com.bumptech.glide.load.ResourceEncoder
 import com.belvinex.ad.core.enums.AdPlatform
 import com.belvinex.ad.core.enums.AdType
 import com.belvinex.music.activities.launcger.LauncherActivity
 import com.belvinex.shared.enums.AdStatus
 import com.yalantis.ucrop.UCropActivity
 import events.SplashEventSink
-import factories.TypeFactory
 import http.CallFailureHandler
-import http.CompletableSink
 import http.HttpCall
 import http.HttpResponse
 import listeners.ListenerInterface
 import pooling.TimedPool
-import reflection.ConstructorReflector
 import retrofit2.HttpException
 import ababaad.TaskRunnable
-import threads.ThreadFactoryProvider
 import timing.RateLimiter
 import ui.util.UiUtils
 import java.io.PrintWriter
@@ -38,7 +37,9 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
@@ -46,7 +47,7 @@ import java.util.concurrent.TimeUnit
 class AdEventRouter(
     var target: Any?,
     val kind: Int
-) : SplashEventSink, TypeMarker, ListenerInterface, CallFailureHandler, BitmapCallback {
+) : SplashEventSink, TypeMarker, ObjectConstructor<Any?>, ListenerInterface, CallFailureHandler, BitmapCallback {
 
     companion object {
         @Volatile
@@ -77,7 +78,7 @@ class AdEventRouter(
      * No core threads and a handoff queue, so each task needs an idle thread or a new one. Idle
      * threads exit after 60 seconds.
      */
-    constructor(factory: ThreadFactoryProvider) : this(
+    constructor(factory: ThreadFactory) : this(
         ThreadPoolExecutor(
             0, Int.MAX_VALUE,
             60L, TimeUnit.SECONDS,
@@ -99,7 +100,7 @@ class AdEventRouter(
         slot: String?
     ) {
         with(target as LauncherActivity) {
-            adViewModel.reportRequest(adPlatform.value, uuid, adName, slot, AdType.SPLASH.value, adId)
+            adViewModel.addEcpmReport(adId, adPlatform.value, adName, slot, AdType.SPLASH.value, "CNY")
         }
     }
 
@@ -154,7 +155,7 @@ class AdEventRouter(
      * Kind 2 holds a message String in target and always throws. Every other kind expects a no-arg
      * Constructor.
      */
-    override fun createInstance(): Any? {
+    override fun construct(): Any? {
         return when (kind) {
             2 -> throw JsonIOException(target as String)
             else -> {
@@ -163,18 +164,17 @@ class AdEventRouter(
                     constructor.newInstance()
                 } catch (e: InstantiationException) {
                     throw RuntimeException(
-                        "Failed to invoke constructor '" + ConstructorReflector.describe(constructor) + "' with no args",
+                        "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args",
                         e
                     )
                 } catch (e: InvocationTargetException) {
                     // The constructor's own exception becomes the cause, not the reflection
                     // wrapper.
                     throw RuntimeException(
-                        "Failed to invoke constructor '" + ConstructorReflector.describe(constructor) + "' with no args",
+                        "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args",
                         e.cause
                     )
                 } catch (e: IllegalAccessException) {
-                    val filter = ConstructorReflector.filter
                     throw RuntimeException(
                         "Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                         e
@@ -189,11 +189,11 @@ class AdEventRouter(
         // HttpException. Other kinds resume the continuation with any response, whatever its
         // status.
         if (kind == 13) {
-            with(target as CompletableSink) {
+            with(target as CompletableFuture<Any?>) {
                 if (response.raw.isSuccessful)
                     complete(response.body)
                 else
-                    completeExceptionally(HttpException(response))
+                    completeExceptionally(HttpException(response.response))
             }
         } else {
             @Suppress("UNCHECKED_CAST")
@@ -204,7 +204,7 @@ class AdEventRouter(
     override fun onFailure(call: HttpCall, e: Throwable) {
         // Failures follow the same kind split as responses.
         if (kind == 13) {
-            (target as CompletableSink).completeExceptionally(e)
+            (target as CompletableFuture<*>).completeExceptionally(e)
         } else {
             (target as Continuation<*>).resumeWith(Result.failure(e))
         }
@@ -224,7 +224,7 @@ class AdEventRouter(
      * Returns the first binding whose type equals or is a supertype of the requested type, so list
      * order decides between overlapping bindings.
      */
-    fun findByType(type: Class<*>): TypeFactory? {
+    fun findByType(type: Class<*>): ResourceEncoder<*>? {
         synchronized(this) {
             @Suppress("UNCHECKED_CAST")
             val bindings = target as ArrayList<FactoryBinding>

@@ -22,22 +22,23 @@ import artist.ArtistImageFetcher
 import baiduads.BaiduInterstitialLoader
 import bitmapbytes.BitmapBytesTranscoder
 import bitmapres.PooledBitmapResource
-import body.Bounds
-import body.ByteArrayBody
+import okhttp3.internal.checkOffsetAndCount
+import okhttp3.RequestBody.Companion.toRequestBody
 import buildconfig.BuildConfigReader
-import bytes.Utf8Encoder
+import okio.ByteString.Companion.encodeUtf8
 import charset.ContentCharsets
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
-import com.bumptech.glide.load.data.ccdbcd
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.InputStreamRewinder
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.belvinex.ad.core.enums.AdPlatform
 import com.belvinex.music.model.DeezerResponse
 import container.AppContainer
-import engine.HeldResource
+import com.bumptech.glide.load.engine.Resource
 import engine.LoadSource
 import fetch.StreamFetcher
 import http.BodyConverter
@@ -49,17 +50,15 @@ import imageload.LoadOptions
 import imageurl.RemoteImageUrl
 import injection.InjectionParameters
 import net.ContentType
-import net.MultipartDefaults
+import okhttp3.MultipartBody
 import okio.ByteString
 import pool.BitmapRecycler
 import pool.ByteArrayRecycler
 import serializer.StringSerializer
 import serialformat.TextFormat
 import serialstrategy.EncodeStrategy
-import text.TextMatch
 import transcode.GifBytesTranscoder
 import transcode.Transcoder
-import util.BufferInputStream
 import util.Buffers
 import util.Checks
 import util.ImageInputStream
@@ -92,6 +91,9 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
     @JvmField
     var tertiary: Any? = null
 
+    /** The ids and params the monitoring reports are built from; AdEventRouter reads its deviceId. */
+    lateinit var monitorInfo: app.monitor.MonitorInfo
+
     constructor(kind: Int) {
         this.kind = kind
     }
@@ -120,17 +122,17 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
      */
     override fun onResponse(call: HttpCall, response: HttpResponse) {
         val raw = response.raw
-        if (!raw.successful) {
+        if (!raw.isSuccessful) {
             throw IOException("Request failed with code: " + raw.code)
         }
         val fetcher = primary as ArtistImageFetcher
         val cancelled = fetcher.cancelled
-        val callback = secondary as ccdbcd
+        val callback = secondary as DataFetcher.DataCallback<InputStream>
         var url: String? = null
         // A cancelled load still completes the callback, with null, so the waiting side is not
         // left without a result.
         if (cancelled) {
-            callback.aacd(null)
+            callback.onDataReady(null)
             return
         }
         // Any exception below, including an empty data list read at index 0, ends in the fallback
@@ -147,7 +149,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
                 }
             }
             // URLs ending in the empty artist path use the fallback stream
-            val emptyArtistPath = if (url != null) TextMatch.endsWith(url, "/images/artist//", false) else false
+            val emptyArtistPath = if (url != null) url.endsWith("/images/artist//", false) else false
             // Only a URL ending in the empty artist path skips the remote fetch and takes the
             // fallback stream.
             if (!emptyArtistPath) {
@@ -157,31 +159,31 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
                 delegate.loadData(tertiary as Priority, callback)
                 return
             }
-            callback.aacd(ArtistImageFetcher.fallbackStream(fetcher))
+            callback.onDataReady(ArtistImageFetcher.fallbackStream(fetcher))
             return
         } catch (e: Exception) {
-            callback.aacd(ArtistImageFetcher.fallbackStream(fetcher))
+            callback.onDataReady(ArtistImageFetcher.fallbackStream(fetcher))
             return
         }
     }
 
     override fun onFailure(call: HttpCall, e: Throwable) {
         val stream: InputStream = ArtistImageFetcher.fallbackStream(primary as ArtistImageFetcher)
-        (secondary as ccdbcd).aacd(stream)
+        (secondary as DataFetcher.DataCallback<InputStream>).onDataReady(stream)
     }
 
     /**
      * Bitmap drawables are wrapped in a pooled resource before byte transcoding. GIFs pass the
      * original resource. Any other drawable yields null.
      */
-    override fun transcode(resource: HeldResource, options: LoadOptions): HeldResource? {
+    override fun transcode(resource: Resource<Drawable>, options: LoadOptions): Resource<ByteArray>? {
         val drawable = resource.get() as Drawable
         if (drawable is BitmapDrawable) {
             val bitmapResource = PooledBitmapResource.obtain(drawable.bitmap, primary as BitmapRecycler)
-            return (secondary as BitmapBytesTranscoder).transcode(bitmapResource, options)
+            return (secondary as BitmapBytesTranscoder).transcode(bitmapResource!!, options)
         }
         if (drawable is GifDrawable) {
-            return (tertiary as GifBytesTranscoder).transcode(resource, options)
+            return (tertiary as GifBytesTranscoder).transcode(resource as Resource<GifDrawable>, options)
         }
         return null
     }
@@ -196,11 +198,10 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
                 // Rewound so decoding starts at the beginning even after getImageType has read the
                 // same buffer.
                 val buffer = Buffers.rewind(primary as ByteBuffer)
-                return BitmapFactory.decodeStream(BufferInputStream(buffer), null, options)
+                return BitmapFactory.decodeStream(Buffers.toStream(buffer), null, options)
             }
             10 -> {
-                val stream = (primary as com.bumptech.glide.load.data.babddbdada_2).bdabddbcd
-                        as com.bumptech.glide.load.resource.bitmap.dbdbcaa_2
+                val stream = (primary as InputStreamRewinder).rewindAndGet()
                 // Reset so decoding sees the bytes an earlier header read already consumed.
                 stream.reset()
                 return BitmapFactory.decodeStream(stream, null, options)
@@ -220,16 +221,15 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         when (kind) {
             9 -> {
                 val buffer = Buffers.rewind(primary as ByteBuffer)
-                return HeaderParsers.getType(secondary as ArrayList<*>, buffer)
+                return HeaderParsers.getType(secondary as List<ImageHeaderParser>, buffer)
             }
             10 -> {
-                val stream = (primary as com.bumptech.glide.load.data.babddbdada_2).bdabddbcd
-                        as com.bumptech.glide.load.resource.bitmap.dbdbcaa_2
+                val stream = (primary as InputStreamRewinder).rewindAndGet()
                 stream.reset()
-                return HeaderParsers.getType(tertiary as ArrayList<*>, stream, secondary as ByteArrayRecycler)
+                return HeaderParsers.getType(tertiary as List<ImageHeaderParser>, stream, secondary as ByteArrayRecycler)
             }
             else -> return HeaderParsers.getType(
-                secondary as ArrayList<*>, tertiary as ParcelFileDescriptorRewinder,
+                secondary as List<ImageHeaderParser>, tertiary as ParcelFileDescriptorRewinder,
                 primary as ByteArrayRecycler
             )
         }
@@ -248,8 +248,8 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         val bytes = text.toByteArray(charset)
         val length = bytes.size
         // Offset 0 with the array's own size, so this range check always passes.
-        Bounds.checkRange(bytes.size, 0, length)
-        return ByteArrayBody(finalType, length, bytes)
+        checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
+        return bytes.toRequestBody(finalType, 0, length)
     }
 
     /**
@@ -347,14 +347,14 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         val platform = AdPlatform.BAIDU
         val placementId = loader.placementId
         val requestId = tertiary as String?
-        (secondary as AdEventReporter).reportExposed(platform, placementId, requestId)
-        val ad = loader.interstitialAd as ExpressInterstitialAd?
+        (secondary as AdEventReporter).reportInterstitialShow(platform, placementId, requestId)
+        val ad = loader.ad as ExpressInterstitialAd?
         if (ad != null) {
             val ecpmLevel = ad.ecpmLevel
             if (ecpmLevel != null) {
                 val eventId = UUID.randomUUID().toString()
                 (secondary as AdEventReporter)
-                    .reportEcpm(platform, loader.placementId, tertiary as String?, ecpmLevel, eventId)
+                    .reportInterstitialEcpm(platform, loader.placementId, tertiary as String?, ecpmLevel, eventId)
             }
         }
     }
@@ -370,12 +370,12 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         Log.d("TAds", "baidu interstitial onADLoaded")
         // The ad is shown as soon as it loads, before the load is reported.
         val loader = primary as BaiduInterstitialLoader
-        val ad = loader.interstitialAd as ExpressInterstitialAd?
+        val ad = loader.ad as ExpressInterstitialAd?
         ad?.show()
         val platform = AdPlatform.BAIDU
         val placementId = loader.placementId
         val requestId = tertiary as String?
-        (secondary as AdEventReporter).reportLoaded(platform, placementId, requestId)
+        (secondary as AdEventReporter).reportInterstitialLoaded(platform, placementId, requestId)
     }
 
     override fun onAdCacheFailed() {
@@ -394,7 +394,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         val platform = AdPlatform.BAIDU
         val placementId = loader.placementId
         val requestId = tertiary as String?
-        (secondary as AdEventReporter).reportClicked(platform, placementId, requestId)
+        (secondary as AdEventReporter).reportInterstitialClick(platform, placementId, requestId)
     }
 
     override fun onAdClose() {
@@ -402,11 +402,11 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         val loader = primary as BaiduInterstitialLoader
         val platform = AdPlatform.BAIDU
         val requestId = tertiary as String?
-        (secondary as AdEventReporter).reportClosed(platform, loader.placementId, requestId)
+        (secondary as AdEventReporter).reportInterstitialClose(platform, loader.placementId, requestId)
         // Destroyed and cleared, so later callbacks here find no ad to show or destroy.
-        val ad = loader.interstitialAd as ExpressInterstitialAd?
+        val ad = loader.ad as ExpressInterstitialAd?
         ad?.destroy()
-        loader.interstitialAd = null
+        loader.ad = null
     }
 
     override fun onAdFailed(i: Int, str: String?) {
@@ -452,7 +452,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         secondary = systemService!!
     }
 
-    constructor(logger: AdEventReporter, scope: org.koin.core.scope.dbdbcaa_2, parameters: InjectionParameters?) {
+    constructor(logger: AdEventReporter, scope: org.koin.core.scope.Scope, parameters: InjectionParameters?) {
         kind = 3
         this.primary = logger
         this.secondary = scope
@@ -473,7 +473,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         this.secondary = arrayPool
         Checks.checkNotNull(parsers, "Argument must not be null")
         this.tertiary = parsers
-        primary = com.bumptech.glide.load.data.babddbdada_2(stream, arrayPool)
+        primary = InputStreamRewinder(stream, arrayPool)
     }
 
     constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>, arrayPool: ByteArrayRecycler) {
@@ -489,15 +489,15 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         kind = 1
         // A random UUID as the boundary makes it unlikely to appear inside any part's content.
         val boundary = UUID.randomUUID().toString()
-        val byteStrings = ByteString.aacd
-        primary = Utf8Encoder.encode(boundary)
-        secondary = MultipartDefaults.defaultType
+        val byteStrings = ByteString.Companion
+        primary = with(byteStrings) { boundary.encodeUtf8() }
+        secondary = MultipartBody.MIXED
         this.tertiary = ArrayList<Any?>()
     }
 
     constructor(
-        engine: com.bumptech.glide.load.engine.bacbbdcb,
-        request: com.bumptech.glide.request.dbdbcaa_2,
+        engine: com.bumptech.glide.load.engine.Engine,
+        request: com.bumptech.glide.request.ResourceCallback,
         source: LoadSource
     ) {
         kind = 7

@@ -1,23 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
+
 package app.dispatch2
 
 import adconfig.AdSettings
 import adgate.AdGate
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import androidx.navigation.NavigatorState
 import app.ads.AdEventRouter
 import app.launcher.LauncherViewFactory
-import callbacks.AdListener
 import com.belvinex.ad.core.AdLoader
 import com.belvinex.music.activities.launcger.LauncherActivity
 import com.belvinex.music.databinding.ActivityLauncherBinding
-import config.CharClassifier
-import descriptors.TypeDescriptor
-import descriptors.TypeKinds
-import jsonformat.AlternativeNames
-import jsonformat.JsonFormat
+import adstore.AdConfigStore
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import jsonnames.NamingRules
 import kotlin.jvm.internal.Ref
-import kotlinx.serialization.json.internal.JsonException
 import java.util.UUID
 
 // Shared deferred action; caseIndex selects which body invoke() runs on target and payload.
@@ -25,7 +31,7 @@ class DeferredAction(
     val caseIndex: Int,
     val target: Any?,
     val payload: Any?
-) : AdListener {
+) : Function0<Any?> {
 
     /**
      * Any caseIndex other than 0, 1 or 2 falls through to the launcher branch, so target and
@@ -42,7 +48,7 @@ class DeferredAction(
                 val enumValues          = enumSerializer.values as Array<Enum<*>>
                 val arrayLength         = enumValues.size
                 val serialName          = p as String
-                val descriptor: GeneratedDescriptor = EnumTypeDescriptor(serialName, arrayLength)
+                val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(serialName, arrayLength)
                 for (enumValue in enumValues) {
                     descriptor.addElement(enumValue.name, false)
                 }
@@ -50,40 +56,38 @@ class DeferredAction(
             }
 
             1 -> {
-                return NavController.NavControllerNavigatorState.dbdbcaa(
-                    t as NavController.NavControllerNavigatorState,
-                    p as NavBackStackEntry
-                )
+                (t as NavigatorState).markTransitionComplete(p as NavBackStackEntry)
+                return Unit
             }
 
             2 -> {
                 // Maps each alternative name to the index of the element that declares it. An
-                // element's own name is never added, only the names from its AlternativeNames
+                // element's own name is never added, only the names from its JsonNames
                 // annotation.
                 val map                                 = LinkedHashMap<String, Int>()
-                val configuration                       = (p as JsonFormat).configuration
-                val descriptor                          = t as TypeDescriptor
+                val configuration                       = (p as Json).configuration
+                val descriptor                          = t as SerialDescriptor
                 NamingRules.checkDescriptor(p, descriptor)
-                val elementCount                        = descriptor.elementCount()
+                val elementCount                        = descriptor.elementsCount
                 for (index in 0 until elementCount) {
-                    val annotations                     = descriptor.elementAnnotations(index)
+                    val annotations                     = descriptor.getElementAnnotations(index)
                     val matchingAnnotations             = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is AlternativeNames) {
+                        if (annotation is JsonNames) {
                             matchingAnnotations.add(annotation)
                         }
                     }
-                    // An element is skipped when it has no AlternativeNames annotation or more
+                    // An element is skipped when it has no JsonNames annotation or more
                     // than one, because only a single match is used.
-                    val alternativeNames: AlternativeNames? = if (matchingAnnotations.size == 1) matchingAnnotations.get(0) as AlternativeNames else null
+                    val alternativeNames: JsonNames? = if (matchingAnnotations.size == 1) matchingAnnotations.get(0) as JsonNames else null
                     if (alternativeNames == null) {
                         continue
                     }
-                    val names                           = alternativeNames.names()
+                    val names                           = alternativeNames.names
                     if (names != null) {
                         for (name in names) {
-                            val kind                    = descriptor.getKind()
-                            val elementType             = if (kind == TypeKinds.ENUM) {
+                            val kind                    = descriptor.kind
+                            val elementType             = if (kind == SerialKind.ENUM) {
                                 "enum value"
                             } else {
                                 "property"
@@ -96,8 +100,8 @@ class DeferredAction(
                             if (existingIndex == null) {
                                 map.put(name, index)
                             } else {
-                                val elementName     = descriptor.elementName(index)
-                                throw JsonException(StringBuilder()
+                                val elementName     = descriptor.getElementName(index)
+                                throw SerializationException(StringBuilder()
                                         .append("The suggested name '")
                                         .append(name)
                                         .append("' for ")
@@ -107,7 +111,7 @@ class DeferredAction(
                                         .append(" is already one of the names for ")
                                         .append(elementType)
                                         .append(" ")
-                                        .append(descriptor.elementName(existingIndex.toInt()))
+                                        .append(descriptor.getElementName(existingIndex.toInt()))
                                         .append(" in ")
                                         .append(descriptor)
                                         .toString())
@@ -122,14 +126,14 @@ class DeferredAction(
 
             else -> {
                 val defaultValue = LauncherActivity.defaultValue
-                val settings = CharClassifier.currentSettings
+                val settings = AdConfigStore.adConfig
                 val activity = t as LauncherActivity
                 // The splash ad runs only when settings are enabled, the user is not ad-free, and
                 // splash settings exist and are enabled. Every other combination continues without
                 // an ad.
-                if (settings != null && settings.enabled) {
+                if (settings != null && settings.isEnable) {
                     if (!AdGate.isAdFree()) {
-                        val currentSettings = CharClassifier.currentSettings
+                        val currentSettings = AdConfigStore.adConfig
                         if (currentSettings != null) {
                             val splash = currentSettings.splash
                             if (splash != null && splash.enabled) {

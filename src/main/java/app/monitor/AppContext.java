@@ -22,7 +22,7 @@ public abstract class AppContext {
             synchronized (AppContext.class) {
                 Context targetContext = AppContext.context;
                 AdEventRouter session = new AdEventRouter(20);
-                session.target = hh_2.hh(targetContext, "npth", 0);
+                session.setTarget(hh_2.hh(targetContext, "npth", 0));
                 AppContext.session = session;
             }
         }

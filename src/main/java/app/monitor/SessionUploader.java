@@ -25,7 +25,7 @@ public final class SessionUploader implements Runnable {
                     "iid"
                     + "&aid=" + appParams.get("aid");
             try {
-                com.bumptech.glide.ccdbcd.ddddc(stringBuilder, b, hh$aq.GZIP, true);
+                com.bytedance.aq.hh.k.hh.ddddc(stringBuilder, b, hh$aq.GZIP, true);
             } catch (Throwable th) {
                 Context context = AppContext.context;
                 th.getMessage();

@@ -1,13 +1,13 @@
 package lottie.convert;
 
 /**
- * Pairs a type with the DataAdapter used for it; both are fixed once built.
+ * Pairs a type with the Encoder used for it; both are fixed once built.
  */
 public final class AdapterBinding {
     public final Class<?> type;
-    public final codec.DataAdapter adapter;
+    public final com.bumptech.glide.load.Encoder adapter;
 
-    public AdapterBinding(Class<?> type, codec.DataAdapter adapter) {
+    public AdapterBinding(Class<?> type, com.bumptech.glide.load.Encoder adapter) {
         this.type = type;
         this.adapter = adapter;
     }

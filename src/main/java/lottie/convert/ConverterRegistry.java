@@ -2,9 +2,9 @@ package lottie.convert;
 
 import androidx.collection.ArrayMap;
 
-import mapping.DefaultMapper;
-import pipeline.IterableWrapper;
-import pipeline.TypeChain;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,16 +15,16 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ConverterRegistry {
 
     // Chain built only from Object types.
-    public static final TypeChain DEFAULT_ENTRY = new TypeChain(
+    public static final LoadPath<?, ?, ?> DEFAULT_ENTRY = new LoadPath<>(
             Object.class,
             Object.class,
             Object.class,
-            Collections.singletonList(new IterableWrapper(
+            Collections.singletonList(new DecodePath<>(
                     Object.class,
                     Object.class,
                     Object.class,
                     Collections.emptyList(),
-                    new DefaultMapper(0),
+                    new UnitTranscoder<>(),
                     null)),
             null);
 

@@ -1,15 +1,15 @@
 package lottie.convert;
 
-import codec.ResourceFactory;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
- * Pairs a type with the ResourceFactory used for it; both are fixed once built.
+ * Pairs a type with the ResourceEncoder used for it; both are fixed once built.
  */
 public final class FactoryBinding {
     public final Class<?> type;
-    public final ResourceFactory factory;
+    public final ResourceEncoder factory;
 
-    public FactoryBinding(Class<?> type, ResourceFactory factory) {
+    public FactoryBinding(Class<?> type, ResourceEncoder factory) {
         this.type = type;
         this.factory = factory;
     }

@@ -10,11 +10,11 @@ import android.content.Context;
 import com.bytedance.adsdk.ugeno.aq.fz;
 import com.bytedance.adsdk.ugeno.layout.cbcd;
 
-import color.ColorParser;
+import util.ColorParser;
 
 import java.util.Map;
 
-import display.UnitConverter;
+import ui.util.UiUtils;
 
 /**
  * Keyframes for one scalar property: valueType 0 gives float keyframes, any other value gives int
@@ -51,7 +51,7 @@ public final class ScalarKeyframeHolder extends KeyframeHolderBase {
                keyframe = Keyframe.ofFloat(fraction, parsed);
             } else {
                // Translations and corner radii are converted with the screen density
-               keyframe = Keyframe.ofFloat(fraction, UnitConverter.pxToDp(context, parsed));
+               keyframe = Keyframe.ofFloat(fraction, UiUtils.pxToDp(context, parsed));
             }
             break;
          default:

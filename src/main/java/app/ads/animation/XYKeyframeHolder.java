@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import display.UnitConverter;
+import ui.util.UiUtils;
 
 public final class XYKeyframeHolder extends KeyframeHolderBase {
     /**
@@ -93,8 +93,8 @@ public final class XYKeyframeHolder extends KeyframeHolderBase {
                     // Only an exact TRANSLATE match is converted here, whereas the scalar holder
                     // matches on the name prefix.
                     if (this.property == fz.TRANSLATE) {
-                        xValue = UnitConverter.pxToDp(context, x);
-                        yValue = UnitConverter.pxToDp(context, y);
+                        xValue = UiUtils.pxToDp(context, x);
+                        yValue = UiUtils.pxToDp(context, y);
                     }
 
                     this.keyframes.add(Keyframe.ofFloat(fraction, xValue));

@@ -32,4 +32,32 @@ public final class ccdbcd {
     public static AdError2 bbccddbca(BaseState state) {
         return state instanceof AdFailure ? ((AdFailure) state).error : null;
     }
+
+    /**
+     * The value as a float, or defaultValue when it is null or not a number.
+     */
+    public static float bacbbdcb(float defaultValue, String value) {
+        if (value == null) {
+            return defaultValue;
+        }
+        try {
+            return Float.parseFloat(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    /**
+     * The value as an int, or defaultValue when it is null or not a whole number.
+     */
+    public static int ccdbcd(String value, int defaultValue) {
+        if (value == null) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
 }

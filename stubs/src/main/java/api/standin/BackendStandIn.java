@@ -42,7 +42,7 @@ public final class BackendStandIn {
     public final List<String> ecpmReports = Collections.synchronizedList(new ArrayList<>());
 
     public BackendStandIn() throws IOException {
-        config.put("adConfig", "{\"isEnable\":true,\"mireVel\":{\"autoEnable\":true,\"autoInterval\":[30000,60000]}}");
+        config.put("adConfig", "{\"isEnable\":true,\"mireVel\":{\"autoEnable\":true,\"autoInterval\":[30000,60000]},\"splash\":{\"enabled\":true}}");
         config.put("memberInfo", "{\"isMember\":false,\"isPermanentMember\":false}");
         adPriority.put("adType", "interstitial");
         adPriority.put("data", "csj");

@@ -1,17 +1,28 @@
 package com.belvinex.music.activities
 
+import activity.callback.ListActionHandler
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.velverex.mxmusic.R
 
 class MainActivity : Hilt_MainActivity() {
     private val appVerifierViewModel by viewModels<AppVerifierViewModel>()
 
+    /** Schedules the automatic full-screen ad; ListActionHandler shows it. */
+    val viewModel by viewModels<AdViewModel>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         appVerifierViewModel.startAppVerifier(this)
+        // The events carry the network order, e.g. "csj,baidu": an interstitial, or after an ad
+        // click a reward video.
+        viewModel.autoLoadEventView.observe(this) { ListActionHandler(this, 0).invoke(it?.split(",")) }
+        viewModel.clickEventView.observe(this) { ListActionHandler(this, 1).invoke(it?.split(",")) }
+        // The first wait is not counted, so it reads the config's first delay.
+        viewModel.scheduleAutoLoad(false)
     }
 
     companion object {

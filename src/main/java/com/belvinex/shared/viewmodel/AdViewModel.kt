@@ -17,7 +17,7 @@ import adstore.AdConfigStore
 import com.belvinex.ad.core.AdDefaults
 import com.belvinex.ad.core.AdLoader
 import com.belvinex.ad.core.AdNativeConfig
-import com.belvinex.ad.core.SplashAd
+import adconfig.AdSettings
 import com.belvinex.ad.core.enums.AdPlatform
 import com.belvinex.ad.core.enums.AdType
 import com.bumptech.glide.ccdbcd
@@ -90,8 +90,8 @@ open class AdViewModel(
 
     /**
      * 加载开屏广告: 取广告配置和开屏优先级, 按优先级排好的广告源放进 latestAdData.
-     * With ads off in the config, no config, or an ad-free member, the splash has no provider and
-     * closes at once, so the launcher goes on.
+     * The launcher runs it through DeferredAction, which goes on without an ad when the config has
+     * ads or the splash off, or the user is an ad-free member.
      */
     fun loadLatestAd() {
         AdLoader.init(getApplication()) { platform, status, code, msg ->
@@ -101,14 +101,9 @@ open class AdViewModel(
         viewModelScope.launch {
             loadingLiveData.value = true
             adConfigRepository.flow(Unit).collect(AdConfigEmitter(this@AdViewModel))
-            val adConfig = AdConfigStore.adConfig
-            val providers = if (adConfig == null || !adConfig.isEnable || AdGate.isAdFree()) {
-                emptyList()
-            } else {
-                AdLoader.filterPreload(prioritySort(AdDisplayScene.SPLASH))
-            }
+            val order = prioritySort(AdDisplayScene.SPLASH)
             loadingLiveData.value = false
-            latestAdData.value = AdData.CsjSplashAd(providers.firstOrNull()?.platform, SplashAd(this@AdViewModel, providers))
+            latestAdData.value = AdData.CsjSplashAd(AdLoader.filterPreload(order).firstOrNull()?.platform, AdSettings(true, order))
         }
     }
 
@@ -329,8 +324,8 @@ open class AdViewModel(
  * 开屏广告数据. platform is the network expected to show it, null when none is.
  */
 sealed class AdData(val platform: AdPlatform?) {
-    /** A splash the SDKs load into a container; ad.show(container, onShow, onClose). */
-    class CsjSplashAd(platform: AdPlatform?, val ad: SplashAd) : AdData(platform)
+    /** A splash the SDKs load into the launcher's container, trying the networks of settings.adUnits in order. */
+    class CsjSplashAd(platform: AdPlatform?, val settings: AdSettings) : AdData(platform)
 
     /** A splash image shown by Glide; onClick reports the click. */
     class GlideSplashAd(platform: AdPlatform?, val imageUrl: String, val onClick: () -> Unit) : AdData(platform)

@@ -10,6 +10,7 @@ import com.google.android.material.internal.EdgeToEdgeUtils
 import com.belvinex.ad.core.enums.AdPlatform
 import com.belvinex.music.activities.MainActivity
 import app.launcher.LauncherViewFactory
+import app.dispatch2.DeferredAction
 import com.belvinex.music.databinding.ActivityLauncherBinding
 import com.belvinex.shared.viewmodel.AdData
 import com.belvinex.shared.viewmodel.AdViewModel
@@ -63,11 +64,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
 
             when (adData) {
                 is AdData.CsjSplashAd -> {
-                    adData.ad.show(binding.contentFrame, {
-
-                    }, {
-                        launcherViewModel.clickAgreePrivacy()
-                    })
+                    DeferredAction(3, this, adData.settings).invoke()
                 }
 
                 is AdData.GlideSplashAd -> {

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
@@ -31,12 +32,26 @@ class LauncherActivityTest {
         KoinGlobal.koin = null
     }
 
-    /** The app starts, LauncherActivity runs its consent and splash path and goes on to MainActivity. */
+    /** Runs the main looper until the condition holds; the backend answers on other threads. */
+    private fun idleUntil(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /**
+     * The app starts, LauncherActivity runs its consent and splash path and goes on to MainActivity;
+     * the splash runs through DeferredAction and AdEventRouter, whose show report reaches the backend.
+     */
     @Test
     fun launcherGoesOnToMain() {
         val controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
         val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(idleUntil { standIn.adReports.any { it["adType"] == "splash" && it["adStatus"] == "3" } })
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)

@@ -1,0 +1,4 @@
+package adevents
+
+/** The receiver of one interstitial's events: the app's AdLoadCallback. */
+typealias AdEventReporter = adcallbacks.AdLoadCallback

@@ -1,0 +1,7 @@
+package ads.bridge;
+
+/**
+ * What a FaultTrackingSource reports to: a MediaItemWrapper or an exchange.TrackedExchange.
+ */
+public interface SourceOwner {
+}

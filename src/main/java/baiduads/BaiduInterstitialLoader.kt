@@ -1,0 +1,4 @@
+package baiduads
+
+/** The Baidu loader whose express interstitial the listener reports on. */
+typealias BaiduInterstitialLoader = AdLoader

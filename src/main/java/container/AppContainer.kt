@@ -1,0 +1,4 @@
+package container
+
+/** The Koin container. */
+typealias AppContainer = org.koin.core.Koin

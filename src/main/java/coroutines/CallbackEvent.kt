@@ -1,0 +1,4 @@
+package coroutines
+
+/** An event handed to a CallbackTarget. */
+interface CallbackEvent

@@ -1,0 +1,4 @@
+package pool
+
+/** Glide's pool of reusable arrays. */
+typealias ByteArrayRecycler = com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool

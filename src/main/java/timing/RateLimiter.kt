@@ -1,0 +1,4 @@
+package timing
+
+/** Holds the shortest interval, in milliseconds, allowed between two actions. */
+class RateLimiter(val intervalMillis: Long)

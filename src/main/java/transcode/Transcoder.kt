@@ -1,0 +1,4 @@
+package transcode
+
+/** A Glide transcoder of drawables to bytes. */
+typealias Transcoder = com.bumptech.glide.load.resource.transcode.ResourceTranscoder<android.graphics.drawable.Drawable, ByteArray>

@@ -1,0 +1,32 @@
+package util;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+public final class ColorParser {
+    private ColorParser() {
+    }
+
+    /**
+     * The map as a JSONObject; a null map gives an empty object.
+     */
+    public static JSONObject toJson(Map map) {
+        return map == null ? new JSONObject() : new JSONObject(map);
+    }
+
+    /**
+     * The color of a "#RRGGBB", "#AARRGGBB" or named color string; an empty or unparseable one gives
+     * defaultColor.
+     */
+    public static int parseColor(int defaultColor, String value) {
+        if (value == null || value.isEmpty()) {
+            return defaultColor;
+        }
+        try {
+            return android.graphics.Color.parseColor(value);
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
+        }
+    }
+}
