@@ -1,15 +1,17 @@
 package aaba
 
-import naming.ClassNames
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
+import kotlin.reflect.KClass
 
-class TypedString(type: kotlin.jvm.internal.bdabddbcd) : ValueHolder {
-    val type: dcadcc.bacbbdcb = type
+class TypedString(type: KClass<*>) : Qualifier {
+    val type: KClass<*> = type
 
     /**
      * The value is the full class name, so two instances holding the same type compare equal and
      * share a hash.
      */
-    override val value: String = ClassNames.fullName(type)
+    override val value: String = type.getFullName()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

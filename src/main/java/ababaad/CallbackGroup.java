@@ -1,17 +1,18 @@
 package ababaad;
 
-import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import tracking.Trackable;
-import util.Utils;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 /**
- * Holds weakly referenced {@link Trackable} items and forwards lifecycle events to them.
+ * Holds weakly referenced {@link Target} items and forwards lifecycle events to them.
  */
-public final class CallbackGroup implements HistoryViewModel {
+public final class CallbackGroup implements LifecycleListener {
 
     /**
      * Weak keys: an item referenced only from this set can be garbage-collected and silently stop
@@ -21,29 +22,29 @@ public final class CallbackGroup implements HistoryViewModel {
 
     @Override
     public void onStart() {
-        ArrayList snapshot = Utils.snapshot(callbacks);
+        List snapshot = Util.getSnapshot(callbacks);
         for (int i = 0, n = snapshot.size(); i < n; i++) {
-            // The set is raw, so anything added that is not a Trackable fails here with
+            // The set is raw, so anything added that is not a Target fails here with
             // ClassCastException.
-            Trackable cb = (Trackable) snapshot.get(i);
+            Target cb = (Target) snapshot.get(i);
             cb.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        ArrayList snapshot = Utils.snapshot(callbacks);
+        List snapshot = Util.getSnapshot(callbacks);
         for (int i = 0, n = snapshot.size(); i < n; i++) {
-            Trackable cb = (Trackable) snapshot.get(i);
+            Target cb = (Target) snapshot.get(i);
             cb.onStop();
         }
     }
 
     @Override
     public void onDestroy() {
-        ArrayList snapshot = Utils.snapshot(callbacks);
+        List snapshot = Util.getSnapshot(callbacks);
         for (int i = 0, n = snapshot.size(); i < n; i++) {
-            Trackable cb = (Trackable) snapshot.get(i);
+            Target cb = (Target) snapshot.get(i);
             cb.onDestroy();
         }
     }

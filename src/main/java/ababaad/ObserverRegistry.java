@@ -6,16 +6,17 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import java.util.ArrayList;
-import java.util.HashSet;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
 
-import util.Utils;
+import java.util.HashSet;
+import java.util.List;
 
 /**
  * Forwards the events of a {@link Lifecycle} to registered callbacks and
  * stops observing it once it is destroyed.
  */
-public final class ObserverRegistry implements IndexedLambda, LifecycleObserver {
+public final class ObserverRegistry implements com.bumptech.glide.manager.Lifecycle, LifecycleObserver {
 
     /**
      * Strong references, unlike CallbackGroup: a callback stays until unregistered, even after
@@ -35,7 +36,7 @@ public final class ObserverRegistry implements IndexedLambda, LifecycleObserver 
      * @param callback the callback to manage
      */
     @Override
-    public void register(HistoryViewModel callback) {
+    public void addListener(LifecycleListener callback) {
         // Registering the same callback twice keeps one entry but replays the current state to it
         // again.
         callbacks.add(callback);
@@ -52,33 +53,33 @@ public final class ObserverRegistry implements IndexedLambda, LifecycleObserver 
     }
 
     @Override
-    public void unregister(HistoryViewModel callback) {
+    public void removeListener(LifecycleListener callback) {
         callbacks.remove(callback);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(@NonNull LifecycleOwner owner) {
-        ArrayList snapshot = Utils.snapshot(callbacks);
+        List snapshot = Util.getSnapshot(callbacks);
         for (int i = 0, n = snapshot.size(); i < n; i++) {
-            HistoryViewModel cb = (HistoryViewModel) snapshot.get(i);
+            LifecycleListener cb = (LifecycleListener) snapshot.get(i);
             cb.onStart();
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(@NonNull LifecycleOwner owner) {
-        ArrayList snapshot = Utils.snapshot(callbacks);
+        List snapshot = Util.getSnapshot(callbacks);
         for (int i = 0, n = snapshot.size(); i < n; i++) {
-            HistoryViewModel cb = (HistoryViewModel) snapshot.get(i);
+            LifecycleListener cb = (LifecycleListener) snapshot.get(i);
             cb.onStop();
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        ArrayList snapshot = Utils.snapshot(callbacks);
+        List snapshot = Util.getSnapshot(callbacks);
         for (int i = 0, n = snapshot.size(); i < n; i++) {
-            HistoryViewModel cb = (HistoryViewModel) snapshot.get(i);
+            LifecycleListener cb = (LifecycleListener) snapshot.get(i);
             cb.onDestroy();
         }
         // Stops observing after the final event. The callbacks set is not cleared.

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards each change to a function and compares equal by that function.
 class FunctionDelegateObserver(val kind: Int, val delegate: (Any?) -> Any?) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = delegate
+    override fun getFunctionDelegate(): Function<*> = delegate
 
     override fun onChanged(value: Any?) {
         delegate.invoke(value)

@@ -4,7 +4,7 @@ package abdcad;
  * Decides, per target, whether it is enabled and which continuations it resolves to.
  */
 public abstract class AbstractFlowProvider {
-    public abstract boolean isEnabled(FlowCallbackTarget flowCallbackTarget);
+    public abstract boolean isEnabled(kotlinx.coroutines.flow.internal.AbstractSharedFlow flowCallbackTarget);
 
-    public abstract baaba.Continuation[] resolveTargets(FlowCallbackTarget flowCallbackTarget);
+    public abstract kotlin.coroutines.Continuation[] resolveTargets(kotlinx.coroutines.flow.internal.AbstractSharedFlow flowCallbackTarget);
 }

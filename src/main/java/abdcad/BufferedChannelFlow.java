@@ -1,6 +1,7 @@
 package abdcad;
 
-import baaba.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -13,11 +14,11 @@ public final class BufferedChannelFlow extends kotlinx.coroutines.flow.internal.
      * @param capacity   capacity to be applied to this [ChannelFlow] buffer.
      * @param onBufferOverflow strategy to be applied on buffer overflow.
      */
-    public BufferedChannelFlow(ads.flow.Flow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public BufferedChannelFlow(kotlinx.coroutines.flow.Flow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(source, context, capacity, onBufferOverflow);
     }
 
-    public BufferedChannelFlow(ads.flow.Flow source, CoroutineContext context,
+    public BufferedChannelFlow(kotlinx.coroutines.flow.Flow source, CoroutineContext context,
                                int capacity, BufferOverflow onBufferOverflow,                                int defaultsMask) {
         // Bits in defaultsMask choose defaults: bit 2 gives EmptyCoroutineContext, bit 4 capacity
         // -3 and bit 8 BufferOverflow.SUSPEND. A mask of 6 replaces the context and capacity but
@@ -33,5 +34,10 @@ public final class BufferedChannelFlow extends kotlinx.coroutines.flow.internal.
     public final kotlinx.coroutines.flow.internal.ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Keeps the same source flow and changes only context, capacity and overflow strategy.
         return new BufferedChannelFlow(flow, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    protected final Object flowCollect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

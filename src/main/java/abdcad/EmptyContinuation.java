@@ -1,6 +1,6 @@
 package abdcad;
 
-import baaba.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Shared continuation with an empty context. resumeWith ignores every result, so resuming it has
  * no effect.
  */
-public final class EmptyContinuation implements baaba.Continuation {
+public final class EmptyContinuation implements kotlin.coroutines.Continuation {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
     public static final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 

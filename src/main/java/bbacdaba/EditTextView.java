@@ -1,6 +1,6 @@
 package bbacdaba;
 
-import app.image.Renderer;
+import lifecycle.ViewEventListener;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -16,7 +16,7 @@ public final class EditTextView extends EditText {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Renderer renderer = listener;
+        ViewEventListener renderer = listener;
         if (renderer != null) {
             renderer.release();
         }
@@ -25,7 +25,7 @@ public final class EditTextView extends EditText {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Renderer renderer = listener;
+        ViewEventListener renderer = listener;
         if (renderer != null) {
             renderer.pause();
         }
@@ -34,7 +34,7 @@ public final class EditTextView extends EditText {
     @Override
     public final void onWindowFocusChanged(boolean changedView) {
         super.onWindowFocusChanged(changedView);
-        Renderer renderer = listener;
+        ViewEventListener renderer = listener;
         if (renderer != null) {
             renderer.setVisible(changedView);
         }
@@ -43,7 +43,7 @@ public final class EditTextView extends EditText {
     @Override
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        Renderer renderer = listener;
+        ViewEventListener renderer = listener;
         if (renderer != null) {
             renderer.setClipRect(w, h, oldw, oldh);
         }
@@ -52,7 +52,7 @@ public final class EditTextView extends EditText {
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The component sees the new bounds before the superclass lays out.
-        Renderer renderer = listener;
+        ViewEventListener renderer = listener;
         if (renderer != null) {
             renderer.setPadding(left, top, right, bottom);
         }
@@ -66,7 +66,7 @@ public final class EditTextView extends EditText {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        Renderer renderer = listener;
+        ViewEventListener renderer = listener;
         if (renderer != null) {
             // computeSize returns the width spec at index 0 and the height spec at index 1.
             int[] measureResult = renderer.computeSize(widthMeasureSpec, heightMeasureSpec);

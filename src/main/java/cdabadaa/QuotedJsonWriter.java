@@ -1,22 +1,22 @@
 package cdabadaa;
 
-import output.JsonPrinter;
-import sink.JsonSink;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
 /**
  * Writes integers as unsigned decimals, wrapped in quotes when quoted is true.
  */
-public final class QuotedJsonWriter extends JsonPrinter {
+public final class QuotedJsonWriter extends Composer {
 
     public final boolean quoted;
 
-    public QuotedJsonWriter(JsonSink result, boolean quoted) {
+    public QuotedJsonWriter(InternalJsonWriter result, boolean quoted) {
         super(result);
         this.quoted = quoted;
     }
 
     @Override
-    public void writeByte(byte b) {
+    public void print(byte b) {
         // Masking gives the unsigned value, so byte -1 prints as 255.
         String v = String.valueOf(b & 255);
         if (quoted) {
@@ -27,7 +27,7 @@ public final class QuotedJsonWriter extends JsonPrinter {
     }
 
     @Override
-    public void writeInt(int v) {
+    public void print(int v) {
         // Widening then masking keeps 32 bits unsigned: -1 prints as 4294967295.
         long v_ = ((long) v) & 4294967295L;
         if (quoted) {
@@ -38,7 +38,7 @@ public final class QuotedJsonWriter extends JsonPrinter {
     }
 
     @Override
-    public void writeLong(long v) {
+    public void print(long v) {
         // Digits fill the 64-char buffer from the end, leaving room for the 20 digits of the
         // largest value.
         int charPos = 63;
@@ -88,7 +88,7 @@ public final class QuotedJsonWriter extends JsonPrinter {
     }
 
     @Override
-    public void writeShort(short v) {
+    public void print(short v) {
         // Masking prints short -1 as 65535.
         String v_ = String.valueOf(v & '\uffff');
         if (quoted) {

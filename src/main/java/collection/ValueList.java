@@ -2,9 +2,9 @@ package collection;
 
 import java.util.List;
 
-import lists.ListBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Combines java.util.List with ListBase, so implementations must meet both contracts.
  */
-public interface ValueList extends List, ListBase {}
+public interface ValueList extends List, KMappedMarker {}

@@ -1,10 +1,9 @@
 package dcadc;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
-import http.BaseConverterFactory;
-import http.Converter;
-import http.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import conversion.GsonRequestConverter;
 
@@ -17,7 +16,7 @@ import java.lang.reflect.Type;
  * Creates Retrofit converters that read and write bodies through the given Gson, with one type
  * adapter for each declared body type.
  */
-public final class ConverterFactory extends BaseConverterFactory {
+public final class ConverterFactory extends Converter.Factory {
     public final Gson service;
 
     public ConverterFactory(Gson service) {
@@ -25,7 +24,7 @@ public final class ConverterFactory extends BaseConverterFactory {
     }
 
     @Override
-    public final Converter requestBodyConverter(
+    public final Converter responseBodyConverter(
             Type type,
             Annotation[] parameterAnnotations,
             Retrofit retrofit
@@ -38,7 +37,7 @@ public final class ConverterFactory extends BaseConverterFactory {
     }
 
     @Override
-    public final Converter responseBodyConverter(
+    public final Converter requestBodyConverter(
             Type type,
             Annotation[] annotations,
             Annotation[] strings,

@@ -2,6 +2,8 @@ package app.action;
 
 import android.content.Context;
 
+import com.bytedance.adsdk.ugeno.wp.gesture.BaseEventAction;
+
 public abstract class WidgetFactoryBase {
     private String name;
 
@@ -13,5 +15,5 @@ public abstract class WidgetFactoryBase {
         return this.name;
     }
 
-    public abstract com.bytedance.adsdk.ugeno.wp.ue.dbdbcaa_2 createWidget(Context context);
+    public abstract BaseEventAction createWidget(Context context);
 }

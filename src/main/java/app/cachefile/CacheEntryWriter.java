@@ -1,16 +1,17 @@
 package app.cachefile;
 
-import app.io.SessionStore;
-import app.io.SinkWrapper;
+import okhttp3.internal.cache.DiskLruCache;
+import okio.ForwardingSource;
+import okio.Source;
 
 import java.io.IOException;
 
-public final class CacheEntryWriter extends SinkWrapper {
-  public final DiskCacheEntry entry;
-  public final okhttp3.internal.cache.bdabddbcd cache;
+public final class CacheEntryWriter extends ForwardingSource {
+  public final DiskLruCache.Entry entry;
+  public final DiskLruCache cache;
   public boolean closed;
 
-  public CacheEntryWriter(SessionStore delegate, okhttp3.internal.cache.bdabddbcd cache, DiskCacheEntry entry) {
+  public CacheEntryWriter(Source delegate, DiskLruCache cache, DiskLruCache.Entry entry) {
     super(delegate);
     this.cache = cache;
     this.entry = entry;
@@ -23,10 +24,10 @@ public final class CacheEntryWriter extends SinkWrapper {
     if (closed) return;
     closed = true;
     synchronized (cache) {
-      entry.writeCount--;
+      entry.setLockingSourceCount$okhttp(entry.getLockingSourceCount$okhttp() - 1);
       // The last writer of a zombie entry passes it to the cache, under the cache lock.
-      if (entry.writeCount == 0 && entry.zombie) {
-        cache.bbbdcabdad(entry);
+      if (entry.getLockingSourceCount$okhttp() == 0 && entry.getZombie$okhttp()) {
+        cache.removeEntry$okhttp(entry);
       }
     }
   }

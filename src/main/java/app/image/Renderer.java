@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.Canvas;
 
-import core.DrawParams;
+import ads.bridge.DrawParams;
 
 /**
  * Draws into a Canvas. Pause, resume, reset and release control its lifecycle.

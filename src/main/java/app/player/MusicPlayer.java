@@ -1,6 +1,7 @@
 package app.player;
 
-import androidx.room.ddddc_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.belvinex.music.model.Song;
 import com.belvinex.music.service.MusicService;
@@ -18,7 +19,7 @@ public interface MusicPlayer {
 
     int seekTo(int whereto, boolean acc);
 
-    void play(Song song, boolean override, ddddc_2 playOnReady);
+    void play(Song song, boolean override, Function1<? super Boolean, Unit> playOnReady);
 
     void load(String path);
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHolder;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -30,7 +32,7 @@ public abstract class SwipeResetRunnable implements Runnable {
                 // For example, width 400 and amount 0.25 give translationX 100. The other axis is
                 // reset to 0.
                 int width = (int) ((containerView.getWidth() * f) + 0.5f);
-                if (!(viewHolder instanceof SwipeableViewHolder)) {
+                if (!(viewHolder instanceof SwipeableItemViewHolder)) {
                     return;
                 }
                 View containerView2 = SwipeUtils.getContainerView(viewHolder);
@@ -41,7 +43,7 @@ public abstract class SwipeResetRunnable implements Runnable {
                 return;
             }
             int height = (int) ((containerView.getHeight() * f) + 0.5f);
-            if (viewHolder instanceof SwipeableViewHolder) {
+            if (viewHolder instanceof SwipeableItemViewHolder) {
                 View containerView3 = SwipeUtils.getContainerView(viewHolder);
                 ViewCompat.animate(containerView3).cancel();
                 containerView3.setTranslationX(0);

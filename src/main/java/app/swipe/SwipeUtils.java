@@ -4,12 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHolder;
+
 public abstract class SwipeUtils {
     /**
      * Returns the swipeable container, or null when the holder is not a ViewHolder. Throws if the
      * container is the itemView itself.
      */
-    public static View containerOf(SwipeableViewHolder swipeableViewHolder) {
+    public static View containerOf(SwipeableItemViewHolder swipeableViewHolder) {
         if (swipeableViewHolder instanceof RecyclerView.ViewHolder) {
             View containerView = swipeableViewHolder.getSwipeableContainerView();
             if (containerView == ((RecyclerView.ViewHolder) swipeableViewHolder).itemView) {
@@ -24,8 +26,8 @@ public abstract class SwipeUtils {
      * Null for holders that are not swipeable.
      */
     public static View getContainerView(RecyclerView.ViewHolder viewHolder) {
-        if (viewHolder instanceof SwipeableViewHolder) {
-            return containerOf((SwipeableViewHolder) viewHolder);
+        if (viewHolder instanceof SwipeableItemViewHolder) {
+            return containerOf((SwipeableItemViewHolder) viewHolder);
         }
         return null;
     }

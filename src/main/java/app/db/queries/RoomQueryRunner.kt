@@ -1,7 +1,7 @@
 package app.db.queries
 
 import android.view.View
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.google.android.material.chip.Chip
 import com.belvinex.music.db.PlaylistEntity
@@ -42,33 +42,33 @@ class RoomQueryRunner(
                     // Column indexes are looked up once by name before the loop, so SELECT * keeps
                     // working if the table's column order changes; a missing column throws here
                     // before any row is read.
-                    val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
                     val _columnIndexOfTitle =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title")
+                        getColumnIndexOrThrow(_stmt, "title")
                     val _columnIndexOfTrackNumber =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "track_number")
-                    val _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year")
+                        getColumnIndexOrThrow(_stmt, "track_number")
+                    val _columnIndexOfYear = getColumnIndexOrThrow(_stmt, "year")
                     val _columnIndexOfDuration =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration")
-                    val _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data")
+                        getColumnIndexOrThrow(_stmt, "duration")
+                    val _columnIndexOfData = getColumnIndexOrThrow(_stmt, "data")
                     val _columnIndexOfDateModified =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_modified")
+                        getColumnIndexOrThrow(_stmt, "date_modified")
                     val _columnIndexOfAlbumId =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album_id")
+                        getColumnIndexOrThrow(_stmt, "album_id")
                     val _columnIndexOfAlbumName =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album_name")
+                        getColumnIndexOrThrow(_stmt, "album_name")
                     val _columnIndexOfArtistId =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artist_id")
+                        getColumnIndexOrThrow(_stmt, "artist_id")
                     val _columnIndexOfArtistName =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artist_name")
+                        getColumnIndexOrThrow(_stmt, "artist_name")
                     val _columnIndexOfComposer =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "composer")
+                        getColumnIndexOrThrow(_stmt, "composer")
                     val _columnIndexOfAlbumArtist =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album_artist")
+                        getColumnIndexOrThrow(_stmt, "album_artist")
                     val _columnIndexOfTimePlayed =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time_played")
+                        getColumnIndexOrThrow(_stmt, "time_played")
                     val _columnIndexOfPlayCount =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "play_count")
+                        getColumnIndexOrThrow(_stmt, "play_count")
                     val _result = ArrayList<SongPlayCount>()
                     // Rows arrive highest play_count first; ties keep whatever order SQLite
                     // returns. An empty table yields an empty list, never null.
@@ -149,9 +149,9 @@ class RoomQueryRunner(
                 val _stmt = connection.prepare(_sql)
                 try {
                     val _columnIndexOfPlaylistId =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlist_id")
+                        getColumnIndexOrThrow(_stmt, "playlist_id")
                     val _columnIndexOfPlaylistName =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlist_name")
+                        getColumnIndexOrThrow(_stmt, "playlist_name")
                     val _result = ArrayList<PlaylistEntity>()
                     while (_stmt.step()) {
                         val _item: PlaylistEntity

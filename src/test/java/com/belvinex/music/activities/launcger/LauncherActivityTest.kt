@@ -1,6 +1,8 @@
 package com.belvinex.music.activities.launcger
 
+import adstore.AdConfigStore
 import android.os.Looper
+import android.view.ViewGroup
 import api.standin.BackendStandIn
 import com.belvinex.music.activities.MainActivity
 import globals.KoinGlobal
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.velverex.mxmusic.R
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +31,8 @@ class LauncherActivityTest {
     @After
     fun stop() {
         standIn.stop()
+        AdConfigStore.adConfig = null
+        AdConfigStore.memberInfo = null
         KoinGlobal.koin?.close()
         KoinGlobal.koin = null
     }
@@ -57,5 +62,15 @@ class LauncherActivityTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         // The launcher finishes so that it stays off the back stack.
         assertTrue(activity.isFinishing)
+    }
+
+    /** A member sees no splash: the launcher goes on without loading one into its frame. */
+    @Test
+    fun memberSkipsTheSplash() {
+        standIn.config["memberInfo"] = "{\"isMember\":true,\"isPermanentMember\":false}"
+        val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        assertTrue(idleUntil { activity.adViewModel.latestAdDataView.value != null })
+        assertEquals(0, activity.findViewById<ViewGroup>(R.id.ad_container)!!.childCount)
+        assertTrue(standIn.adReports.none { it["adType"] == "splash" })
     }
 }

@@ -6,12 +6,12 @@ import android.view.MotionEvent;
 
 import eventflow.EventDispatcher;
 
-import messaging.CallbackHandler;
+import android.os.Handler;
 
-import util.HandlerCallback;
+import ui.util.MessageHandler;
 
-public final class LongPressGesture extends BaseEventAction implements HandlerCallback {
-    public CallbackHandler handler;
+public final class LongPressGesture extends BaseEventAction implements MessageHandler {
+    public Handler handler;
     public int delay; // 长按判定阈值（ms）
 
     public LongPressGesture(Context context) {
@@ -43,7 +43,7 @@ public final class LongPressGesture extends BaseEventAction implements HandlerCa
     }
 
     @Override
-    public final void handleMsg(Message msg) {
+    public final void handleMessage(Message msg) {
         if (msg.what == 1101) {
             if (listener != null) {
                 ((EventDispatcher) listener).dispatch(viewId, context2.args);

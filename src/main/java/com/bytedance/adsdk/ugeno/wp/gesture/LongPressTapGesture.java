@@ -6,12 +6,12 @@ import android.view.MotionEvent;
 
 import eventflow.EventDispatcher;
 
-import messaging.CallbackHandler;
+import android.os.Handler;
 
-import util.HandlerCallback;
+import ui.util.MessageHandler;
 
-public final class LongPressTapGesture extends BaseEventAction implements HandlerCallback {
-    public CallbackHandler handler;
+public final class LongPressTapGesture extends BaseEventAction implements MessageHandler {
+    public Handler handler;
     public int delay;
 
     public boolean longPressed;
@@ -65,7 +65,7 @@ public final class LongPressTapGesture extends BaseEventAction implements Handle
     }
 
     @Override
-    public final void handleMsg(Message msg) {
+    public final void handleMessage(Message msg) {
         if (msg.what == 1102) {
             // CANCEL clears this flag, so a cancelled long press never fires.
             longPressed = true;

@@ -5,16 +5,16 @@ import android.os.Message;
 
 import eventflow.EventDispatcher;
 
-import messaging.CallbackHandler;
+import android.os.Handler;
 
-import util.HandlerCallback;
+import ui.util.MessageHandler;
 
-public final class LoopTimer extends BaseEventAction implements HandlerCallback {
+public final class LoopTimer extends BaseEventAction implements MessageHandler {
 
     public int remaining;// 剩余次数（<0 无限）
     public int duration;
 
-    public CallbackHandler handler;
+    public Handler handler;
 
     public LoopTimer(Context context) {
         super(context);
@@ -37,7 +37,7 @@ public final class LoopTimer extends BaseEventAction implements HandlerCallback 
     }
 
     @Override
-    public final void handleMsg(Message msg) {
+    public final void handleMessage(Message msg) {
         switch (msg.what) {
             case 1001:
                 ((EventDispatcher) listener).dispatch(viewId, context2.args);
