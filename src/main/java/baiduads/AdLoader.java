@@ -6,15 +6,14 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
-import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.belvinex.ad.core.enums.AdPlatform;
 
-import java.util.UUID;
 
 import adcallbacks.AdLoadCallback;
 import ads.baidu.BaiduSplashCallback;
 import app.ads.loader.BannerAdLoader;
+import app.dispatch.AdInterstitialBridge;
 import app.ads.loader.InterstitialAdLoader;
 import events.SplashEventSink;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +67,7 @@ public final class AdLoader implements BannerAdLoader, InterstitialAdLoader {
         this.onFinish = onFinish;
         this.finished = false;
         ExpressInterstitialAd interstitialAd = new ExpressInterstitialAd(activity, placementId);
-        interstitialAd.setLoadListener(new InterstitialListener(this, callback, requestId));
+        interstitialAd.setLoadListener(new AdInterstitialBridge(this, callback, requestId, 2));
         this.ad = interstitialAd;
         interstitialAd.load();
     }
@@ -91,88 +90,5 @@ public final class AdLoader implements BannerAdLoader, InterstitialAdLoader {
         }
         onFinish.invoke();
         ad = null;
-    }
-
-    /**
-     * Baidu express interstitial events, reported with the placement id and the request id.
-     */
-    static final class InterstitialListener implements ExpressInterstitialListener {
-        final AdLoader loader;
-        final AdLoadCallback callback;
-        final String requestId;
-
-        InterstitialListener(AdLoader loader, AdLoadCallback callback, String requestId) {
-            this.loader = loader;
-            this.callback = callback;
-            this.requestId = requestId;
-        }
-
-        @Override
-        public void onADLoaded() {
-            Log.d("TAds", "baidu interstitial onADLoaded");
-            // Shown as soon as it loads, before the load is reported.
-            ExpressInterstitialAd ad = (ExpressInterstitialAd) loader.ad;
-            if (ad != null) {
-                ad.show();
-            }
-            callback.reportInterstitialLoaded(AdPlatform.BAIDU, loader.placementId, requestId);
-        }
-
-        @Override
-        public void onADExposed() {
-            Log.d("TAds", "baidu interstitial onADExposed");
-            callback.reportInterstitialShow(AdPlatform.BAIDU, loader.placementId, requestId);
-            ExpressInterstitialAd ad = (ExpressInterstitialAd) loader.ad;
-            if (ad != null) {
-                String ecpmLevel = ad.getECPMLevel();
-                if (ecpmLevel != null) {
-                    callback.reportInterstitialEcpm(AdPlatform.BAIDU, loader.placementId, requestId, ecpmLevel, UUID.randomUUID().toString());
-                }
-            }
-        }
-
-        @Override
-        public void onADExposureFailed() {
-            loader.onLoadFailed(0, "onADExposureFailed");
-        }
-
-        @Override
-        public void onAdClick() {
-            callback.reportInterstitialClick(AdPlatform.BAIDU, loader.placementId, requestId);
-        }
-
-        @Override
-        public void onAdClose() {
-            Log.d("TAds", "baidu interstitial onAdClose");
-            callback.reportInterstitialClose(AdPlatform.BAIDU, loader.placementId, requestId);
-            ExpressInterstitialAd ad = (ExpressInterstitialAd) loader.ad;
-            if (ad != null) {
-                ad.destroy();
-            }
-            loader.ad = null;
-        }
-
-        @Override
-        public void onAdFailed(int code, String message) {
-            loader.onLoadFailed(code, message);
-        }
-
-        @Override
-        public void onNoAd(int code, String message) {
-            loader.onLoadFailed(code, message);
-        }
-
-        @Override
-        public void onAdCacheSuccess() {
-        }
-
-        @Override
-        public void onAdCacheFailed() {
-            loader.onLoadFailed(0, "onAdCacheFailed");
-        }
-
-        @Override
-        public void onLpClosed() {
-        }
     }
 }
