@@ -83,6 +83,21 @@ object AdLoader {
         requestId: String,
         reporter: SplashEventSink,
         onAllFailed: () -> Any?
+    ) = inOrder(index, providers, onAllFailed) { provider, next ->
+        Log.d("TAds", "splash load ${provider.platform.value}")
+        provider.bannerLoader.loadBanner(context, container, requestId, reporter, next)
+    }
+
+    /**
+     * Runs load on providers[index], handing it the step that tries the next provider when this
+     * one ends without an ad; after the last provider, onAllFailed runs.
+     */
+    @JvmStatic
+    fun inOrder(
+        index: Ref.IntRef,
+        providers: List<AdProvider>,
+        onAllFailed: () -> Any?,
+        load: (AdProvider, () -> Unit) -> Unit
     ) {
         if (index.element >= providers.size) {
             onAllFailed()
@@ -90,9 +105,6 @@ object AdLoader {
         }
         val provider = providers[index.element]
         index.element++
-        Log.d("TAds", "splash load ${provider.platform.value}")
-        provider.bannerLoader.loadBanner(context, container, requestId, reporter) {
-            showInOrder(index, providers, context, container, requestId, reporter, onAllFailed)
-        }
+        load(provider) { inOrder(index, providers, onAllFailed, load) }
     }
 }

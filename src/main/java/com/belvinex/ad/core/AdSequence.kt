@@ -28,17 +28,9 @@ object AdSequence {
         requestId: String,
         callback: AdLoadCallback,
         onAllFailed: () -> Any?
-    ) {
-        if (index.element >= providers.size) {
-            onAllFailed()
-            return
-        }
-        val provider = providers[index.element]
-        index.element++
+    ) = AdLoader.inOrder(index, providers, onAllFailed) { provider, next ->
         Log.d("TAds", "interstitial load ${provider.platform.value}")
-        provider.interstitialLoader.loadInterstitial(activity, requestId, callback) {
-            loadWithCallback(index, providers, activity, requestId, callback, onAllFailed)
-        }
+        provider.interstitialLoader.loadInterstitial(activity, requestId, callback, next)
     }
 
     /**
@@ -53,16 +45,8 @@ object AdSequence {
         requestId: String,
         listener: AdLoadListener,
         onAllFailed: () -> Any?
-    ) {
-        if (index.element >= providers.size) {
-            onAllFailed()
-            return
-        }
-        val provider = providers[index.element]
-        index.element++
+    ) = AdLoader.inOrder(index, providers, onAllFailed) { provider, next ->
         Log.d("TAds", "reward load ${provider.platform.value}")
-        provider.rewardLoader.loadReward(activity, requestId, listener) {
-            loadWithListener(index, providers, activity, requestId, listener, onAllFailed)
-        }
+        provider.rewardLoader.loadReward(activity, requestId, listener, next)
     }
 }
