@@ -2,7 +2,7 @@ package abdcad;
 
 import processing.ProcessingState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,14 +1,13 @@
 package acca;
 
-import listener.ResultListener;
-
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieListener;
 import com.velverex.mxmusic.R;
 
 /**
  * Result listener that loads the fire Lottie animation into its view.
  */
-public final class FireAnimationLoader implements ResultListener {
+public final class FireAnimationLoader implements LottieListener {
     public final int kind;
     public final LottieAnimationView animationView;
 
@@ -17,7 +16,7 @@ public final class FireAnimationLoader implements ResultListener {
         this.animationView = lottieAnimationView;
     }
 
-    @Override // listener.ResultListener
+    @Override // com.airbnb.lottie.LottieListener
     public final void onResult(Object obj) {
         // Every kind, including unknown ones, loads the same raw resource. The result object is
         // never read.

@@ -1,6 +1,6 @@
 package animation;
 
-import animator.Animation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * from them.
  */
 public interface Animatable2 {
-    Animation createAnimation();
+    BaseKeyframeAnimation createAnimation();
 
     boolean isStatic();
 

@@ -1,8 +1,6 @@
 package animation;
 
-import keyvalues.ValueKeyframe;
-
-import frames.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import checks.ConstantCheck;
 
@@ -19,13 +17,13 @@ public abstract class BaseKeyframes implements Animatable2, ConstantCheck {
     }
 
     /**
-     * An empty list counts as constant, and a single keyframe defers to its own isConstant. Two or
+     * An empty list counts as constant, and a single keyframe defers to its own isStatic. Two or
      * more keyframes are never constant.
      */
     @Override
     public boolean isConstant() {
         List vs = values;
-        return vs.isEmpty() || (vs.size() == 1 && ((ValueKeyframe) vs.get(0)).isConstant());
+        return vs.isEmpty() || (vs.size() == 1 && ((Keyframe) vs.get(0)).isStatic());
     }
 
     @Override
@@ -34,12 +32,12 @@ public abstract class BaseKeyframes implements Animatable2, ConstantCheck {
     }
 
     /**
-     * Same rule as isConstant, but the single element is cast to Keyframe, not ValueKeyframe.
+     * Same rule as isConstant.
      */
     @Override
     public boolean isStatic() {
         List vs = values;
-        return vs.isEmpty() || (vs.size() == 1 && ((Keyframe) vs.get(0)).isConstant());
+        return vs.isEmpty() || (vs.size() == 1 && ((Keyframe) vs.get(0)).isStatic());
     }
 
     /**

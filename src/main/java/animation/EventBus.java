@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.os.Handler;
 
-import frames.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import app.monitor.AppContext;
 
@@ -17,7 +17,7 @@ import geometry.MatrixUtils;
 
 import subscription.SubscribeInfo;
 
-import animator.Animation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animator.ChainAnimation;
 import animator.ColorAnimation;
 
@@ -63,9 +63,9 @@ public final class EventBus implements Animatable2 {
     }
     
     @Override
-    public Animation createAnimation() {
+    public BaseKeyframeAnimation createAnimation() {
         ArrayList arraylist = listeners;
-        if (((Keyframe) arraylist.get(0)).isConstant())
+        if (((Keyframe) arraylist.get(0)).isStatic())
             return new ColorAnimation(arraylist, 0);
         else
             return new ChainAnimation(arraylist);
@@ -154,7 +154,7 @@ public final class EventBus implements Animatable2 {
         // True only for exactly one constant keyframe; unlike BaseKeyframes, an empty list is not
         // static.
         ArrayList colorStops = listeners;
-        if (colorStops.size() == 1 && ((Keyframe) colorStops.get(0)).isConstant())
+        if (colorStops.size() == 1 && ((Keyframe) colorStops.get(0)).isStatic())
             return true;
         
         return false;

@@ -1,6 +1,6 @@
 package animation;
 
-import animator.Animation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animator.ColorAnimation;
 import animator.ListAnimation;
 import animator.ScalarAnimation;
@@ -17,7 +17,7 @@ public final class KeyframeFactory extends BaseKeyframes {
     }
     
     @Override
-    public final Animation createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         // Any kind outside 0 to 5 falls back to ColorAnimation with argument 2.
         switch (this.kind) {
             case 0:

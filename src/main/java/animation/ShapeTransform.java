@@ -1,14 +1,12 @@
 package animation;
 
-import app.lottie.layer.Layer;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-import content.Content;
-
-import shapes.ContentFactory;
-
-import lottie.engine.Composition;
-
-public final class ShapeTransform implements ContentFactory {
+public final class ShapeTransform implements ContentModel {
     public final EventBus bus;
     /**
      * Accepts any Animatable2, such as SplitDimensionValue.
@@ -39,7 +37,7 @@ public final class ShapeTransform implements ContentFactory {
     }
 
     @Override
-    public final Content create(com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable, Composition composition, Layer layer) {
+    public final Content toContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         return null;
     }
 }

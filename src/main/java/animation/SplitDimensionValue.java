@@ -1,6 +1,6 @@
 package animation;
 
-import animator.Animation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animator.PairAnimation;
 import animator.ValueAnimation;
 
@@ -16,10 +16,10 @@ public final class SplitDimensionValue implements Animatable2 {
     }
 
     @Override
-    public final Animation createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         // Both casts hold because KeyframeList always builds a ValueAnimation.
-        Animation animation = this.x.createAnimation();
-        Animation animation2 = this.y.createAnimation();
+        BaseKeyframeAnimation animation = this.x.createAnimation();
+        BaseKeyframeAnimation animation2 = this.y.createAnimation();
         return new PairAnimation((ValueAnimation) animation, (ValueAnimation) animation2);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Elements are looked up and removed by Key, and contexts combine with plus.
  */
 public interface CoroutineContext {
-    Object fold(Object obj, Function2 operation);
+    <R> R fold(R obj, Function2 operation);
 
     Element2 get(Key key);
 

@@ -1,15 +1,16 @@
 package babaad;
 
 import androidcompat.AppUtils;
-import com.bytedance.adsdk.hh.error.aq;
-import com.bytedance.adsdk.hh.expr.token.fz;
-import com.bytedance.adsdk.hh.expr.token.hh;
+import com.bytedance.adsdk.hh.error.ExprException;
+import com.bytedance.adsdk.hh.expr.token.FunctionKind;
+import com.bytedance.adsdk.hh.expr.token.LiteralType;
+import com.bytedance.adsdk.hh.expr.token.SymbolToken;
 import com.bytedance.adsdk.hh.expr.token.ue;
 import app.expr.FunctionToken;
 import app.expr.OperatorToken;
 import app.expr.RightOperand;
 import parser.Node;
-import syntax.Token;
+import ast.Token;
 import text.CharClassifier;
 import aacacd.LogHelper;
 
@@ -36,14 +37,14 @@ public final class StateTokenParser extends TokenParser {
                 char charOrEof = charOrEof(i2, str);
                 if (',' == charOrEof) {
                     // push adds at the head, so the list always holds the newest token first.
-                    linkedList.push(new OperatorToken(fz.COMMA, 3));
+                    linkedList.push(new OperatorToken(SymbolToken.COMMA, 3));
                     return i2 + 1;
                 }
                 return node.parse(str, i2, linkedList);
             case 1:
                 char charOrEof2 = charOrEof(i2, str);
                 if ('(' == charOrEof2) {
-                    linkedList.push(new OperatorToken(fz.LEFT_PAREN, 3));
+                    linkedList.push(new OperatorToken(SymbolToken.LEFT_PAREN, 3));
                     return i2 + 1;
                 }
                 return node.parse(str, i2, linkedList);
@@ -87,7 +88,7 @@ public final class StateTokenParser extends TokenParser {
                     // An unterminated string reaches the end of input, where charOrEof returns
                     // SUB, so it fails here.
                     if (charOrEof(i6, str) != '\'') {
-                        throw new aq(androidx.constraintlayout.core.dbdbcaa_2.bdddaccbdc("String expression not surrounded by ',problem area:", str.substring(i)));
+                        throw new ExprException(androidx.constraintlayout.core.dbdbcaa_2.bdddaccbdc("String expression not surrounded by ',problem area:", str.substring(i)));
                     }
                     // Pushed without its quotes. "'ab'" yields ab, and parsing resumes after the
                     // closing quote.
@@ -100,7 +101,7 @@ public final class StateTokenParser extends TokenParser {
                 boolean isNumber;
                 if ('-' == charOrEof6) {
                     // A minus sign starts a negative number only at the start or after an operator.
-                    if (linkedList.peek() != null && !ue.aq(((Token) linkedList.peek()).type())) {
+                    if (linkedList.peek() != null && !ue.aq(((Token) linkedList.peek()).rawToken())) {
                         isNumber = false;
                     } else {
                         // A '-' in operand position must be followed directly by a digit, so "- 1"
@@ -169,7 +170,7 @@ public final class StateTokenParser extends TokenParser {
                         // Tokens are polled newest first and re-added at the front, which restores
                         // source order. Stack [b,+,a] becomes [a,+,b].
                         Token token2 = (Token) linkedList.pollFirst();
-                        if (token2 != null && token2.type() != hh.METHOD && token2.type() != fz.LEFT_PAREN) {
+                        if (token2 != null && token2.rawToken() != FunctionKind.METHOD && token2.rawToken() != SymbolToken.LEFT_PAREN) {
                             linkedList3.addFirst(token2);
                         } else {
                             token = token2;
@@ -179,7 +180,7 @@ public final class StateTokenParser extends TokenParser {
                     // A null token means no opening call or parenthesis was found, and the stack
                     // has been emptied.
                     if (token != null) {
-                        if (token.type() == hh.METHOD) {
+                        if (token.rawToken() == FunctionKind.METHOD) {
                             FunctionToken functionToken = (FunctionToken) token;
                             LinkedList linkedList4 = new LinkedList();
                             LinkedList linkedList5 = new LinkedList();
@@ -188,7 +189,7 @@ public final class StateTokenParser extends TokenParser {
                             // is built into its own tree.
                             while (it.hasNext()) {
                                 Token token3 = (Token) it.next();
-                                if (token3.type() == fz.COMMA) {
+                                if (token3.rawToken() == SymbolToken.COMMA) {
                                     linkedList4.add(AppUtils.buildExpressionTree(linkedList5, str, i));
                                     linkedList5.clear();
                                 } else {
@@ -235,7 +236,7 @@ public final class StateTokenParser extends TokenParser {
                             String substring2 = str.substring(i, i2);
                             // Names found by this lookup become operator tokens, and all others
                             // become operands.
-                            if (com.bytedance.adsdk.hh.hh.fz.aq.aq(substring2) != null) {
+                            if (LiteralType.fromName(substring2) != null) {
                                 linkedList.push(new OperatorToken(substring2));
                             } else {
                                 linkedList.push(new RightOperand(substring2, 0));

@@ -2,6 +2,7 @@ package app.expr;
 
 import com.bytedance.adsdk.hh.expr.token.ue;
 import com.bytedance.msdk.core.w.dbdbcaa_2;
+import expr.BinaryExpr;
 import pool.BufferPool;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.Map;
  * A null on either side yields null, and the right operand isn't evaluated when the left one is
  * null.
  */
-public final class AddExpr extends Expression {
+public final class AddExpr extends BinaryExpr {
     /**
      * One pool shared by every instance. Its entries are used as StringBuilders.
      */

@@ -4,6 +4,7 @@ import com.bytedance.adsdk.hh.expr.token.ue;
 import com.bytedance.msdk.core.w.dbdbcaa_2;
 import app.anr.FileUtils;
 import androidcompat.AppUtils;
+import expr.BinaryExpr;
 
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * combines the results by opCode. Arithmetic and comparison codes yield null when either operand
  * is null. Equality and logical codes always yield a Boolean.
  */
-public final class OperatorExpr extends Expression {
+public final class OperatorExpr extends BinaryExpr {
     /**
      * op is stored without any range check. Any code outside 0–10, negative ones included, is
      * evaluated by the default branch.

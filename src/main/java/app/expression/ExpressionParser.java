@@ -9,11 +9,11 @@ import babaad.TokenParser;
 
 import scanners.BinaryOperation;
 
-import nodes.Node;
+import parser.Node;
 
-import syntax.Token;
+import ast.Token;
 
-import com.bytedance.adsdk.hh.error.hh;
+import com.bytedance.adsdk.hh.error.ExprCauseException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public final class ExpressionParser {
         try {
             parse();
         } catch (Exception e) {
-            throw new hh("Unable to parse expression:".concat(String.valueOf(expression)), e);
+            throw new ExprCauseException("Unable to parse expression:".concat(String.valueOf(expression)), e);
         }
     }
 
@@ -66,7 +66,7 @@ public final class ExpressionParser {
         while (start < length) {
             LinkedList linkedList = tokens;
             rootNode = evaluator;
-            int end = rootNode.scan(expression, start, linkedList);
+            int end = rootNode.parse(expression, start, linkedList);
             // No progress means nothing matched at this offset, and throwing stops an endless
             // loop. The message shows only the text consumed so far.
             if (end == start) {

@@ -3,14 +3,14 @@ package app.image2
 import android.graphics.Bitmap
 
 import builder.FlagBuilder
-import bytes.BytesResource
-import engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
+import com.bumptech.glide.load.engine.Resource
 import flags.FlagTable
 import format.FormatInfo
 import cdabadaa.DefaultJsonWriter
 import cdabadaa.JsonPoolConfig
-import options.Options
-import transcode.ResourceTranscoder
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 
 import java.io.ByteArrayOutputStream
 import java.util.Arrays
@@ -66,7 +66,7 @@ class ImageTranscoder : ResourceTranscoder<Bitmap, ByteArray> {
         this.payload = builder
     }
 
-    override fun transform(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
+    override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val bos = ByteArrayOutputStream()
         val bitmap = resource.get()
         // Only the Int constructor with type 5 sets a CompressFormat. Any other payload, null

@@ -2,8 +2,6 @@ package image.stream;
 
 import header.HeaderReader;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -44,7 +42,7 @@ public final class ByteBufferReader implements HeaderReader {
     }
 
     @Override
-    public int getUInt16() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public int getUInt16() throws HeaderReader.EndOfFileException {
         // Java evaluates the operands left to right, so the first byte is the high one. For
         // example, 0x12 then 0x34 gives 0x1234.
         return (getUInt8() << 8 & 0xFF00)
@@ -59,9 +57,9 @@ public final class ByteBufferReader implements HeaderReader {
     }
 
     @Override
-    public short getUInt8() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public short getUInt8() throws HeaderReader.EndOfFileException {
         if ( byteBuffer.remaining() < 1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new HeaderReader.EndOfFileException();
         }
         return (short) ( byteBuffer.get() & 0xFF);
     }

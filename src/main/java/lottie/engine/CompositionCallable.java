@@ -1,19 +1,22 @@
 package lottie.engine;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieResult;
+
 import java.util.concurrent.Callable;
 
 /**
  * Wraps an already built composition so it can be returned through a Callable.
  */
 public final class CompositionCallable implements Callable {
-   public final Composition composition;
+   public final LottieComposition composition;
 
-   public CompositionCallable(Composition composition) {
+   public CompositionCallable(LottieComposition composition) {
       this.composition = composition;
    }
 
    @Override
-   public CompositionResult call() {
-      return new CompositionResult(this.composition);
+   public LottieResult call() {
+      return new LottieResult(this.composition);
    }
 }

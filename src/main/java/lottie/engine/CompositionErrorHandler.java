@@ -9,17 +9,18 @@ import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
 
+import com.airbnb.lottie.LottieListener;
+
 /**
  * Logs failures from loading a composition, telling network errors apart from parse errors.
  */
-public final class CompositionErrorHandler implements ResultConsumer {
+public final class CompositionErrorHandler implements LottieListener {
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         // obj must be a Throwable or null, otherwise the cast throws. A null falls through to the
         // parse warning.
         Throwable th = (Throwable) obj;
-        common.Config config = utils.Utils.CONFIG;
 
         // Connection, socket, TLS and timeout failures count as load errors;
         // InterruptedIOException also covers SocketTimeoutException. Any other exception,
@@ -31,10 +32,10 @@ public final class CompositionErrorHandler implements ResultConsumer {
                 th instanceof SSLException ||
                 th instanceof UnknownHostException ||
                 th instanceof UnknownServiceException) {
-            utils.Logger.warning(
+            com.airbnb.lottie.utils.Logger.warning(
                     "Unable to load composition.", th);
         } else {
-            utils.Logger.warning(
+            com.airbnb.lottie.utils.Logger.warning(
                     "Unable to parse composition:",
                     th);
         }

@@ -2,6 +2,8 @@ package lottie.engine;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieResult;
+
 import java.util.concurrent.Callable;
 
 public final class CompositionLoader implements Callable {
@@ -14,7 +16,7 @@ public final class CompositionLoader implements Callable {
    }
 
    @Override
-   public CompositionResult call() {
+   public LottieResult call() {
       com.bytedance.adsdk.lottie.bdabddbcd view = this.view;
       boolean cacheEnabled = com.bytedance.adsdk.lottie.bdabddbcd.e(view);
       int kind = this.kind;

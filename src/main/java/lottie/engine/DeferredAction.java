@@ -1,5 +1,9 @@
 package lottie.engine;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.LottieValueAnimator;
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * Applies a frame or progress setting to the drawable, queuing itself while no composition is loaded.
  */
@@ -27,7 +31,7 @@ public final class DeferredAction implements PendingAction {
         com.bytedance.adsdk.lottie.bacbbdcb target = this.drawable;
         switch (this.actionType) {
             case 0:
-                Composition composition = target.bdabddbcd;
+                LottieComposition composition = target.bdabddbcd;
                 if (composition == null) {
                     // With no composition, an equal action is added to cbcd so it can run once one
                     // is loaded.
@@ -35,11 +39,11 @@ public final class DeferredAction implements PendingAction {
                 } else {
                     // The fraction is mapped between startFrame and endFrame. For example, start
                     // 0, end 60 and f 0.5 give 30.
-                    float progress = utils.MiscUtils.lerp(composition.startFrame,
-                            composition.endFrame, f);
-                    utils.FrameAnimator animator = target.bacbbdcb_2;
+                    float progress = MiscUtils.lerp(composition.getStartFrame(),
+                            composition.getEndFrame(), f);
+                    LottieValueAnimator animator = target.bacbbdcb_2;
                     // Keeps the current minFrame and changes only the upper bound.
-                    animator.setFrameRange(animator.minFrame, progress);
+                    animator.setMinAndMaxFrames(animator.getMinFrame(), progress);
                 }
                 break;
             case 1:
@@ -47,14 +51,14 @@ public final class DeferredAction implements PendingAction {
                 target.babddbdada(f);
                 break;
             default:
-                Composition composition2 = target.bdabddbcd;
+                LottieComposition composition2 = target.bdabddbcd;
                 if (composition2 == null) {
                     // Requeued as type 2 whatever the original type was.
                     target.cbcd.add(new DeferredAction(target, f, 2));
                 } else {
                     // The int cast truncates toward zero. For example, 29.7 becomes frame 29.
-                    i = (int) utils.MiscUtils.lerp(composition2.startFrame,
-                            composition2.endFrame, f);
+                    i = (int) MiscUtils.lerp(composition2.getStartFrame(),
+                            composition2.getEndFrame(), f);
                     target.dbdbcaa(i);
                 }
                 break;

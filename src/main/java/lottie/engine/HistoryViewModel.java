@@ -1,10 +1,13 @@
 package lottie.engine;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+
 /**
  * The kind picks the branch: 0 casts the result to Composition and any other value casts it to
  * Throwable, so a mismatched result throws ClassCastException.
  */
-public final class HistoryViewModel implements ResultConsumer {
+public final class HistoryViewModel implements LottieListener {
    public final int kind;
    public final com.bytedance.adsdk.lottie.bdabddbcd view;
 
@@ -14,10 +17,10 @@ public final class HistoryViewModel implements ResultConsumer {
    }
 
    @Override
-   public final void accept(Object result) {
+   public final void onResult(Object result) {
       switch (this.kind) {
          case 0:
-            Composition composition = (Composition)result;
+            LottieComposition composition = (LottieComposition)result;
             com.bytedance.adsdk.lottie.bdabddbcd target = this.view;
             target.setComposition(composition);
             return;
@@ -31,14 +34,14 @@ public final class HistoryViewModel implements ResultConsumer {
             }
 
             // Fall back to the default failure listener when none is set.
-            ResultConsumer failureListener;
+            LottieListener failureListener;
             if (com.bytedance.adsdk.lottie.bdabddbcd.hh(failedView) == null) {
                failureListener = com.bytedance.adsdk.lottie.bdabddbcd.hf();
             } else {
                failureListener = com.bytedance.adsdk.lottie.bdabddbcd.hh(failedView);
             }
 
-            failureListener.accept(error);
+            failureListener.onResult(error);
       }
    }
 }

@@ -71,7 +71,7 @@ public final class LottieAnimatorListener implements Animator.AnimatorListener {
                TextValueCache textCache = com.bytedance.adsdk.lottie.bdabddbcd.j(animationView).adac;
 
                if (textCache != null) {
-                  String value = textCache.passThrough(key);
+                  String value = textCache.getText(key);
 
                   try {
                      // The cached value is in seconds, so "3" gives 3000 ms. Null or non-numeric

@@ -1,7 +1,7 @@
 package lottie.engine;
 
-import loader.AdLoadCallback;
-import loader.AdLoadListener;
+import adcallbacks.AdLoadCallback;
+import adcallbacks.AdLoadListener;
 
 /**
  * 通用杂项函数。

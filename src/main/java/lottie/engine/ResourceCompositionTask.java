@@ -2,6 +2,8 @@ package lottie.engine;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieResult;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
@@ -24,7 +26,7 @@ public final class ResourceCompositionTask implements Callable {
     }
 
     @Override
-    public CompositionResult call() {
+    public LottieResult call() {
         // The weak referent may already be collected, and then the strong fallback context is used
         // instead.
         Context ctx = (Context) this.contextRef.get();

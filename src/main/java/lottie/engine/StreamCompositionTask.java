@@ -1,5 +1,7 @@
 package lottie.engine;
 
+import com.airbnb.lottie.LottieResult;
+
 import java.io.InputStream;
 import java.util.concurrent.Callable;
 
@@ -20,7 +22,7 @@ public final class StreamCompositionTask implements Callable {
     }
 
     @Override
-    public CompositionResult call() {
+    public LottieResult call() {
         return CompositionCache.fromInputStream(inputStream, this.cacheKey);
     }
 }

@@ -1,6 +1,6 @@
 package lottie.engine;
 
-import com.bytedance.component.sdk.annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,8 +6,8 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 /**
- * Predicate over Pair values. Mode 0 runs EmbeddingAdapter.dbdbcaa with the held Set, and every
- * other mode runs EmbeddingAdapter.ccdbcd.
+ * Predicate over Pair values. Mode 0 tests an activity pair and every other mode an
+ * activity-intent pair against the held Set of split pair filters, through EmbeddingAdapter.
  */
 public final class bacbbdcb implements Predicate {
     // Selects which check test() delegates to.
@@ -26,10 +26,10 @@ public final class bacbbdcb implements Predicate {
         switch (this.dbdbcaa) {
             case 0:
                 Set set = this.bacbbdcb;
-                return EmbeddingAdapter.dbdbcaa(this.bdabddbcd, set, (Pair) obj);
+                return this.bdabddbcd.translateActivityPairPredicates(set).test((Pair) obj);
             default:
                 Set set2 = this.bacbbdcb;
-                return EmbeddingAdapter.ccdbcd(this.bdabddbcd, set2, (Pair) obj);
+                return this.bdabddbcd.translateActivityIntentPredicates(set2).test((Pair) obj);
         }
     }
 }

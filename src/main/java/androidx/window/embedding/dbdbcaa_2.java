@@ -10,7 +10,7 @@ import org.jaudiotagger.tag.mp4.Mp4FieldKey;
 
 /**
  * Mode 0 tests an Intent and mode 1 an Activity against the held Set. Any other mode casts the
- * held object to String.
+ * held object to String and tests an Mp4FieldKey for that field name.
  */
 public final class dbdbcaa_2 implements Predicate {
     // Selects which check test() delegates to.
@@ -26,11 +26,11 @@ public final class dbdbcaa_2 implements Predicate {
     public final boolean test(Object obj) {
         switch (this.dbdbcaa) {
             case 0:
-                return EmbeddingAdapter.bacbbdcb((Set) this.bdabddbcd, (Intent) obj);
+                return new EmbeddingAdapter().translateIntentPredicates((Set) this.bdabddbcd).test((Intent) obj);
             case 1:
-                return EmbeddingAdapter.bdabddbcd((Set) this.bdabddbcd, (Activity) obj);
+                return new EmbeddingAdapter().translateActivityPredicates((Set) this.bdabddbcd).test((Activity) obj);
             default:
-                return Mp4FieldKey.dbdbcaa((String) this.bdabddbcd, (Mp4FieldKey) obj);
+                return ((String) this.bdabddbcd).equals(((Mp4FieldKey) obj).getFieldName());
         }
     }
 }

@@ -15,6 +15,8 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import parser.Node;
+
 import provider.MusicProvider;
 import repositories.RealAlbumRepository;
 import repositories.RealArtistRepository;
@@ -26,11 +28,14 @@ import repositories.RealSongRepository;
 import repositories.RealTopPlayedRepository;
 import repositories.RoomRepository;
 
+import java.util.LinkedList;
+
 /**
  * Factory object selected by id; the application component keeps two of them as its modules.
  * Ids 0 to 11 are also Koin definitions: invoke builds the object of that id from the scope.
+ * Id 14 ends the expression scanner's chain of token parsers.
  */
-public final class TypedFactory implements Function2<Scope, ParametersHolder, Object> {
+public final class TypedFactory implements Function2<Scope, ParametersHolder, Object>, Node {
     public final int id;
 
     public TypedFactory(int id) {
@@ -72,6 +77,17 @@ public final class TypedFactory implements Function2<Scope, ParametersHolder, Ob
             default:
                 throw new IllegalArgumentException("No definition " + id);
         }
+    }
+
+    /**
+     * The end of the chain: nothing is recognised, so the index stays where it is.
+     */
+    @Override
+    public int parse(String str, int i, LinkedList tokens) {
+        if (id != 14) {
+            throw new IllegalArgumentException("No parser " + id);
+        }
+        return i;
     }
 
     private static <T> T get(Scope scope, Class<T> type) {

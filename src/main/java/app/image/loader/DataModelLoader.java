@@ -1,18 +1,18 @@
 package app.image.loader;
 
-import bridge.SessionStore;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.signature.ObjectKey;
 
-import collection.IterableWrapper;
-
-import core.LoadData;
 import core.LoaderContext;
-import core.ModelLoader;
 import core.OneArgFunction;
-import core.WidgetNode;
 
 import fetch.SourceFetcher;
+import fetch.StreamFetcher;
 
-import functions.LambdaFunction;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ import java.io.File;
  * built with.
  */
 public final class DataModelLoader implements ModelLoader {
-    // 0: widget model, 1: byte array, 2: data URI string, otherwise a file
+    // 0: GlideUrl over OkHttp, 1: byte array, 2: data URI string, otherwise a file
     public final int type;
     public final Object data;
 
@@ -40,7 +40,7 @@ public final class DataModelLoader implements ModelLoader {
         switch (this.type) {
             case 0:
                 {
-                    WidgetNode model = (WidgetNode) obj;
+                    GlideUrl model = (GlideUrl) obj;
                     return true;
                 }
             case 1:
@@ -59,26 +59,26 @@ public final class DataModelLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int width, int height, IterableWrapper options) {
-        // data must match type: a SessionStore for 0 and a LoaderContext for all others, or the
+    public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
+        // data must match type: an OkHttpClient for 0 and a LoaderContext for all others, or the
         // cast here fails.
         switch (this.type) {
             case 0:
                 {
-                    WidgetNode widget = (WidgetNode) obj;
-                    return new LoadData(widget, new WidgetDataFetcher((SessionStore) this.data, widget));
+                    GlideUrl widget = (GlideUrl) obj;
+                    return new LoadData(widget, new StreamFetcher((OkHttpClient) this.data, widget));
                 }
             case 1:
                 {
                     byte[] bytes = (byte[]) obj;
-                    return new LoadData(new LambdaFunction(bytes), new OneArgFunction(1, bytes, (LoaderContext) this.data));
+                    return new LoadData(new ObjectKey(bytes), new OneArgFunction(1, bytes, (LoaderContext) this.data));
                 }
             case 2:
-                return new LoadData(new LambdaFunction(obj), new SourceFetcher(1, obj.toString(), (LoaderContext) this.data));
+                return new LoadData(new ObjectKey(obj), new SourceFetcher(1, obj.toString(), (LoaderContext) this.data));
             default:
                 {
                     File file = (File) obj;
-                    return new LoadData(new LambdaFunction(file), new SourceFetcher(2, file, (LoaderContext) this.data));
+                    return new LoadData(new ObjectKey(file), new SourceFetcher(2, file, (LoaderContext) this.data));
                 }
         }
     }

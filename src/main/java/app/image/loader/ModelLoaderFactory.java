@@ -2,27 +2,27 @@ package app.image.loader;
 
 import app.ads.AdEventRouter;
 
-import bridge.SessionStore;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import core.LoaderContext;
-import core.ModelLoader;
-import core.MultiLoaderFactory;
-import core.NavGraphWrapper;
+
+import okhttp3.OkHttpClient;
 
 import loading.RouterModelLoader;
 
-public final class ModelLoaderFactory implements NavGraphWrapper {
+public final class ModelLoaderFactory implements com.bumptech.glide.load.model.ModelLoaderFactory {
     /**
-     * volatile lets the double-checked locking below publish a fully built store. All type-0
+     * volatile lets the double-checked locking below publish a fully built client. All type-0
      * factories share this one instance.
      */
-    public static volatile SessionStore INSTANCE;
+    public static volatile OkHttpClient INSTANCE;
     public final int type;
     public final Object factory;
 
     /**
      * Types 1 and 2 get their own object per factory; any other type takes the shared
-     * SessionStore.
+     * OkHttpClient.
      */
     public ModelLoaderFactory(int type) {
         this.type = type;
@@ -38,11 +38,11 @@ public final class ModelLoaderFactory implements NavGraphWrapper {
                     if (INSTANCE == null) {
                         synchronized (ModelLoaderFactory.class) {
                             if (INSTANCE == null) {
-                                INSTANCE = new SessionStore();
+                                INSTANCE = new OkHttpClient();
                             }
                         }
                     }
-                    SessionStore sessionStore = INSTANCE;
+                    OkHttpClient sessionStore = INSTANCE;
                     this.factory = sessionStore;
                     return;
                 }
@@ -50,15 +50,19 @@ public final class ModelLoaderFactory implements NavGraphWrapper {
     }
 
     @Override
-    public final ModelLoader build(MultiLoaderFactory multiFactory) {
+    public final ModelLoader build(MultiModelLoaderFactory multiFactory) {
         // Only 0, 1 and 2 pair with the constructor's choices. Type 2 yields the data URI loader.
         switch (this.type) {
             case 0:
-                return new DataModelLoader((SessionStore) this.factory, 0);
+                return new DataModelLoader((OkHttpClient) this.factory, 0);
             case 1:
                 return new RouterModelLoader((AdEventRouter) this.factory);
             default:
                 return new DataModelLoader((LoaderContext) this.factory, 2);
         }
+    }
+
+    @Override
+    public final void teardown() {
     }
 }

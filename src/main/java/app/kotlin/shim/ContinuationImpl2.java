@@ -5,7 +5,7 @@ import async.CoroutineHolder;
 import baaba.Continuation;
 import baaba.CoroutineContext;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import baaba.EmptyCoroutineContext;
 
 /**
  * 记录恢复结果的续体

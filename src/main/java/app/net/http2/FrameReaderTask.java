@@ -2,18 +2,23 @@ package app.net.http2;
 
 import java.io.IOException;
 
-import callback.AdListener;
-import core.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.Util;
 import okhttp3.internal.http2.ErrorCode;
-import util.LambdaFunction;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
-public final class FrameReaderTask implements AdListener {
-    public final okhttp3.internal.http2.dbdbcaa_2 connection;
-    public final okhttp3.internal.http2.bacbbdcb reader;
+public final class FrameReaderTask implements Function0 {
+    public final Http2Connection connection;
+    public final Http2Reader reader;
+    // Takes the frames that the reader reads, for the connection.
+    public final Http2Connection.ReaderRunnable handler;
 
-    public FrameReaderTask(okhttp3.internal.http2.dbdbcaa_2 connection, okhttp3.internal.http2.bacbbdcb reader) {
+    public FrameReaderTask(Http2Connection connection, Http2Reader reader) {
         this.connection = connection;
         this.reader = reader;
+        this.handler = connection.new ReaderRunnable(reader);
     }
 
     @Override
@@ -26,8 +31,8 @@ public final class FrameReaderTask implements AdListener {
             try {
                 // The first read must see the SETTINGS preface; after that, frames are read until
                 // the reader reports no more.
-                if (reader.bacbbdcb(true, this)) {
-                    while (reader.bacbbdcb(false, this)) ;
+                if (reader.nextFrame(true, handler)) {
+                    while (reader.nextFrame(false, handler)) ;
                     // A normal end of frames passes NO_ERROR and CANCEL to the connection.
                     connectionError = noError;
                     streamError = ErrorCode.CANCEL;
@@ -43,14 +48,14 @@ public final class FrameReaderTask implements AdListener {
             } catch (Throwable th) {
                 // Other throwables pass INTERNAL_ERROR twice, close the reader, then propagate
                 // unchanged.
-                connection.bacbbdcb(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
-                LambdaFunction.closeQuietly(reader);
+                connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                Util.closeQuietly(reader);
                 throw th;
             }
-            connection.bacbbdcb(connectionError, streamError, ioException);
+            connection.close$okhttp(connectionError, streamError, ioException);
             // The reader is closed on every path, after the connection has been told the outcome.
-            LambdaFunction.closeQuietly(reader);
-            return UnitResult.INSTANCE;
+            Util.closeQuietly(reader);
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }
