@@ -12,7 +12,7 @@ class PeekClickListener(val fragment: PeekPlayerFragment, val action: Int) : Vie
     override fun onClick(view: View?) {
         when(action){
             0 -> AppUtils.navigateToAlbum(fragment.requireActivity())
-            1 -> AppUtils.navigateFromPeek(fragment.requireActivity())
+            1 -> AppUtils.navigateToArtist(fragment.requireActivity())
             else -> fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }

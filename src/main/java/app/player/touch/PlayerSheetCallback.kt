@@ -10,14 +10,14 @@ class PlayerSheetCallback(val fragment: GradientPlayerFragment) : BottomSheetBeh
         // The outer panel cannot be dragged while the queue sheet moves, so one gesture cannot
         // move both.
         fragment.panelHost().getSlidingPanel().setDraggable(false)
-        with(fragment.binding.playerQueueSheet) {
+        with(fragment.binding.bottomContainer) {
             // Top padding grows with the offset. With a 24px status bar at offset 0.5, it is 12px.
             setPadding(
-                paddingLeft, (fragment.binding.statusBar.view.height * slideOffset).toInt(),
+                paddingLeft, (fragment.binding.statusBar.root.height * slideOffset).toInt(),
                 paddingRight, paddingBottom
             )
         }
-        with(fragment.binding.container) {
+        with(fragment.binding.constraintLayout) {
             // Bottom padding shrinks as the sheet opens. With bottomPadding 100 at offset 0.25, it
             // is 75.
             setPadding(

@@ -1,6 +1,6 @@
 package app.ui.particles
 
-import adload.AdLoadListener
+import ads.AdLoadListener
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -78,5 +78,5 @@ class Particle(val loader: AdLoadListener, val settings: SnowflakeConfig) {
                 y = startY.toDouble() + radius
                 looping = true } }
         // Fades toward the bottom: startY 1000, y 250, alpha 200 gives 150.
-        if (settings.fadeOut) getPaint().alpha = (((startY - this@Particle.y).toFloat() / startY) * alpha.toFloat()).toInt() }
+        if (settings.visible) getPaint().alpha = (((startY - this@Particle.y).toFloat() / startY) * alpha.toFloat()).toInt() }
 }

@@ -10,8 +10,8 @@ class PlayerClickListener(val fragment: CirclePlayerFragment, val action: Int) :
     override fun onClick(v: View) {
         // 0 opens the album, 1 the artist, and any other value acts as a back press.
         when (action) {
-            0 -> AppUtils.goToAlbum(fragment.requireActivity())
-            1 -> AppUtils.goToArtist(fragment.requireActivity())
+            0 -> AppUtils.navigateToAlbum(fragment.requireActivity())
+            1 -> AppUtils.navigateToArtist(fragment.requireActivity())
             else -> fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }

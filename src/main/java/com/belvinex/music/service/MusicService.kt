@@ -1,20 +1,73 @@
 package com.belvinex.music.service
 
 import android.app.Service
+import android.content.ContentValues
 import android.content.Intent
+import android.media.MediaPlayer
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
+import android.os.Binder
 import android.os.IBinder
+import app.db.HistoryDatabase
+import ccca.WidgetFactory
+import com.belvinex.music.appwidgets.AppWidgetBig
+import com.belvinex.music.model.Song
+import ui.listener.OnPlaybackEventListener
 
 /**
- * The playback service. The first commit holds only its callers: they push the play state to the
- * media session and tell the app's screens that it changed.
+ * The playback service: it holds the queue, plays the current song through a [MediaPlayer],
+ * pushes the play state to the media session and tells the app's screens what changed with the
+ * "com.velverex.mxmusic.*changed" broadcasts that receivers.PlaybackReceiver hands on.
  */
-class MusicService : Service() {
+class MusicService : Service(), OnPlaybackEventListener {
     private val mediaSession by lazy { MediaSession(this, "MusicService") }
+    private val binder = MusicBinder()
+    private var player: MediaPlayer? = null
+    private var prepared = false
 
     /** Whether a song is playing; the media session shows it. */
     var isPlaying = false
+
+    /** The queue in play order; with shuffle on it is the shuffled copy of [originalQueue]. */
+    val playingQueue = ArrayList<Song>()
+    val originalQueue = ArrayList<Song>()
+    var position = -1
+
+    /** 0 none, 1 all, 2 this song. */
+    var repeatMode = REPEAT_MODE_NONE
+        set(value) {
+            field = value
+            notifyChange(REPEAT_MODE_CHANGED)
+        }
+
+    /** 0 off, 1 shuffle. */
+    var shuffleMode = SHUFFLE_MODE_NONE
+
+    val currentSong: Song?
+        get() = playingQueue.getOrNull(position)
+
+    inner class MusicBinder : Binder() {
+        val service: MusicService get() = this@MusicService
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The home-screen widgets' buttons start the service with these actions.
+        when (intent?.action) {
+            ACTION_TOGGLE_PAUSE -> if (isPlaying) pause() else play()
+            ACTION_SKIP -> playNextSong()
+            ACTION_REWIND -> back()
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        mediaSession.release()
+        super.onDestroy()
+    }
 
     fun updatePlaybackState() {
         val state = if (isPlaying) PlaybackState.STATE_PLAYING else PlaybackState.STATE_PAUSED
@@ -28,7 +81,214 @@ class MusicService : Service() {
     /** Sends what changed (an action such as "…playstatechanged") to the app's own receivers. */
     fun notifyChange(what: String) {
         sendBroadcast(Intent(what).setPackage(packageName))
+        // The home-screen widgets show the new song and play state.
+        (AppWidgetBig.instance ?: AppWidgetBig().also { AppWidgetBig.instance = it }).notifyChange(this, what)
+        widgets.circleWidget.notifyChange(this, what)
+        widgets.md3Widget.notifyChange(this, what)
+        widgets.textWidget.notifyChange(this, what)
     }
 
-    override fun onBind(intent: Intent?): IBinder? = null
+    /** Holds the shared circle, Material 3 and text widget instances. */
+    private val widgets by lazy { WidgetFactory() }
+
+    /** Replaces the queue and plays from [startPosition] when [startPlaying]. */
+    fun openQueue(queue: List<Song>, startPosition: Int, startPlaying: Boolean) {
+        originalQueue.clear()
+        originalQueue.addAll(queue)
+        playingQueue.clear()
+        playingQueue.addAll(queue)
+        if (shuffleMode == SHUFFLE_MODE_SHUFFLE) shuffleAround(startPosition) else position = startPosition
+        notifyChange(QUEUE_CHANGED)
+        if (startPlaying) playSongAt(position) else openCurrent()
+    }
+
+    /** Adds the songs at the end of the queue. */
+    fun addSongs(songs: List<Song>) {
+        playingQueue.addAll(songs)
+        originalQueue.addAll(songs)
+        notifyChange(QUEUE_CHANGED)
+    }
+
+    /** Makes the queue's song at [index] the current one, records it in the history and plays it. */
+    fun playSongAt(index: Int) {
+        if (index !in playingQueue.indices) return
+        position = index
+        openCurrent()
+        play()
+        if (isPlaying) currentSong?.let { recordHistory(it) }
+    }
+
+    private fun openCurrent() {
+        val song = currentSong ?: return
+        player?.release()
+        prepared = false
+        player = MediaPlayer().also { mp ->
+            mp.setOnCompletionListener { onComplete() }
+            mp.setOnErrorListener { _, _, _ -> onError(); true }
+            try {
+                mp.setDataSource(song.data)
+                mp.prepare()
+                onPrepared()
+            } catch (e: Exception) {
+                onError()
+            }
+        }
+        onSongChanged()
+    }
+
+    fun play() {
+        if (player == null) openCurrent()
+        val mp = player ?: return
+        if (!prepared) return
+        mp.start()
+        onStart()
+    }
+
+    fun pause() {
+        val mp = player ?: return
+        if (prepared && mp.isPlaying) mp.pause()
+        onPause()
+    }
+
+    fun playNextSong() {
+        if (playingQueue.isEmpty()) return
+        val next = position + 1
+        playSongAt(if (next < playingQueue.size) next else 0)
+    }
+
+    fun back() {
+        if (playingQueue.isEmpty()) return
+        // Past the first seconds "back" starts the song again, as players do.
+        if (songProgressMillis > 2000) {
+            seek(0)
+        } else {
+            val prev = position - 1
+            playSongAt(if (prev >= 0) prev else playingQueue.size - 1)
+        }
+    }
+
+    val songProgressMillis: Int
+        get() = if (prepared) player?.currentPosition ?: -1 else -1
+
+    val songDurationMillis: Int
+        get() = if (prepared) player?.duration ?: -1 else -1
+
+    fun seek(millis: Int): Int {
+        val mp = player ?: return -1
+        if (!prepared) return -1
+        mp.seekTo(millis)
+        onSeek()
+        return millis
+    }
+
+    fun cycleRepeatMode() {
+        repeatMode = when (repeatMode) {
+            REPEAT_MODE_NONE -> REPEAT_MODE_ALL
+            REPEAT_MODE_ALL -> REPEAT_MODE_THIS
+            else -> REPEAT_MODE_NONE
+        }
+    }
+
+    fun toggleShuffle() {
+        setShuffle(if (shuffleMode == SHUFFLE_MODE_NONE) SHUFFLE_MODE_SHUFFLE else SHUFFLE_MODE_NONE)
+    }
+
+    fun setShuffle(mode: Int) {
+        shuffleMode = mode
+        val song = currentSong
+        if (mode == SHUFFLE_MODE_SHUFFLE) {
+            shuffleAround(position)
+        } else {
+            playingQueue.clear()
+            playingQueue.addAll(originalQueue)
+            position = if (song != null) playingQueue.indexOf(song) else position
+        }
+        notifyChange(SHUFFLE_MODE_CHANGED)
+        notifyChange(QUEUE_CHANGED)
+    }
+
+    /** Shuffles the queue with the song at [current] kept first. */
+    private fun shuffleAround(current: Int) {
+        val song = playingQueue.getOrNull(current)
+        if (song != null) playingQueue.removeAt(current)
+        playingQueue.shuffle()
+        if (song != null) playingQueue.add(0, song)
+        position = if (playingQueue.isEmpty()) -1 else 0
+    }
+
+    /** Writes the song that starts into the recent history (history.db, recent_history). */
+    private fun recordHistory(song: Song) {
+        val values = ContentValues()
+        values.put("song_id", song.id)
+        values.put("time_played", System.currentTimeMillis())
+        HistoryDatabase.getInstance(this).writableDatabase.insert("recent_history", null, values)
+    }
+
+    override fun onPrepared() {
+        prepared = true
+    }
+
+    override fun onStart() {
+        isPlaying = true
+        updatePlaybackState()
+        notifyChange(PLAY_STATE_CHANGED)
+    }
+
+    override fun onPause() {
+        isPlaying = false
+        updatePlaybackState()
+        notifyChange(PLAY_STATE_CHANGED)
+    }
+
+    override fun onResume() = onStart()
+
+    override fun onStop() {
+        player?.stop()
+        prepared = false
+        onPause()
+    }
+
+    override fun onComplete() {
+        when {
+            repeatMode == REPEAT_MODE_THIS -> playSongAt(position)
+            position + 1 < playingQueue.size -> playSongAt(position + 1)
+            repeatMode == REPEAT_MODE_ALL -> playSongAt(0)
+            else -> onStop()
+        }
+    }
+
+    override fun onSongChanged() {
+        notifyChange(META_CHANGED)
+    }
+
+    override fun onError() {
+        prepared = false
+        isPlaying = false
+        updatePlaybackState()
+        notifyChange(PLAY_STATE_CHANGED)
+    }
+
+    override fun onSeek() {
+        notifyChange(PLAY_STATE_CHANGED)
+    }
+
+    companion object {
+        const val META_CHANGED = "com.velverex.mxmusic.metachanged"
+        const val QUEUE_CHANGED = "com.velverex.mxmusic.queuechanged"
+        const val PLAY_STATE_CHANGED = "com.velverex.mxmusic.playstatechanged"
+        const val REPEAT_MODE_CHANGED = "com.velverex.mxmusic.repeatmodechanged"
+        const val SHUFFLE_MODE_CHANGED = "com.velverex.mxmusic.shufflemodechanged"
+        const val FAVORITE_STATE_CHANGED = "com.velverex.mxmusic.favoritestatechanged"
+        const val MEDIA_STORE_CHANGED = "com.velverex.mxmusic.mediastorechanged"
+
+        const val REPEAT_MODE_NONE = 0
+        const val REPEAT_MODE_ALL = 1
+        const val REPEAT_MODE_THIS = 2
+        const val SHUFFLE_MODE_NONE = 0
+        const val SHUFFLE_MODE_SHUFFLE = 1
+
+        const val ACTION_TOGGLE_PAUSE = "com.velverex.mxmusic.togglepause"
+        const val ACTION_SKIP = "com.velverex.mxmusic.skip"
+        const val ACTION_REWIND = "com.velverex.mxmusic.rewind"
+    }
 }

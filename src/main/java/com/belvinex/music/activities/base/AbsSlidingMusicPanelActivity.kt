@@ -2,15 +2,79 @@ package com.belvinex.music.activities.base
 
 import android.app.ActivityManager
 import android.graphics.Bitmap
+import android.view.View
+import android.view.ViewGroup
+import com.belvinex.music.fragments.base.AbsPlayerFragment
+import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.velverex.mxmusic.R
 
+/**
+ * An activity with the player panel: its content sits under a bottom sheet that holds the player
+ * fragment, collapsed to a strip and opened over the content.
+ */
 abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
     /** The colour taken from the playing song's artwork. */
     var currentValue: Int = 0
+
+    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     /** Shows the new artwork colour as the colour of the app's task in recent apps. */
     @Suppress("DEPRECATION")
     fun onValueChanged() {
         // The task colour must be opaque, so the alpha is dropped.
         setTaskDescription(ActivityManager.TaskDescription(title?.toString(), null as Bitmap?, currentValue or -0x1000000))
+    }
+
+    /** Lays [layoutResID] out under the player panel and shows the player in the panel. */
+    override fun setContentView(layoutResID: Int) {
+        super.setContentView(R.layout.sliding_music_panel_layout)
+        layoutInflater.inflate(layoutResID, findViewById<ViewGroup>(R.id.main_content), true)
+        bottomSheetBehavior = BottomSheetBehavior.from<View>(findViewById<View>(R.id.sliding_panel)!!).also {
+            it.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+                override fun onStateChanged(bottomSheet: View, newState: Int) {
+                    when (newState) {
+                        BottomSheetBehavior.STATE_EXPANDED -> playerFragment?.onShow()
+                        BottomSheetBehavior.STATE_COLLAPSED -> playerFragment?.onHide()
+                    }
+                }
+
+                override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+            })
+        }
+        if (supportFragmentManager.findFragmentById(R.id.player_fragment_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.player_fragment_container, GradientPlayerFragment())
+                .commitNow()
+        }
+    }
+
+    /** The player fragment shown in the panel. */
+    val playerFragment: AbsPlayerFragment?
+        get() = supportFragmentManager.findFragmentById(R.id.player_fragment_container) as? AbsPlayerFragment
+
+    fun getBottomSheetBehavior(): BottomSheetBehavior<View> = bottomSheetBehavior!!
+
+    /** The player panel's sheet. */
+    fun getSlidingPanel(): BottomSheetBehavior<View> = getBottomSheetBehavior()
+
+    fun collapsePanel() {
+        getBottomSheetBehavior().state = BottomSheetBehavior.STATE_COLLAPSED
+    }
+
+    fun expandPanel() {
+        getBottomSheetBehavior().state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    /** Shows or hides the content's bottom navigation bar (none: nothing to do). */
+    fun setBottomNavVisibility(visible: Boolean) {
+        findBottomNavigation(findViewById(R.id.main_content))?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    private fun findBottomNavigation(view: View?): BottomNavigationView? = when (view) {
+        is BottomNavigationView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findBottomNavigation(view.getChildAt(it)) }
+        else -> null
     }
 }

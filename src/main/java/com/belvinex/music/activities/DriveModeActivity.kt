@@ -1,0 +1,87 @@
+package com.belvinex.music.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import app.player.touch.SliderValueListener
+import app.wallpaper.PlayerController
+import com.belvinex.music.activities.base.AbsMusicServiceActivity
+import com.belvinex.music.databinding.ActivityDriveModeBinding
+import com.belvinex.music.model.Song
+import com.belvinex.music.service.MusicService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
+import com.velverex.mxmusic.R
+
+/**
+ * The player for driving: large controls, the song and a slider that seeks as it moves.
+ */
+class DriveModeActivity : AbsMusicServiceActivity() {
+    lateinit var binding: ActivityDriveModeBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_drive_mode)
+        val root = requireViewById<View>(R.id.drive_mode_root)
+        binding = ActivityDriveModeBinding(
+            root as androidx.constraintlayout.widget.ConstraintLayout, root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.close_image),
+            root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.album_image), root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.repeat_image),
+            root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.previous_image), root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.play_pause_image),
+            root.requireViewById<com.google.android.material.slider.Slider>(R.id.progress_slider), root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.next_image),
+            root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.shuffle_image), root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.current_time_text),
+            root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.favorite_image), root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.song_title_text),
+            root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.song_text), root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.total_time_text)
+        )
+        binding.firstImage.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.thirdImage.setOnClickListener { PlayerController.repeatMode() }
+        binding.fourthImage.setOnClickListener { PlayerController.back() }
+        binding.fifthImage.setOnClickListener { PlayerController.playPause() }
+        binding.sixthImage.setOnClickListener { PlayerController.playNextSong() }
+        binding.seventhImage.setOnClickListener { PlayerController.toggleShuffleMode() }
+        binding.eighthImage.setOnClickListener(FavoriteClickListener(this))
+        binding.progressSlider.addOnChangeListener(SliderValueListener(this, 4))
+        updateSong()
+    }
+
+    private fun updateSong() {
+        val song = PlayerController.currentTrack
+        binding.secondText.text = song.title
+        binding.thirdText.text = song.artistName
+        binding.fifthImage.setImageResource(
+            if (PlayerController.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
+        )
+        val total = PlayerController.duration()
+        binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
+        onSeekChanged(PlayerController.position(), total)
+    }
+
+    /** Shows the position [progress] of [total] ms. */
+    fun onSeekChanged(progress: Int, total: Int) {
+        binding.firstText.text = GradientPlayerFragment.formatTime(progress.coerceAtLeast(0))
+        binding.fourthText.text = GradientPlayerFragment.formatTime(total.coerceAtLeast(0))
+    }
+
+    override fun onMetaChanged() {
+        super.onMetaChanged()
+        updateSong()
+    }
+
+    override fun onPlayStateChanged() {
+        super.onPlayStateChanged()
+        updateSong()
+    }
+
+    /**
+     * Adds [song] to the favourites, or takes it out when it is one; the favourites are song ids
+     * kept in this app's "favorites" preferences. The player screens hear of it by broadcast.
+     */
+    suspend fun toggleFavorite(song: Song) {
+        val preferences = getSharedPreferences("favorites", MODE_PRIVATE)
+        val ids = preferences.getStringSet("song_ids", emptySet())!!.toMutableSet()
+        val favorite = !ids.remove(song.id.toString()) && ids.add(song.id.toString())
+        withContext(Dispatchers.IO) { preferences.edit().putStringSet("song_ids", ids).commit() }
+        binding.eighthImage.isSelected = favorite
+        sendBroadcast(Intent(MusicService.FAVORITE_STATE_CHANGED).setPackage(packageName))
+    }
+}

@@ -1,0 +1,15 @@
+package com.belvinex.music.fragments.player
+
+import android.os.Bundle
+import android.view.View
+import com.belvinex.music.fragments.base.AbsPlayerFragment
+import app.ui.click.ClickHandler
+import com.velverex.mxmusic.R
+
+/** The player's album cover: a click on it opens the lyrics screen. */
+class PlayerAlbumCoverFragment : AbsPlayerFragment(R.layout.fragment_player_theme) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.setOnClickListener(ClickHandler(this, 22))
+    }
+}
