@@ -44,6 +44,10 @@ rm -rf "$out/generated-sources/r" && mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$framework" \
   -J "$out/generated-sources/r" --extra-packages "$extra" -F "$out/resources.ap_"
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, an attribute this framework-res
+# lacks (dropped above): point it at the library's own lStar attribute, which means the same.
+find "$out/generated-sources/r" -name R.java -exec sed -i -E \
+  's/^( *)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 
 # Robolectric finds the manifest and the linked resources through this file on the class path.
 mkdir -p "$out/classes/com/android/tools"

@@ -11,8 +11,11 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import module.ActivityModule;
 
+import java.util.Random;
+
 /**
- * Supplier selected by id; id 11 builds the application component for the captured App.
+ * Supplier selected by id; id 11 builds the application component for the captured App. With a
+ * captured Random it also draws the snow particles' random sizes and alphas (randomBetween).
  */
 public final class AdLoadListener implements ComponentSupplier {
     public final Object captured;
@@ -37,5 +40,21 @@ public final class AdLoadListener implements ComponentSupplier {
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    /**
+     * A random int from min to max with the captured Random; gaussian gathers the values around the
+     * middle of the range (three standard deviations either side), uniform otherwise.
+     */
+    public final int randomBetween(int min, int max, boolean gaussian) {
+        Random random = (Random) captured;
+        int span = max - min;
+        if (span <= 0) {
+            return min;
+        }
+        double fraction = gaussian
+                ? Math.max(0.0, Math.min(1.0, random.nextGaussian() / 6.0 + 0.5))
+                : random.nextDouble();
+        return min + (int) Math.round(fraction * span);
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package androidcompat
 
 import android.app.ActivityManager
@@ -28,36 +31,33 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.findNavController
 import androidx.navigation.navOptions
 import ast.Token
-import com.bytedance.adsdk.hh.expr.token.fz
+import com.bytedance.adsdk.hh.expr.token.SymbolToken
 import com.bytedance.adsdk.hh.expr.token.ue
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.velverex.mxmusic.R
 import com.belvinex.music.activities.MainActivity
 import com.belvinex.music.db.SongEntity
 import com.belvinex.music.model.Song
-import encoding.StructureDecoder
-import encoding.StructureEncoder
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.expr.AddExpr
 import expr.BinaryExpr
 import app.expr.OperatorExpr
 import expr.TernaryExpr
-import koinext.getKoin
-import koinext.getScopeId
-import koinext.getScopeName
+import org.koin.android.ext.android.getKoin
+import org.koin.core.component.getScopeId
+import org.koin.core.component.getScopeName
 import lifecyclescope.LifecycleScopeCallback
-import modules.ModuleImpl
 import weltara.OffsetReceiver
 import org.json.JSONObject
 import org.koin.androidx.scope.registerScopeForLifecycle
 import org.koin.core.scope.Scope
 import app.wallpaper.PlayerController
 import app.db.queries.SongEntity2
-import serial.BaseClassSerializer
-import serial.Deserializer
-import serial.Serializer
-import serial.ValueSerializer
-import serialcore.BasePolymorphicSerializer
-import serialcore.throwSubtypeNotRegistered
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import java.io.File
 import java.io.FileOutputStream
 import java.lang.reflect.Field
@@ -68,6 +68,7 @@ import java.nio.charset.CodingErrorAction
 import java.util.AbstractList
 import java.util.LinkedList
 import kotlin.math.ceil
+import kotlin.reflect.KClass
 import kotlin.math.min
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
@@ -207,6 +208,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun isValidValue(value: Any?): Boolean {
         if (value == null) return false
         if (value is Boolean && !value) return false
@@ -215,9 +217,10 @@ object AppUtils {
         return true
     }
 
+    @JvmStatic
     fun buildExpressionTree(tokens: AbstractList<Token>, expression: String, index: Int): Token {
         for (t in tokens) {
-            if (fz.aq(t.rawToken())) {
+            if (SymbolToken.isSymbol(t.rawToken())) {
                 // The message is the expression text before index.
                 throw IllegalArgumentException(expression.substring(0, index))
             }
@@ -343,15 +346,15 @@ object AppUtils {
             track.title,
             track.trackNumber,
             track.year,
-            track.dateAdded,
-            track.path,
+            track.duration,
+            track.data,
             track.dateModified,
             track.albumId,
             track.albumName,
             track.artistId,
             track.artistName,
-            track.genre,
-            track.displayName
+            track.composer,
+            track.albumArtist
         )
     }
 
@@ -370,7 +373,7 @@ object AppUtils {
         val observer = LifecycleScopeCallback(owner)
 
         // Koin lifecycle
-        scope.cbcd_2.add(observer)
+        scope.registerCallback(observer)
         // Android lifecycle
         owner.registerScopeForLifecycle(scope)
         return scope
@@ -449,15 +452,15 @@ object AppUtils {
             track.title,
             track.trackNumber,
             track.year,
-            track.dateAdded,
-            track.path,
+            track.duration,
+            track.data,
             track.dateModified,
             track.albumId,
             track.albumName,
             track.artistId,
             track.artistName,
-            track.genre,
-            track.displayName
+            track.composer,
+            track.albumArtist
         )
     }
 
@@ -536,17 +539,14 @@ object AppUtils {
         return if (factor > 0) this * factor else this / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit()).toDouble()
     }
 
-    fun BasePolymorphicSerializer<*>.findPolymorphicDecoder(
-        decoder: StructureDecoder,
-        klassName: String? ): Deserializer<*> {
-        val module = decoder.serializersModule as ModuleImpl
-        val baseClass = (this as BaseClassSerializer<*>).baseClass
+    fun AbstractPolymorphicSerializer<*>.findPolymorphicDecoder(
+        decoder: CompositeDecoder,
+        klassName: String? ): DeserializationStrategy<*> {
+        val module = decoder.serializersModule
+        val baseClass = this.baseClass as KClass<Any>
         // An exact named subtype registration wins; otherwise the base class's default provider
         // gets the name, which may be null.
-        val registered = module.polymorphicNamedSerializers[baseClass]?.get(klassName) as? ValueSerializer<*>
-        val deserializer = registered as Deserializer<*>?
-            ?: (module.defaultDeserializerProviders[baseClass] as? (String?) -> Deserializer<*>?)
-                ?.invoke(klassName)
+        val deserializer = module.getPolymorphic(baseClass, klassName)
         return deserializer ?: throwSubtypeNotRegistered(klassName, baseClass)
     }
     fun addAppMemoryInfo(detailInfo: JSONObject, manager: ActivityManager?) {
@@ -569,18 +569,16 @@ object AppUtils {
 
 
 
-    fun BasePolymorphicSerializer<*>.findPolymorphicEncoder(
-        encoder: StructureEncoder,
-        value: Any ): Serializer<*> {
-        val module = encoder.serializersModule as ModuleImpl
-        val baseClass = (this as BaseClassSerializer<*>).baseClass
+    fun AbstractPolymorphicSerializer<*>.findPolymorphicEncoder(
+        encoder: CompositeEncoder,
+        value: Any ): SerializationStrategy<*> {
+        val module = encoder.serializersModule
+        val baseClass = this.baseClass as KClass<Any>
         val serializer = when {
             baseClass.isInstance(value) -> {
                 // The lookup uses the exact runtime class, so a registered supertype of the value
                 // does not match. A value outside baseClass always throws.
-                module.polymorphicSerializers[baseClass]?.get(value::class) as? Serializer<*>
-                    ?: (module.defaultSerializerProviders[baseClass] as? (Any) -> Serializer<*>?)
-                        ?.invoke(value)
+                module.getPolymorphic(baseClass, value)
             }
             else -> null
         }
@@ -701,11 +699,11 @@ object AppUtils {
     }
 
 
-    fun com.afollestad.materialdialogs.dbdbcaa_2.resolveColorAttr(
+    fun com.afollestad.materialdialogs.MaterialDialog.resolveColorAttr(
         @AttrRes attr: Int,
         fallback: (() -> Int)? = null
     ): Int {
-        val attrs = this.acccdbdd.theme.obtainStyledAttributes(intArrayOf(attr))
+        val attrs = this.windowContext.theme.obtainStyledAttributes(intArrayOf(attr))
         return try {
             val safeColor = attrs.getColor(0, Color.TRANSPARENT)
             // A transparent result is treated as unresolved, so the fallback is tried; without a

@@ -2,9 +2,10 @@ package ccca
 
 import android.graphics.Bitmap
 
-import bdda.ddbbd_2
-
-import cabcacbcab.bcabbddac_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 
 import com.belvinex.music.appwidgets.AppWidgetCircle
 import com.belvinex.music.appwidgets.AppWidgetMD3
@@ -14,7 +15,7 @@ import com.belvinex.music.util.RetroColorUtil
 import java.net.HttpURLConnection
 import java.net.URL
 
-class WidgetFactory : dadb.dbdbcaa_2, dbadbbac.ddddc_2,
+class WidgetFactory : ResourceTranscoder<Bitmap, palette.BitmapPaletteWrapper>, dbadbbac.ddddc_2,
     dcdbad.bdabddbcd {
     // Lazily creates the shared widget instance on first access.
     @get:Synchronized
@@ -44,15 +45,15 @@ class WidgetFactory : dadb.dbdbcaa_2, dbadbbac.ddddc_2,
         return true
     }
 
-    override fun bacbbdcb(resource: bcabbddac_2, options: ddbbd_2): bcabbddac_2? {
+    override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<palette.BitmapPaletteWrapper>? {
         // The resource must hold a Bitmap; any other content makes this cast throw
         // ClassCastException.
-        val bitmap = resource.get() as Bitmap
+        val bitmap = resource.get()
         // The palette is generated from the same bitmap, so the theme colours follow this cover.
         val albumCoverTheme = palette.BitmapPaletteWrapper(
             bitmap, RetroColorUtil.generatePalette(bitmap)
         )
-        return aadadcbcda.bdabddbcd(albumCoverTheme, 4)
+        return SimpleResource(albumCoverTheme)
     }
 
     override fun bdabddbcd(o: Any?) {}

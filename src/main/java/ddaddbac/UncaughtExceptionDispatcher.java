@@ -2,18 +2,17 @@ package ddaddbac;
 
 import android.os.Build;
 
-import baaba.AbstractCoroutineContextElement;
-import baaba.Element2;
-
-import app.coroutines.ExceptionHandlers;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextElement implements Element2 {
+public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public UncaughtExceptionDispatcher() {
-        super(ExceptionHandlers.key);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Holds itself until the pre-handler lookup has been done, then the found method or null
@@ -58,4 +57,13 @@ public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextE
         }
     }
 
+    /** The coroutine runtime's entry: hands an uncaught coroutine exception to {@link #dispatch}. */
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        try {
+            dispatch(exception);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            // The pre-handler could not be called; the runtime goes on to the thread's handler.
+        }
+    }
 }

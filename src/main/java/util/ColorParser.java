@@ -29,4 +29,12 @@ public final class ColorParser {
             return defaultColor;
         }
     }
+
+    /**
+     * The real index of a pager position: in loop mode the positions run over the items again and
+     * again, so position modulo the item count; otherwise the position itself.
+     */
+    public static int wrapIndex(int position, int size, boolean loop) {
+        return loop && size > 0 ? position % size : position;
+    }
 }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.functions.AdListener;
+import kotlin.jvm.functions.Function0;
 
 import androidx.core.app.ActivityCompat;
 
-import app.kotlin.shim.UNIT;
+import kotlin.Unit;
 
 import com.belvinex.music.activities.PermissionActivity;
 
@@ -17,7 +17,7 @@ import com.belvinex.music.activities.PermissionActivity;
  * actionId 0 requests permissions. 1 opens the write-settings screen. Any other value requests
  * BLUETOOTH_CONNECT. Each path returns UNIT.
  */
-public final class PermissionAction implements AdListener {
+public final class PermissionAction implements Function0<Object> {
     public final PermissionActivity activity;
     public final int actionId;
 
@@ -28,7 +28,7 @@ public final class PermissionAction implements AdListener {
 
     @Override
     public final Object invoke() {
-        UNIT unit = UNIT.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PermissionActivity activity = this.activity;
         int i;
         switch (actionId) {

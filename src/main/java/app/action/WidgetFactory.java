@@ -5,6 +5,14 @@ import android.os.Looper;
 
 import bbacdbacc.FrameHandler;
 
+import com.bytedance.adsdk.ugeno.wp.gesture.BaseEventAction;
+import com.bytedance.adsdk.ugeno.wp.gesture.IntervalTrigger;
+import com.bytedance.adsdk.ugeno.wp.gesture.LongPressGesture;
+import com.bytedance.adsdk.ugeno.wp.gesture.LongPressTapGesture;
+import com.bytedance.adsdk.ugeno.wp.gesture.LoopTimer;
+import com.bytedance.adsdk.ugeno.wp.gesture.SwipeGesture;
+import com.bytedance.adsdk.ugeno.wp.gesture.TapGesture;
+
 import java.util.HashMap;
 
 public final class WidgetFactory extends WidgetFactoryBase {
@@ -20,41 +28,41 @@ public final class WidgetFactory extends WidgetFactoryBase {
      * Type 0 to 4 pick a specific widget. Any other value falls through to the last one.
      */
     @Override
-    public final com.bytedance.adsdk.ugeno.wp.ue.dbdbcaa_2 createWidget(Context context) {
+    public final BaseEventAction createWidget(Context context) {
         switch (type) {
             case 0: {
-                com.bytedance.adsdk.ugeno.wp.ue.cbcd swipeGesture = new com.bytedance.adsdk.ugeno.wp.ue.cbcd(context);
-                swipeGesture.bacbbdcb = 0;
-                swipeGesture.ccdbcd_2 = "up";
+                SwipeGesture swipeGesture = new SwipeGesture(context);
+                swipeGesture.distance = 0;
+                swipeGesture.direction = "up";
                 return swipeGesture;
             }
             case 1: {
-                return new com.bytedance.adsdk.ugeno.wp.ue.bdabddbcd(context);
+                return new TapGesture(context);
             }
             case 2: {
-                com.bytedance.adsdk.ugeno.wp.ue.babddbdada_2 loopTimer = new com.bytedance.adsdk.ugeno.wp.ue.babddbdada_2(context);
-                loopTimer.dbdbcaa = 0;
+                LoopTimer loopTimer = new LoopTimer(context);
+                loopTimer.remaining = 0;
                 // Frame handlers are bound to the main looper, so their messages run on the UI
                 // thread whichever thread creates the widget.
-                loopTimer.bdabddbcd = new FrameHandler(Looper.getMainLooper(), loopTimer);
-                loopTimer.bacbbdcb = 0;
+                loopTimer.handler = new FrameHandler(Looper.getMainLooper(), loopTimer);
+                loopTimer.duration = 0;
                 return loopTimer;
             }
             case 3: {
-                com.bytedance.adsdk.ugeno.wp.ue.bacbbdcb intervalTrigger = new com.bytedance.adsdk.ugeno.wp.ue.bacbbdcb(context);
-                intervalTrigger.dbdbcaa = new HashMap<>();
+                IntervalTrigger intervalTrigger = new IntervalTrigger(context);
+                intervalTrigger.shownIntervals = new HashMap<>();
                 return intervalTrigger;
             }
             case 4: {
-                com.bytedance.adsdk.ugeno.wp.ue.aacd_2 longPressGesture = new com.bytedance.adsdk.ugeno.wp.ue.aacd_2(context);
-                longPressGesture.dbdbcaa = 500;
-                longPressGesture.bdabddbcd = new FrameHandler(Looper.getMainLooper(), longPressGesture);
+                LongPressGesture longPressGesture = new LongPressGesture(context);
+                longPressGesture.delay = 500;
+                longPressGesture.handler = new FrameHandler(Looper.getMainLooper(), longPressGesture);
                 return longPressGesture;
             }
             default: {
-                com.bytedance.adsdk.ugeno.wp.ue.ddddc_2 longPressTapGesture = new com.bytedance.adsdk.ugeno.wp.ue.ddddc_2(context);
-                longPressTapGesture.dbdbcaa = 500;
-                longPressTapGesture.bacbbdcb = new FrameHandler(Looper.getMainLooper(), longPressTapGesture);
+                LongPressTapGesture longPressTapGesture = new LongPressTapGesture(context);
+                longPressTapGesture.delay = 500;
+                longPressTapGesture.handler = new FrameHandler(Looper.getMainLooper(), longPressTapGesture);
                 return longPressTapGesture;
             }
         }

@@ -1,6 +1,6 @@
 package app.anr
 
-import bridge.Headers
+import okhttp3.Headers
 
 import android.content.ComponentCallbacks
 import android.content.Context
@@ -9,7 +9,6 @@ import android.os.Build
 import android.os.Handler
 import android.os.HandlerThread
 import android.text.TextUtils
-import android.util.JsonReader
 import android.view.View
 import android.webkit.MimeTypeMap
 
@@ -20,21 +19,26 @@ import aaba.TypedString
 
 import acdabc.ReflectionFilter
 
-import acdcab.KoinScope
+import org.koin.core.Koin
 
-import aacacd.LogHelper
+import aacacd.joinThreeStrings
+import aacacd.newBuilderWith
 
 import androidcompat.Ranges
 
-import bbcad.DpScale
+import com.airbnb.lottie.utils.Utils
 
-import ccbcad.KoinComponent
+import org.koin.core.component.KoinComponent
 
-import cacdadacc.KoinContext
+import globals.KoinGlobal
 
 import cacbabb.ValueFactories
 
-import lottie.engine.LottieComposition
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.model.content.GradientColor
+import com.airbnb.lottie.parser.GradientColorParser
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.value.Keyframe
 
 import com.afollestad.materialdialogs.MaterialDialog
 
@@ -45,21 +49,10 @@ import com.bumptech.glide.Registry
 import com.belvinex.music.model.Song
 import com.belvinex.music.util.RetroUtil
 
-import daaaabcbb.IntProgression
-import daaaabcbb.IntRange
 
 import dbcb.ColorParser
 
-import receivers.BatteryHolder
-
-import aada.ValuePair
-
-import cccdcbdcc.ClassNames
-
-import ddbdddcbbc.FloatValues
-
-import adcabcac.BufferedChannel
-import adcabcac.Channels
+import org.koin.ext.getFullName
 
 import java.io.BufferedReader
 import java.io.File
@@ -74,7 +67,7 @@ import java.util.Date
 import java.util.Locale
 
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.dbdbcaa_2
+import kotlinx.coroutines.channels.Channel
 
 import org.jaudiotagger.audio.AudioFileIO
 
@@ -110,9 +103,9 @@ abstract class FileUtils {
             composition: LottieComposition,
             scaleDp: Boolean
         ): KeyframeList {
-            // With scaleDp the parsed values are multiplied by DpScale.get(); otherwise they stay
+            // With scaleDp the parsed values are multiplied by Utils.dpScale(); otherwise they stay
             // raw.
-            val scale = if (scaleDp) DpScale.get() else 1f
+            val scale = if (scaleDp) Utils.dpScale() else 1f
             return KeyframeList(ColorParser.parse(reader, composition, scale, ValueFactories.FLOAT, false), 0)
         }
 
@@ -129,8 +122,8 @@ abstract class FileUtils {
             reader: JsonReader,
             composition: LottieComposition
         ): KeyframeFactory {
-            // Scale keyframes are always multiplied by DpScale.get().
-            return KeyframeFactory(ColorParser.parse(reader, composition, DpScale.get(), ValueFactories.SCALE, true), 5)
+            // Scale keyframes are always multiplied by Utils.dpScale().
+            return KeyframeFactory(ColorParser.parse(reader, composition, Utils.dpScale(), ValueFactories.SCALE, true), 5)
         }
 
         @JvmStatic
@@ -181,19 +174,19 @@ abstract class FileUtils {
             composition: LottieComposition,
             mode: Int
         ): KeyframeFactory {
-            val getter = BatteryHolder().also { it.mode = mode }
+            val getter = GradientColorParser(mode)
             val keyframes = ColorParser.parse(jr, composition, 1f, getter, false)
 
             for (ki in 0 until keyframes.size) {
                 @Suppress("UNCHECKED_CAST")
-                var kf = keyframes[ki] as ValuePair<FloatValues>
+                var kf = keyframes[ki] as Keyframe<GradientColor>
                 val kfStart = kf.startValue
                 val kfEnd = kf.endValue
 
                 // Pairs missing a start or an end value are stored back unchanged.
                 if (kfStart != null && kfEnd != null) {
-                    val startPoints = kfStart.values
-                    val endPoints = kfEnd.values
+                    val startPoints = kfStart.positions
+                    val endPoints = kfEnd.positions
 
                     // Only pairs whose start and end differ in point count are rewritten, and both
                     // sides get the sorted union of positions. Example: [0, 0.5, 1] and [0, 1]
@@ -218,9 +211,9 @@ abstract class FileUtils {
                         }
 
                         newPoints = Arrays.copyOfRange(newPoints, 0, count)
-                        val newStart = kfStart.withValues(newPoints)
-                        val newEnd = kfEnd.withValues(newPoints)
-                        kf = ValuePair(newStart, newEnd)
+                        val newStart = kfStart.copyWithPositions(newPoints)
+                        val newEnd = kfEnd.copyWithPositions(newPoints)
+                        kf = kf.copyWith(newStart, newEnd)
                     }
                 }
                 keyframes[ki] = kf
@@ -256,14 +249,14 @@ abstract class FileUtils {
         fun rangeUntil(start: Int, endExclusive: Int): IntRange {
             // endExclusive - 1 would wrap to Int.MAX_VALUE at Int.MIN_VALUE, so that case returns
             // empty. Example: rangeUntil(2, 5) covers 2, 3 and 4.
-            return if (endExclusive <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(start, endExclusive - 1, 1)
+            return if (endExclusive <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(start, endExclusive - 1)
         }
         @JvmStatic
         inline infix fun IntRange.intRangeStep(step: Int): IntProgression {
             require(step > 0) { "Step must be positive, was: $step." }
             // The sign of the existing step is kept, so a descending range stays descending with
             // the new magnitude. first and last carry over unchanged.
-            return IntProgression(first, last, if (this.step > 0) step else -step)
+            return IntProgression.fromClosedRange(first, last, if (this.step > 0) step else -step)
         }
         @JvmStatic
         fun toTypedString(value: Any) = TypedString(value::class)
@@ -283,7 +276,7 @@ abstract class FileUtils {
             else -> this
         }
         @JvmStatic
-        inline fun Any.defaultToString(): String = ClassNames.getName(this::class) + "@" + hashCode()
+        inline fun Any.defaultToString(): String = this::class.getFullName() + "@" + hashCode()
 
         /** Formats [value] as an unsigned number in the given radix. */
         @JvmStatic
@@ -328,23 +321,23 @@ abstract class FileUtils {
                 ColorParser.checkValue(value, name)
             }
 
-            return Headers(namesAndValues)
+            return Headers.headersOf(*namesAndValues)
         }
         // Capacity 0, Int.MAX_VALUE, -1 and -2 act as mode markers rather than sizes.
         @JvmStatic
         fun <E> Channel(
             capacity: Int, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-        ): dbdbcaa_2<E> =
+        ): Channel<E> =
             when (capacity) {
                 // rendezvous
                 0 -> when (onBufferOverflow) {
                     // A rendezvous has no buffer to drop from, so a non-suspending overflow policy
                     // at 0 gets a one-slot buffer instead.
-                    BufferOverflow.SUSPEND -> dbdbcaa_2(0)
-                    else -> BufferedChannel(1, onBufferOverflow)
+                    BufferOverflow.SUSPEND -> kotlinx.coroutines.channels.Channel(0)
+                    else -> kotlinx.coroutines.channels.Channel(1, onBufferOverflow)
                 }
                 // unlimited
-                Int.MAX_VALUE -> dbdbcaa_2(Int.MAX_VALUE)
+                Int.MAX_VALUE -> kotlinx.coroutines.channels.Channel(Int.MAX_VALUE)
                 // conflated
                 -1 -> {
                     // Conflation already means dropping the oldest element, so any other policy is
@@ -352,16 +345,16 @@ abstract class FileUtils {
                     require(onBufferOverflow == BufferOverflow.SUSPEND) {
                         "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                     }
-                    BufferedChannel(1, BufferOverflow.DROP_OLDEST)
+                    kotlinx.coroutines.channels.Channel(1, BufferOverflow.DROP_OLDEST)
                 }
                 // buffered with the default capacity
                 -2 -> when (onBufferOverflow) {
-                    BufferOverflow.SUSPEND -> dbdbcaa_2(Channels.DEFAULT_CAPACITY)
-                    else -> BufferedChannel(1, onBufferOverflow)
+                    BufferOverflow.SUSPEND -> kotlinx.coroutines.channels.Channel(Channel.BUFFERED)
+                    else -> kotlinx.coroutines.channels.Channel(1, onBufferOverflow)
                 }
                 else -> when (onBufferOverflow) {
-                    BufferOverflow.SUSPEND -> dbdbcaa_2(capacity)
-                    else -> BufferedChannel(capacity, onBufferOverflow)
+                    BufferOverflow.SUSPEND -> kotlinx.coroutines.channels.Channel(capacity)
+                    else -> kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow)
                 }
             }
         @JvmStatic
@@ -480,13 +473,13 @@ abstract class FileUtils {
             return bytesWritten
         }
         @JvmStatic
-        inline fun ComponentCallbacks.getKoinApplication(): KoinScope {
+        inline fun ComponentCallbacks.getKoinApplication(): Koin {
             // A KoinComponent supplies its own instance. Otherwise the global one is used, and its
             // absence means Koin was never started.
             val koinScope = if (this is KoinComponent) {
                 getKoin()
             } else {
-                KoinContext.koin ?: throw IllegalStateException(
+                KoinGlobal.koin ?: throw IllegalStateException(
                     "KoinApplication has not been started"
                 )
             }
@@ -573,7 +566,7 @@ abstract class FileUtils {
                 } else {
                     val buildVersion = ReflectionFilter.getEmuiVersion()
                     if (buildVersion != null && buildVersion.lowercase(Locale.getDefault()).contains("emotionui")) {
-                        sb = LogHelper.joinThreeStrings(buildVersion, "_", displayId)
+                        sb = joinThreeStrings(buildVersion, "_", displayId)
                     }
                     if (TextUtils.isEmpty(sb)) {
                         val vivoDisplayId = getSystemProperty("ro.vivo.os.build.display.id")
@@ -582,7 +575,7 @@ abstract class FileUtils {
                         } else if (!TextUtils.isEmpty(displayId) && displayId.lowercase(Locale.getDefault()).contains("amigo")) {
                             sb = displayId + "_" + getSystemProperty("ro.gn.sv.version")
                         } else {
-                            val sbManufacturer = LogHelper.newBuilderWith(Build.MANUFACTURER).append(Build.BRAND).toString()
+                            val sbManufacturer = newBuilderWith(Build.MANUFACTURER).append(Build.BRAND).toString()
                             if (!TextUtils.isEmpty(sbManufacturer) && (sbManufacturer.lowercase(Locale.getDefault()).contains("360") || sbManufacturer.lowercase(Locale.getDefault()).contains("qiku"))) {
                                 sb = getSystemProperty("ro.build.uiversion") + "_" + displayId
                             }

@@ -46,7 +46,7 @@ public final class BackupItemClickListener implements View.OnClickListener {
                 int unused2 = BackupAdapter.ViewHolder.classInit;
                 // The binding position is read at click time, not at bind time, so the right file
                 // is used after items shift.
-                adapter.listener.onBackupClicked((File) adapter.backups.get(obj.getBindingAdapterPosition()));
+                adapter.listener.onBackupClicked((File) adapter.getDataSet().get(obj.getBindingAdapterPosition()));
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.tags
 import com.belvinex.music.adapter.artist.ArtistAdapter
 import com.belvinex.music.fragments.artists.ArtistsFragment
 import com.belvinex.music.model.Artist
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import mirevel.MemberInfoModel
 
 class ArtistsCallback(val fragment: ArtistsFragment,val kind:Int) : Function1<Any?, Unit> {

@@ -1,11 +1,11 @@
 package app.wallpaper;
 
-import component.KoinComponent;
-import lazy.LazyHolder;
-import provider.KoinProvider;
-import scope.KoinScope;
-
-import com.belvinex.music.helper.SearchQueryHelper$special$$inlined$inject$default$1;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
+import provider.MusicProvider;
 
 import java.util.ArrayList;
 
@@ -15,22 +15,27 @@ import kotlin.LazyThreadSafetyMode;
  * Gives static access to a Koin-resolved provider for callers outside Koin components.
  */
 public final class KoinHelper implements KoinComponent {
-    public static KoinProvider getInstance() {
-        return (KoinProvider) ((LazyHolder) lazyInstance).getValue();
+    public static MusicProvider getInstance() {
+        return (MusicProvider) ((Lazy) lazyInstance).getValue();
     }
 
     @Override
-    public final KoinScope getKoin() {
-        return com.bumptech.glide.ccdbcd.cddcd();
+    public final Koin getKoin() {
+        return globals.KoinGlobal.koin;
     }
 
     /**
      * SYNCHRONIZED means the provider is resolved at most once, even when several threads ask for
      * it first.
      */
-    public static final Object lazyInstance = kotlin.dbdbcaa_2.bdabddbcd(
+    public static final Object lazyInstance = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
-            new SearchQueryHelper$special$$inlined$inject$default$1(new KoinHelper()));
+            new KoinHelper()::resolveProvider);
+
+    /** Resolves the provider from this component's Koin. */
+    public final MusicProvider resolveProvider() {
+        return (MusicProvider) getKoin().get(JvmClassMappingKt.getKotlinClass(MusicProvider.class), null, null);
+    }
 
     static {
         new ArrayList<>();

@@ -3,10 +3,12 @@ package app.widget;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import app.executor.CallbackExecutors;
+import android.graphics.Bitmap;
+
 import app.glide.GlideExtensions;
 
-import com.bumptech.glide.baabca_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.belvinex.music.appwidgets.AppWidgetBig;
 import com.belvinex.music.model.Song;
 import com.belvinex.music.service.MusicService;
@@ -38,15 +40,16 @@ public final class WidgetUpdateTask implements Runnable {
   public final void run() {
     // Drop the previous image load before starting a new one
     if (appWidget.target != null) {
-      com.bumptech.glide.bdabddbcd.ccdbcd(service).baabca(appWidget.target);
+      Glide.with(service).clear(appWidget.target);
     }
 
     // The request is built from this task's context for the song's model.
-    baabca_2 songGlideRequest = com.bumptech.glide.bdabddbcd.ccdbcd(context)
-      .cbcd()
-      .cabcacbcab(GlideExtensions.getSongModel(song));
+    RequestBuilder<Bitmap> songGlideRequest = Glide.with(context)
+      .asBitmap()
+      .load(GlideExtensions.getSongModel(song));
     AppWidgetTarget target = new AppWidgetTarget(widgetId, remoteViews, appWidget, context, appWidgetIds);
-    songGlideRequest.caaadd(target, null, songGlideRequest, CallbackExecutors.DEFAULT);
+    // Glide's public into() delivers on the main-thread executor.
+    songGlideRequest.into(target);
     // Remembered so the next run can clear this load before starting another.
     appWidget.target = target;
   }

@@ -20,6 +20,8 @@ public final class ActivityComponentBuilder
         implements
         FragmentComponent,
         Tag,
+        albumsinjection.ComponentCallback,
+        genresinjection.ComponentCallback,
         DefaultViewModelFactories.FragmentEntryPoint,
         GeneratedComponent,
         Label,

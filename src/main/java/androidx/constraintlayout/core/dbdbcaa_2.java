@@ -13,6 +13,10 @@ import java.util.Random;
  * Random, so values from separate calls do not come from one shared sequence.
  */
 public abstract class dbdbcaa_2 {
+    public static String bdddaccbdc(String s, String s2) {
+        return s + s2;
+    }
+
     public static char dbdbcaa(int fromEnd, String s) {
         return s.charAt(s.length() - fromEnd);
     }

@@ -99,7 +99,7 @@ class ClickHandler(
                 val fragment = target as FoldersFragment
                 fragment.findNavController().navigate(R.id.action_search, null, fragment.navOptions)
             }
-            9 -> Navigation.bacbbdcb(target as NavDirections, view)
+            9 -> Navigation.findNavController(view).navigate(target as NavDirections)
             10 -> (target as PlayerFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             11 -> (target as ColorFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             // The queue screen pops the navigation stack directly instead of going through the
@@ -122,7 +122,8 @@ class ClickHandler(
                 val activity = (target as PlayerAlbumCoverFragment).requireActivity()
                 NavigationHelper.openLyrics(activity)
             }
-            23 -> MaterialDatePicker.ccacabcb(target as MaterialDatePicker<*>, view)
+            // The picker's header toggle switches between the calendar and the text input.
+            23 -> (target as MaterialDatePicker<*>).requireView().requireViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
             24 -> (target as SimplePlayerFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             25 -> (target as DriveModeActivity).onBackPressedDispatcher.onBackPressed()
             26 -> {
@@ -141,7 +142,7 @@ class ClickHandler(
                 // store, and the returned path is handed on for sharing.
                 val path = MediaStore.Images.Media.insertImage(
                     contentResolver,
-                    story.binding.mainContent.drawToBitmap(Bitmap.Config.ARGB_8888),
+                    story.binding.contentLayout.drawToBitmap(Bitmap.Config.ARGB_8888),
                     "Design",
                     null
                 )

@@ -6,12 +6,16 @@ import android.app.WallpaperManager;
 import android.content.pm.ShortcutManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
 
 import abcd.LambdaSwitch;
 
+import app.anr.LooperMonitor;
+import app.monitor.AppContext;
+import app.monitor.CrashMonitor;
 import app.wallpaper.ThemeWallpaperUpdater;
 
 import core.AppCompanion;
@@ -47,10 +51,20 @@ public final class App extends BaseApplication {
 
     public static final AppCompanion companion = new AppCompanion();
 
+    /** How long a main-looper message may run before the monitor reports it. */
+    static final long SLOW_DISPATCH_MILLIS = 1000L;
+
     @Override
     public final void onCreate() {
         super.onCreate();
         instance = this;
+
+        // The crash and ANR monitor: crashes are written under files/npth and handed on; a
+        // main-looper message still running after SLOW_DISPATCH_MILLIS is logged as slow.
+        AppContext.context = this;
+        CrashMonitor.install(this);
+        LooperMonitor.getInstance().scheduleTask(SLOW_DISPATCH_MILLIS, () -> Log.w("LooperMonitor",
+                "main-looper message still running after " + SLOW_DISPATCH_MILLIS + " ms"), 1, 0L);
 
         // start Koin; only one application may be started
         LambdaSwitch appDeclaration = new LambdaSwitch(this, 21);

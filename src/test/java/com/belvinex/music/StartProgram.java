@@ -58,6 +58,9 @@ public class StartProgram {
                 next = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             }
         } finally {
+            // The calls that the screens have sent reach the backend before it stops (a call
+            // refused by a stopped backend prints its stack trace).
+            backend.awaitQuiet(1000, 10000);
             backend.stop();
             globals.KoinGlobal.koin.close();
             globals.KoinGlobal.koin = null;

@@ -67,6 +67,20 @@ public final class BackendStandIn {
         return this;
     }
 
+    /** When the last request arrived (System.currentTimeMillis()). */
+    public volatile long lastRequestAt = System.currentTimeMillis();
+
+    /**
+     * Waits, up to timeoutMillis, until no request has arrived for quietMillis: the calls that the
+     * app has already sent reach the stand-in before it stops.
+     */
+    public void awaitQuiet(long quietMillis, long timeoutMillis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() - lastRequestAt < quietMillis && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -89,6 +103,7 @@ public final class BackendStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        lastRequestAt = System.currentTimeMillis();
         String path = exchange.getRequestURI().getPath();
         String body;
         try (InputStream in = exchange.getRequestBody()) {

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import helpers.InsetsTarget;
+import app.wallpaper.PlayerController;
 
-import coroutines.Builders;
-
-import dispatch.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.belvinex.music.model.Song;
 
@@ -23,10 +23,11 @@ public final class FavoriteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The song is read at click time, so the toggle applies to whatever is current when
         // tapped.
-        Song songCurrentSong = InsetsTarget.INSTANCE.currentSong();
+        Song songCurrentSong = PlayerController.INSTANCE.getCurrentTrack();
         DriveModeActivity driveModeActivity = this.activity;
         // Runs in the activity's lifecycle scope on the main dispatcher, so the work is cancelled
         // when the activity is destroyed.
-        Builders.launch(LifecycleOwnerKt.getLifecycleScope(driveModeActivity), Dispatchers.Main, new DriveModeActivity$toggleFavorite$1(driveModeActivity, songCurrentSong, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(driveModeActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> driveModeActivity.toggleFavorite(songCurrentSong, continuation));
     }
 }

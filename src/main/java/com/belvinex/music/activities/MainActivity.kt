@@ -3,6 +3,7 @@ package com.belvinex.music.activities
 import activity.callback.ListActionHandler
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.navigation.fragment.NavHostFragment
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.velverex.mxmusic.R
@@ -16,6 +17,14 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        // The fragment container hosts the navigation graph, which opens on the library.
+        if (savedInstanceState == null) {
+            val navHost = NavHostFragment.create(R.xml.main_graph)
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, navHost)
+                .setPrimaryNavigationFragment(navHost)
+                .commitNow()
+        }
         appVerifierViewModel.startAppVerifier(this)
         // The events carry the network order, e.g. "csj,baidu": an interstitial, or after an ad
         // click a reward video.

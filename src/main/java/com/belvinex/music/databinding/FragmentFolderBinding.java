@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.velverex.mxmusic.R;
 
 import com.belvinex.music.views.BreadCrumbLayout;
 import com.belvinex.music.views.TopAppBarLayout;
@@ -55,5 +57,37 @@ public FragmentFolderBinding(
 @Override
 public final View getRoot() {
     return rootLayout;
+}
+
+/**
+ * Looks up each required child of rootView and throws, naming the id, on the first one missing.
+ */
+@NonNull
+public static FragmentFolderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+        id = R.id.appBarLayout;
+        TopAppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+        if (appBarLayout == null) {
+            break missingId;
+        }
+        id = R.id.breadCrumbLayout;
+        BreadCrumbLayout breadCrumbLayout = ViewBindings.findChildViewById(rootView, id);
+        if (breadCrumbLayout == null) {
+            break missingId;
+        }
+        id = android.R.id.empty;
+        LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
+        if (emptyView == null) {
+            break missingId;
+        }
+        id = R.id.recyclerView;
+        InsetsRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+        if (recyclerView == null) {
+            break missingId;
+        }
+        return new FragmentFolderBinding((CoordinatorLayout) rootView, appBarLayout, breadCrumbLayout, emptyView, recyclerView);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
 }
 }

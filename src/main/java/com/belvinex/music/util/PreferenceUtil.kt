@@ -3,6 +3,7 @@ package com.belvinex.music.util
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import com.belvinex.music.App
+import com.belvinex.music.fragments.NowPlayingScreen
 
 /**
  * The app's settings, read from the default shared preferences.
@@ -11,6 +12,9 @@ object PreferenceUtil {
     const val WALLPAPER_ACCENT = "wallpaper_accent"
     const val MATERIAL_YOU = "material_you"
     const val TOGGLE_FULL_SCREEN = "toggle_full_screen"
+    const val ADAPTIVE_COLOR_APP = "adaptive_color_app"
+    const val NOW_PLAYING_SCREEN = "now_playing_screen"
+    const val SHOW_LYRICS = "show_lyrics"
 
     private val sharedPreferences: SharedPreferences
         get() = PreferenceManager.getDefaultSharedPreferences(App.instance)
@@ -26,4 +30,19 @@ object PreferenceUtil {
     /** Full-screen mode: the system bars are hidden, so views take no insets for them. */
     val isFullScreenMode: Boolean
         get() = sharedPreferences.getBoolean(TOGGLE_FULL_SCREEN, false)
+
+    /** Player colours taken from the playing song's cover. */
+    val isAdaptiveColor: Boolean
+        get() = sharedPreferences.getBoolean(ADAPTIVE_COLOR_APP, false)
+
+    /** The player screen style, saved by name; Normal when none is saved or the name is unknown. */
+    val nowPlayingScreen: NowPlayingScreen
+        get() = NowPlayingScreen.entries.firstOrNull {
+            it.name == sharedPreferences.getString(NOW_PLAYING_SCREEN, null)
+        } ?: NowPlayingScreen.Normal
+
+    /** The player shows the song's lyrics over its cover. */
+    var showLyrics: Boolean
+        get() = sharedPreferences.getBoolean(SHOW_LYRICS, false)
+        set(value) = sharedPreferences.edit().putBoolean(SHOW_LYRICS, value).apply()
 }

@@ -14,4 +14,7 @@ object RetroUtil {
         }
         return DecimalFormat("#.#").format(value.toDouble()) + units[index]
     }
+
+    /** A sample rate in kHz with at most one decimal: 44100 gives "44.1", 48000 gives "48". */
+    fun frequencyCount(frequency: Int): String = DecimalFormat("#.#").format(frequency / 1000.0)
 }

@@ -17,6 +17,9 @@ class ArtistAdapter : RecyclerView.Adapter<ArtistAdapter.ViewHolder>() {
         notifyDataSetChanged()
     }
 
+    /** Shows [items] in place of the artists shown. */
+    fun setItems(items: List<Artist>) = swapDataSet(items)
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(parent.context)

@@ -7,8 +7,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.navigation.internal.aacd_2
-import com.bumptech.glide.bacbbdcb
+import androidx.navigation.internal.IndexedFunction
+import dev.chrisbanes.insetter.InsetterDsl
+import dev.chrisbanes.insetter.applyInsetter
 import com.velverex.mxmusic.R
 import com.belvinex.music.databinding.FragmentAboutBinding
 import com.belvinex.shared.ui.webview.WebViewActivity
@@ -30,7 +31,8 @@ class AboutFragment : Fragment(R.layout.fragment_about), View.OnClickListener {
             privacyPolicyLink.setOnClickListener(this@AboutFragment)
             icp.setOnClickListener(this@AboutFragment)
             email.setOnClickListener(this@AboutFragment)
-            bacbbdcb.ccdbcd(root, aacd_2(12))
+            @Suppress("UNCHECKED_CAST")
+            root.applyInsetter(IndexedFunction(12) as InsetterDsl.() -> Unit)
         }
     }
 

@@ -1,15 +1,21 @@
 package com.belvinex.music.fragments.artists
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.Spanned
 import android.view.View
-import androidx.fragment.app.Fragment
+import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.velverex.mxmusic.R
 import com.belvinex.music.databinding.FragmentArtistDetailsBinding
 import com.belvinex.music.model.Artist
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /** The details screen of [artist], with its Last.fm biography when one is found. */
-abstract class AbsArtistDetailsFragment : Fragment(R.layout.fragment_artist_details) {
+abstract class AbsArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_details) {
     var binding: FragmentArtistDetailsBinding? = null
     lateinit var artist: Artist
 
@@ -18,6 +24,28 @@ abstract class AbsArtistDetailsFragment : Fragment(R.layout.fragment_artist_deta
 
     /** The language the biography was asked in; null asks for the default one. */
     var lang: String? = null
+
+    /** Picks a picture for the artist; ArtistImageResultCallback stores and shows it. */
+    @Suppress("UNCHECKED_CAST")
+    val selectImageLauncher = registerForActivityResult(
+        ActivityResultContracts.GetContent(), ArtistImageResultCallback(this) as ActivityResultCallback<Uri?>
+    )
+
+    /**
+     * Copies the picture at [uri] (none when the pick was cancelled) to the artist's own image file,
+     * artist_images/<id>.jpg in the app's files, and shows it in the header.
+     */
+    suspend fun setArtistImage(uri: Uri?) {
+        if (uri == null) return
+        val context = requireContext().applicationContext
+        val file = withContext(Dispatchers.IO) {
+            File(context.filesDir, "artist_images/${artist.id}.jpg").also { file ->
+                file.parentFile!!.mkdirs()
+                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            }
+        }
+        binding?.headerImage?.setImageURI(Uri.fromFile(file))
+    }
 
     /** Loads the biography of the artist named [name] in [lang] (null: Last.fm's default language). */
     abstract fun fetchBio(name: String, lang: String?)

@@ -5,7 +5,9 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Takes the image picked for an artist and hands it to a coroutine in the fragment's lifecycle
@@ -24,6 +26,7 @@ public final class ArtistImageResultCallback implements ActivityResultCallback {
         Uri uri = (Uri) o;
         AbsArtistDetailsFragment fragment = artistDetailsFragment;
         // Work in lifecycleScope is cancelled once the fragment's lifecycle is destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new AbsArtistDetailsFragment$selectImageLauncher$1$1(uri, fragment, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> fragment.setArtistImage(uri, continuation));
     }
 }

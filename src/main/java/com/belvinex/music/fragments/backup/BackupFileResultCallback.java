@@ -6,11 +6,10 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutine.CoroutineLauncher;
-import coroutine.DispatcherProvider;
-
-import dispatch.Dispatcher;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the file returned by the picker by starting the fragment's backup coroutine.
@@ -28,9 +27,9 @@ public final class BackupFileResultCallback implements ActivityResultCallback {
         Uri uri = (Uri) o;
         BackupFragment fragment = backupFragment;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
-        Dispatcher dispatcher = DispatcherProvider.io;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The uri is passed on as received. Running in the fragment's lifecycleScope, the work is
         // cancelled when that lifecycle is destroyed.
-        CoroutineLauncher.launch(lifecycleScope, DispatcherHolder.defaultContext, new BackupFragment$onViewCreated$openFilePicker$1$1(uri, fragment, null), 2);
+        BuildersKt.launch(lifecycleScope, dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> fragment.openBackup(uri, continuation));
     }
 }

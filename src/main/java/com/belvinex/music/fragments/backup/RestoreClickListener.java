@@ -6,11 +6,10 @@ import android.view.View;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutine.CoroutineLauncher;
-import coroutine.DispatcherProvider;
-
-import dispatch.Dispatcher;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.belvinex.music.helper.BackupContent;
 
@@ -50,9 +49,9 @@ public final class RestoreClickListener implements View.OnClickListener {
             contentList.add(BackupContent.USER_IMAGES);
         }
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(restoreActivity);
-        Dispatcher dispatcher = DispatcherProvider.io;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Runs in the activity's lifecycle scope, so a destroyed activity cancels a restore in
         // progress.
-        CoroutineLauncher.launch(lifecycleScope, DispatcherHolder.defaultContext, new RestoreActivity$onCreate$2$1(backupUri, restoreActivity, contentList, null), 2);
+        BuildersKt.launch(lifecycleScope, dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> restoreActivity.restore(backupUri, contentList, continuation));
     }
 }

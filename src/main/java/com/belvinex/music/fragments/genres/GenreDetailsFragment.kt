@@ -2,13 +2,15 @@ package com.belvinex.music.fragments.genres
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.navArgs
+import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.velverex.mxmusic.R
 import com.belvinex.music.adapter.song.SongAdapter
 import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
 
-/** The songs of one genre; the progress indicator shows until they are loaded. */
-class GenreDetailsFragment : Fragment(R.layout.fragment_playlist_detail) {
+/** The songs of one genre (its id in [argsLazy]); the progress indicator shows until they are loaded. */
+class GenreDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
+    val argsLazy = navArgs<GenreDetailsFragmentArgs>()
     var binding: FragmentPlaylistDetailBinding? = null
     val songAdapter = SongAdapter()
 

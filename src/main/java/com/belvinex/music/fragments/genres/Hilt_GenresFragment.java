@@ -8,38 +8,39 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.anr.FileUtils;
+import dagger.hilt.internal.Preconditions;
 
 import genresinjection.ComponentCallback;
 
-import viewmodel.MediaItemWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.IndexedLambda;
-import component.OneArgFunction;
+import android.content.ContextWrapper;
 
-import com.bumptech.glide.bacbbdcb;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.belvinex.music.fragments.base.AbsRecyclerViewFragment;
 
 import dbdbad.Supplier;
 
 /**
  * Base of GenresFragment, built on AbsRecyclerViewFragment. get() supplies its component, and
- * getContext() returns a OneArgFunction over the base context.
+ * getContext() returns a context wrapper over the base context.
  */
 public abstract class Hilt_GenresFragment<A extends RecyclerView.Adapter<?>, LM extends RecyclerView.LayoutManager> extends AbsRecyclerViewFragment<A, LM> implements Supplier {
 
     /**
      * Volatile so the double-checked lock in get() hands other threads a fully built
-     * IndexedLambda.
+     * FragmentComponentManager.
      */
-    public volatile IndexedLambda activityComponentManager;
+    public volatile FragmentComponentManager activityComponentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean disableGetContextFix;
     public boolean injected;
 
-    public OneArgFunction componentManager;
+    public ContextWrapper componentManager;
 
     @Override
     public final void onAttach(Context context) {
@@ -59,12 +60,11 @@ public abstract class Hilt_GenresFragment<A extends RecyclerView.Adapter<?>, LM 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        OneArgFunction oneArgFunction = componentManager;
+        ContextWrapper oneArgFunction = componentManager;
         // A componentManager from an earlier attach must belong to this activity. Attaching to a
         // different one fails here.
-        FileUtils.checkArgument(oneArgFunction == null || IndexedLambda.getActivity(oneArgFunction) == activity,
-                "onAttach called multiple times with different Context! Hilt Fragments should not" +
-                        " be retained.");
+        Preconditions.checkState(oneArgFunction == null || FragmentComponentManager.findActivity(oneArgFunction) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
@@ -79,8 +79,8 @@ public abstract class Hilt_GenresFragment<A extends RecyclerView.Adapter<?>, LM 
         // Created only once. Later calls keep the first context and the flag value read then.
         if (componentManager == null) {
             Context savedContext = super.getContext();
-            componentManager = new OneArgFunction(savedContext, this);
-            disableGetContextFix = bacbbdcb.ccacabcb(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(savedContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,8 +97,8 @@ public abstract class Hilt_GenresFragment<A extends RecyclerView.Adapter<?>, LM 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each inflater gets a new OneArgFunction rather than the cached componentManager.
-        return inflater.cloneInContext(new OneArgFunction(inflater, this));
+        // Each inflater gets a new context wrapper rather than the cached componentManager.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -108,17 +108,17 @@ public abstract class Hilt_GenresFragment<A extends RecyclerView.Adapter<?>, LM 
         if (activityComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (activityComponentManager == null) {
-                    activityComponentManager = new IndexedLambda(this);
+                    activityComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return activityComponentManager.get();
+        return activityComponentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass factory goes to MediaItemWrapper.hiltViewModelFactory along with this
+        // The superclass factory goes to DefaultViewModelFactories.getFragmentFactory along with this
         // fragment.
-        return MediaItemWrapper.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

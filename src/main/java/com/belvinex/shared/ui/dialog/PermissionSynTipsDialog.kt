@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.coroutines.delay
-import overlay.AlertHolder
+import alerts.AlertHolder
 import ababaad.TaskRunnable
 
 class PermissionSynTipsDialog {
@@ -18,8 +18,8 @@ class PermissionSynTipsDialog {
     suspend fun show(tipsHolder: AlertHolder) {
         // If the holder's content reference is absent or cleared, nothing is shown.
         delay(100)
-        if (isShowing) {
-            val reference = AlertHolder.mContentReferences
+        if (PermissionSynTipsDialog2.isShowing) {
+            val reference = AlertHolder.alerts
             val parent: ViewGroup = reference?.get() ?: return
             // The task is posted to the main looper because it touches views, and show can be
             // called from any coroutine context.

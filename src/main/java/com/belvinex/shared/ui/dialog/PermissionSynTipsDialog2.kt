@@ -59,7 +59,7 @@ object PermissionSynTipsDialog2 {
         // 100,000,000 ms is about 27.8 hours.
         alertHolder.alert?.duration = 100000000L
         alertHolder.alert?.let {
-            it.ddbbd = false
+            it.isDismissable = false
             // An empty listener makes the alert clickable, so taps on it are consumed rather than
             // passed to views beneath.
             it.setOnClickListener {

@@ -24,4 +24,9 @@ public abstract class dbdbcaa_2 {
     public static int dbdbcaa(int bound) {
         return new Random().nextInt(bound);
     }
+
+    /** The value's class name followed by the text. */
+    public static String babddbdada(Object value, String text) {
+        return value.getClass().getName() + text;
+    }
 }

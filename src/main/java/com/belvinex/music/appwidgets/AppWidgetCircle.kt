@@ -1,0 +1,17 @@
+package com.belvinex.music.appwidgets
+
+import com.belvinex.music.appwidgets.base.BaseAppWidget
+import com.velverex.mxmusic.R
+
+/**
+ * The circle player widget: the current song and its buttons.
+ */
+class AppWidgetCircle : BaseAppWidget() {
+
+    override val layoutRes: Int get() = R.layout.app_widget_circle
+
+    companion object {
+        @JvmStatic
+        var instance: AppWidgetCircle? = null
+    }
+}

@@ -1,0 +1,17 @@
+package com.belvinex.music.appwidgets
+
+import com.belvinex.music.appwidgets.base.BaseAppWidget
+import com.velverex.mxmusic.R
+
+/**
+ * The md3 player widget: the current song and its buttons.
+ */
+class AppWidgetMD3 : BaseAppWidget() {
+
+    override val layoutRes: Int get() = R.layout.app_widget_md3
+
+    companion object {
+        @JvmStatic
+        var instance: AppWidgetMD3? = null
+    }
+}
