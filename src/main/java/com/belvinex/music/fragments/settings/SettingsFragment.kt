@@ -1,30 +1,11 @@
 package com.belvinex.music.fragments.settings
 
-import android.os.Bundle
 import android.view.View
 import app.ui.click.ClickHandler
-import com.belvinex.music.adapter.song.SongAdapter
-import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
-import com.belvinex.music.fragments.base.AbsMainActivityFragment
+import com.belvinex.music.fragments.base.AbsSongListFragment
 import com.velverex.mxmusic.R
 
 /** The settings screen. */
-class SettingsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
-    var binding: FragmentPlaylistDetailBinding? = null
-    val songAdapter = SongAdapter()
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding = FragmentPlaylistDetailBinding.bind(view).apply {
-            toolbar.setTitle(R.string.fragment_settings_title)
-            recyclerView.adapter = songAdapter
-            toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
-            toolbar.setNavigationOnClickListener(ClickHandler(this@SettingsFragment, 5))
-        }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
-    }
+class SettingsFragment : AbsSongListFragment(R.string.fragment_settings_title) {
+    override fun backHandler(toolbar: View): View.OnClickListener = ClickHandler(this, 5)
 }

@@ -1,0 +1,34 @@
+package com.belvinex.music.fragments.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.StringRes
+import app.ui.click.ClickHandler
+import com.belvinex.music.adapter.song.SongAdapter
+import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
+import com.velverex.mxmusic.R
+
+/** A screen of MainActivity that lists songs under a toolbar with its title and a back button. */
+abstract class AbsSongListFragment(@StringRes private val title: Int) :
+    AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
+    var binding: FragmentPlaylistDetailBinding? = null
+    val songAdapter = SongAdapter()
+
+    /** The back button's handler: ClickHandler's plain back (-1) unless the screen has a code of its own. */
+    open fun backHandler(toolbar: View): View.OnClickListener = ClickHandler(toolbar, -1)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentPlaylistDetailBinding.bind(view).apply {
+            toolbar.setTitle(title)
+            recyclerView.adapter = songAdapter
+            toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+            toolbar.setNavigationOnClickListener(backHandler(toolbar))
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}
