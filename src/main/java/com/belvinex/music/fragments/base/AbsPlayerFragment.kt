@@ -16,6 +16,24 @@ abstract class AbsPlayerFragment(@LayoutRes layout: Int) : Fragment(layout) {
     val playerControls: List<AbsPlayerControlsFragment>
         get() = if (isAdded) childFragmentManager.fragments.filterIsInstance<AbsPlayerControlsFragment>() else emptyList()
 
+    /** Follows the song's progress (every second while playing) while the screen is resumed. */
+    val progressViewUpdateHelper = AbsPlayerControlsFragment.ProgressUpdater { progress, total ->
+        onUpdateProgressViews(progress, total)
+    }
+
+    /** Shows [progress] of [total] ms on the screen's own progress views, if it has any. */
+    open fun onUpdateProgressViews(progress: Int, total: Int) {}
+
+    override fun onResume() {
+        super.onResume()
+        progressViewUpdateHelper.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        progressViewUpdateHelper.stop()
+    }
+
     /** The panel opened (onShow) or closed (onHide). */
     open fun onShow() {}
     open fun onHide() {}

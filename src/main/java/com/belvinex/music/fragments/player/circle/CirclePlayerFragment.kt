@@ -7,7 +7,6 @@ import app.ui.player.PlayerClickListener
 import app.ui.player.SliderTouchListener
 import app.wallpaper.PlayerController
 import com.belvinex.music.databinding.FragmentCirclePlayerBinding
-import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
 import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
 import com.belvinex.music.service.MusicService
@@ -21,10 +20,6 @@ class CirclePlayerFragment : AbsPlayerFragment(R.layout.fragment_circle_player) 
     private var _binding: FragmentCirclePlayerBinding? = null
     val binding: FragmentCirclePlayerBinding
         get() = _binding!!
-
-    val progressViewUpdateHelper = AbsPlayerControlsFragment.ProgressUpdater { progress, total ->
-        onUpdateProgressViews(progress, total)
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -48,16 +43,6 @@ class CirclePlayerFragment : AbsPlayerFragment(R.layout.fragment_circle_player) 
         updatePlayPauseButton()
         updateShuffleState()
         setRepeatMode(PlayerController.musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        progressViewUpdateHelper.start()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        progressViewUpdateHelper.stop()
     }
 
     override fun onDestroyView() {
@@ -94,7 +79,7 @@ class CirclePlayerFragment : AbsPlayerFragment(R.layout.fragment_circle_player) 
         binding.totalTimeText.text = GradientPlayerFragment.formatTime(total)
     }
 
-    private fun onUpdateProgressViews(progress: Int, total: Int) {
+    override fun onUpdateProgressViews(progress: Int, total: Int) {
         val binding = _binding ?: return
         val max = total.coerceAtLeast(1)
         binding.progressSlider.valueTo = max.toFloat()

@@ -8,7 +8,6 @@ import app.wallpaper.PlayerController
 import com.belvinex.music.databinding.FragmentClassicControlsBinding
 import com.belvinex.music.databinding.FragmentClassicPlayerBinding
 import com.belvinex.music.fragments.MusicSeekSkipTouchListener
-import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
 import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
 import com.belvinex.music.service.MusicService
@@ -26,8 +25,8 @@ class ClassicPlayerFragment : AbsPlayerFragment(R.layout.fragment_classic_player
 
     lateinit var queuePanelBehavior: BottomSheetBehavior<View>
 
-    val progressViewUpdateHelper = AbsPlayerControlsFragment.ProgressUpdater { progress, total ->
-        val binding = _binding ?: return@ProgressUpdater
+    override fun onUpdateProgressViews(progress: Int, total: Int) {
+        val binding = _binding ?: return
         binding.controls.progressSeekBar.max = total.coerceAtLeast(0)
         binding.controls.progressSeekBar.progress = progress.coerceAtLeast(0)
         binding.controls.currentTimeText.text = GradientPlayerFragment.formatTime(progress.coerceAtLeast(0))
@@ -67,16 +66,6 @@ class ClassicPlayerFragment : AbsPlayerFragment(R.layout.fragment_classic_player
         })
         updateSong()
         showRepeatMode(PlayerController.musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        progressViewUpdateHelper.start()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        progressViewUpdateHelper.stop()
     }
 
     override fun onDestroyView() {
