@@ -10,7 +10,10 @@ import app.db.HistoryDatabase
 import com.belvinex.music.adapter.song.ShuffleButtonSongAdapter
 import app.player.touch.ProgressSliderTouchListener
 import app.wallpaper.PlayerController
+import com.belvinex.music.fragments.player.circle.CirclePlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
+import com.belvinex.music.util.PreferenceUtil
+import androidx.preference.PreferenceManager
 import com.belvinex.music.model.Song
 import com.belvinex.music.service.MusicService
 import api.standin.BackendStandIn
@@ -69,6 +72,16 @@ class MainActivityPlayerTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun resId(drawable: Drawable) = shadowOf(drawable).createdFromResId
+
+    /** The panel shows the player of the saved style. */
+    @Test
+    fun thePanelShowsThePlayerOfTheSavedStyle() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString(PreferenceUtil.NOW_PLAYING_SCREEN, "Circle").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(activity.playerFragment is CirclePlayerFragment)
+    }
 
     /** The controls change the service; its broadcasts come back through MainActivity to the player. */
     @Test

@@ -6,6 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
+import com.belvinex.music.fragments.NowPlayingScreen
+import com.belvinex.music.fragments.player.adaptive.AdaptiveFragment
+import com.belvinex.music.fragments.player.blur.BlurPlayerFragment
+import com.belvinex.music.fragments.player.cardblur.CardBlurFragment
+import com.belvinex.music.fragments.player.card.CardFragment
+import com.belvinex.music.fragments.player.circle.CirclePlayerFragment
+import com.belvinex.music.fragments.player.classic.ClassicPlayerFragment
+import com.belvinex.music.fragments.player.color.ColorFragment
+import com.belvinex.music.fragments.player.fit.FitFragment
+import com.belvinex.music.fragments.player.flat.FlatPlayerFragment
+import com.belvinex.music.fragments.player.md3.MD3PlayerFragment
+import com.belvinex.music.fragments.player.material.MaterialFragment
+import com.belvinex.music.fragments.player.peek.PeekPlayerFragment
+import com.belvinex.music.fragments.player.plain.PlainPlayerFragment
+import com.belvinex.music.fragments.player.simple.SimplePlayerFragment
+import com.belvinex.music.util.PreferenceUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velverex.mxmusic.R
@@ -45,9 +61,28 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
         }
         if (supportFragmentManager.findFragmentById(R.id.player_fragment_container) == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.player_fragment_container, GradientPlayerFragment())
+                .replace(R.id.player_fragment_container, playerFragmentFor(PreferenceUtil.nowPlayingScreen))
                 .commitNow()
         }
+    }
+
+    /** The player of the saved style; the gradient player for a style without a panel player of its own. */
+    private fun playerFragmentFor(screen: NowPlayingScreen): AbsPlayerFragment = when (screen) {
+        NowPlayingScreen.Adaptive -> AdaptiveFragment()
+        NowPlayingScreen.Blur -> BlurPlayerFragment()
+        NowPlayingScreen.BlurCard -> CardBlurFragment()
+        NowPlayingScreen.Card -> CardFragment()
+        NowPlayingScreen.Circle -> CirclePlayerFragment()
+        NowPlayingScreen.Classic -> ClassicPlayerFragment()
+        NowPlayingScreen.Color -> ColorFragment()
+        NowPlayingScreen.Fit -> FitFragment()
+        NowPlayingScreen.Flat -> FlatPlayerFragment()
+        NowPlayingScreen.MD3 -> MD3PlayerFragment()
+        NowPlayingScreen.Material -> MaterialFragment()
+        NowPlayingScreen.Peek -> PeekPlayerFragment()
+        NowPlayingScreen.Plain -> PlainPlayerFragment()
+        NowPlayingScreen.Simple -> SimplePlayerFragment()
+        else -> GradientPlayerFragment()
     }
 
     /** The player fragment shown in the panel. */
