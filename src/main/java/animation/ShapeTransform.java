@@ -6,7 +6,7 @@ import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
-public final class ShapeTransform implements ContentModel {
+public final class ShapeTransform implements ContentModel, model.ContentModel {
     public final EventBus bus;
     /**
      * Accepts any Animatable2, such as SplitDimensionValue.
@@ -38,6 +38,11 @@ public final class ShapeTransform implements ContentModel {
 
     @Override
     public final Content toContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
+        return null;
+    }
+
+    @Override
+    public final dcacabd.Content toContent(com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable, LottieComposition composition, BaseLayer layer) {
         return null;
     }
 }

@@ -4,13 +4,14 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import animation.AnimatablePointValue;
-import com.bytedance.adsdk.lottie.ue.hh.p$aq;
-import keyframe.AnimationListener;
-import keyframe.FloatKeyframeAnimation;
-import keyframe.KeyframeAnimation;
-import layer.Layer;
-import model.RectangleModel;
+import com.airbnb.lottie.animation.content.RoundedCornersContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import trim.TrimPathGroup;
 
 import java.util.List;
@@ -26,33 +27,33 @@ public final class RoundedRectContent implements Content, ShapeContent, Animatio
     public final TrimPathGroup pathBuilder = new TrimPathGroup(3);
     public final com.bytedance.adsdk.lottie.bacbbdcb drawable;
     /**
-     * True means the cached path is current. invalidate clears it so the next getPath rebuilds.
+     * True means the cached path is current. onValueChanged clears it so the next getPath rebuilds.
      */
     public boolean pathDirty;
-    public final KeyframeAnimation positionAnimation;
-    public final KeyframeAnimation sizeAnimation;
+    public final BaseKeyframeAnimation positionAnimation;
+    public final BaseKeyframeAnimation sizeAnimation;
     public final FloatKeyframeAnimation roundness;
-    public KeyframeAnimation radiusAnimation = null;
+    public BaseKeyframeAnimation radiusAnimation = null;
 
-    public RoundedRectContent(com.bytedance.adsdk.lottie.bacbbdcb drawable, Layer layer, RectangleModel rectangle) {
-        this.reversed = rectangle.hidden;
+    public RoundedRectContent(com.bytedance.adsdk.lottie.bacbbdcb drawable, BaseLayer layer, RectangleShape rectangle) {
+        this.reversed = rectangle.isHidden();
         this.drawable = drawable;
-        this.positionAnimation = rectangle.position.createAnimation();
-        this.sizeAnimation = ((AnimatablePointValue) rectangle.size).createAnimation();
-        KeyframeAnimation roundnessAnimation = rectangle.roundness.createAnimation();
+        this.positionAnimation = rectangle.getPosition().createAnimation();
+        this.sizeAnimation = ((AnimatablePointValue) rectangle.getSize()).createAnimation();
+        BaseKeyframeAnimation roundnessAnimation = rectangle.getCornerRadius().createAnimation();
         this.roundness = (FloatKeyframeAnimation) roundnessAnimation;
 
         layer.addAnimation(this.positionAnimation);
         layer.addAnimation(this.sizeAnimation);
         layer.addAnimation(roundnessAnimation);
 
-        this.positionAnimation.addListener(this);
-        this.sizeAnimation.addListener(this);
-        roundnessAnimation.addListener(this);
+        this.positionAnimation.addUpdateListener(this);
+        this.sizeAnimation.addUpdateListener(this);
+        roundnessAnimation.addUpdateListener(this);
     }
 
     @Override
-    public final void invalidate() {
+    public final void onValueChanged() {
         this.pathDirty = false;
         this.drawable.invalidateSelf();
     }
@@ -66,12 +67,12 @@ public final class RoundedRectContent implements Content, ShapeContent, Animatio
         for (int i = 0; i < list.size(); i++) {
             Content content = (Content) list.get(i);
             if (content instanceof TrimPathContent
-                    && ((TrimPathContent) content).getType() == p$aq.SIMULTANEOUSLY) {
+                    && ((TrimPathContent) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 TrimPathContent trimPath = (TrimPathContent) content;
                 this.pathBuilder.contents.add(trimPath);
                 trimPath.addListener(this);
-            } else if (content instanceof OneArgFunction) {
-                this.radiusAnimation = ((OneArgFunction) content).animation;
+            } else if (content instanceof RoundedCornersContent) {
+                this.radiusAnimation = ((RoundedCornersContent) content).getRoundedCorners();
             }
         }
     }
@@ -96,7 +97,7 @@ public final class RoundedRectContent implements Content, ShapeContent, Animatio
         float radius = roundness == null ? 0.0f : roundness.getFloatValue();
         // The fallback radius is used only when roundness is zero.
         if (radius == 0.0f) {
-            KeyframeAnimation radiusAnimation = this.radiusAnimation;
+            BaseKeyframeAnimation radiusAnimation = this.radiusAnimation;
             if (radiusAnimation != null) {
                 radius = Math.min(((Float) radiusAnimation.getValue()).floatValue(), Math.min(f, f2));
             }

@@ -6,15 +6,15 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import animation.ShapeTransform;
-import composition.Composition;
-import graphics.ShapePaint;
-import keyframe.AnimationListener;
-import keyframe.KeyframeAnimation;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Utils;
 import keyframe.TransformAnimation;
-import layer.Layer;
 import model.ContentModel;
 import model.ShapeGroupModel;
-import utils.CanvasUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class ShapeGroup implements ShapeContent, DrawingContent, AnimationListener {
     public ArrayList pathContents;
-    public final ShapePaint paint = new ShapePaint(5);
+    public final LPaint paint = new LPaint(5);
     public final RectF bounds = new RectF();
     public final Matrix matrix = new Matrix();
     public final Path path = new Path();
@@ -35,8 +35,8 @@ public final class ShapeGroup implements ShapeContent, DrawingContent, Animation
     public final com.bytedance.adsdk.lottie.bacbbdcb drawable;
     public TransformAnimation transform;
 
-    public ShapeGroup(com.bytedance.adsdk.lottie.bacbbdcb drawable, Layer layer, ShapeGroupModel shapeGroup,
-            Composition composition) {
+    public ShapeGroup(com.bytedance.adsdk.lottie.bacbbdcb drawable, BaseLayer layer, ShapeGroupModel shapeGroup,
+            LottieComposition composition) {
         // Models that produce no content are dropped, so indexes here need not match the model
         // item indexes.
         ArrayList arrayList = new ArrayList(shapeGroup.items.size());
@@ -80,11 +80,11 @@ public final class ShapeGroup implements ShapeContent, DrawingContent, Animation
     }
 
     @Override
-    public final void invalidate() {
+    public final void onValueChanged() {
         this.drawable.invalidateSelf();
     }
 
-    public ShapeGroup(com.bytedance.adsdk.lottie.bacbbdcb drawable, Layer layer, boolean z, ArrayList arrayList,
+    public ShapeGroup(com.bytedance.adsdk.lottie.bacbbdcb drawable, BaseLayer layer, boolean z, ArrayList arrayList,
             ShapeTransform shapeTransform) {
         this.drawable = drawable;
         this.hidden = z;
@@ -117,7 +117,7 @@ public final class ShapeGroup implements ShapeContent, DrawingContent, Animation
         this.matrix.set(matrix);
         if (this.transform != null) {
             this.matrix.preConcat(this.transform.getMatrix());
-            KeyframeAnimation opacity = this.transform.opacity;
+            BaseKeyframeAnimation opacity = this.transform.opacity;
             // Opacity is a percentage scaling the incoming alpha. For example, opacity 50 with
             // alpha 200 gives 100.
             i = (int) ((((opacity == null) ? 100 : ((Integer) opacity.getValue()).intValue()) / 100.0f) * i
@@ -127,7 +127,7 @@ public final class ShapeGroup implements ShapeContent, DrawingContent, Animation
         // An offscreen layer is used only when the drawable flag is set, there are at least two
         // drawing children, and alpha is below 255. The children are then drawn at 255 and the
         // layer applies alpha once, so overlapping children do not show through each other.
-        if (this.drawable.bbccddbca) {
+        if (this.drawable.isApplyingOpacityToLayersEnabled()) {
             int i2 = 0;
             for (int i3 = 0; i3 < this.contents.size(); i3++) {
                 if ((this.contents.get(i3) instanceof DrawingContent) && (i2 = i2 + 1) >= 2) {
@@ -142,7 +142,7 @@ public final class ShapeGroup implements ShapeContent, DrawingContent, Animation
             this.bounds.set(0.0f, 0.0f, 0.0f, 0.0f);
             getBounds(this.bounds, this.matrix, true);
             this.paint.setAlpha(i);
-            CanvasUtils.saveLayer(canvas, this.bounds, this.paint);
+            Utils.saveLayerCompat(canvas, this.bounds, this.paint);
         }
         if (z) {
             i = 255;

@@ -2,14 +2,17 @@ package lottie.engine;
 
 import android.graphics.Bitmap;
 
+import com.airbnb.lottie.LottieImageAsset;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 
 /**
- * Asset data with an optional decoded bitmap.
+ * Asset data with an optional decoded bitmap: an animation's image asset, whose name is its file
+ * name and bitmapName its folder.
  */
-public final class LayerAsset {
+public final class LayerAsset extends LottieImageAsset {
     public final int width;
     public final int height;
     public final String id;
@@ -39,7 +42,7 @@ public final class LayerAsset {
                       String itemName, ArrayList items,
                       String coordStr, final int[][] points,
                       JSONArray values, String imageName, String dataUri) {
-
+        super(width, height, id, name, bitmapName);
         this.width = width;
         this.height = height;
         this.id = id;

@@ -10,30 +10,31 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import assets.ImageStore;
-import graphics.LayerPaint;
-import model.Composition;
-import model.ImageDelegate;
+import app.image3.ImageAssetManager;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
+import lottie.engine.ImageAssetDelegate;
 import lottie.engine.LayerAsset;
 import pool.BufferPool;
-import util.DebugLog;
 import util.DisplayUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public class ImageLayer extends BaseLayer {
-    public final LayerPaint paint = new LayerPaint(3, 5);
+    public final LPaint paint = new LPaint(3);
     public final Rect srcRect = new Rect();
     public final Rect dstRect = new Rect();
     public final LayerAsset layerData;
 
-    public ImageLayer(com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable, LayerModel layer) {
+    public ImageLayer(com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable, Layer layer) {
         super(lottieDrawable, layer);
-        final Composition composition = lottieDrawable.bdabddbcd;
+        final LottieComposition composition = lottieDrawable.bdabddbcd;
         // This is null when there is no composition or no matching image entry; drawLayer then
         // draws nothing and getBounds keeps the base bounds.
-        this.layerData = composition == null ? null : (LayerAsset) composition.images.get(layer.refId);
+        this.layerData = composition == null ? null : (LayerAsset) composition.getImages().get(layer.getRefId());
     }
 
     @Override
@@ -41,9 +42,9 @@ public class ImageLayer extends BaseLayer {
         Bitmap bitmap = null;
         Bitmap layerAsset;
         updateAlpha(parentAlpha);
-        String id = this.layerModel.refId;
+        String id = this.layerModel.getRefId();
         final com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable = this.lottieDrawable;
-        final ImageStore imageStore = lottieDrawable.acccdbdd();
+        final ImageAssetManager imageStore = lottieDrawable.acccdbdd();
         if (imageStore != null) {
             final String imageAssetsFolder = imageStore.imageAssetsFolder;
             final LayerAsset imageAsset = (LayerAsset) imageStore.imageAssets.get(id);
@@ -52,7 +53,7 @@ public class ImageLayer extends BaseLayer {
                 // A cached bitmap is used as is. Only when it is missing is either the delegate or
                 // the built-in loaders tried, never both.
                 if (bitmap == null) {
-                    final ImageDelegate delegate = imageStore.imageAssetDelegate;
+                    final ImageAssetDelegate delegate = imageStore.imageAssetDelegate;
                     if (delegate != null) {
                         bitmap = delegate.aq(imageAsset);
                     } else {
@@ -63,7 +64,7 @@ public class ImageLayer extends BaseLayer {
                             // Decoded bitmaps are marked as 160 dpi, the Android baseline density,
                             // with density scaling enabled.
                             options.inDensity = 160;
-                            final String layerName = imageAsset.layerName;
+                            final String layerName = imageAsset.getFileName();
                             // The payload is everything after the first comma, e.g.
                             // "data:image/png;base64,XYZ" gives "XYZ".
                             if (layerName.startsWith("data:") && layerName.indexOf("base64,") > 0) {
@@ -72,12 +73,12 @@ public class ImageLayer extends BaseLayer {
                                     // Malformed base64 is only logged and leaves the bitmap null.
                                     bytes = Base64.decode(layerName.substring(layerName.indexOf(',') + 1), 0);
                                 } catch (IllegalArgumentException exc) {
-                                    DebugLog.logException("data URL did not have correct base64 format.", exc);
+                                    Logger.warning("data URL did not have correct base64 format.", exc);
                                 }
                                 if (bytes != null) {
                                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                                     // synchronizes with the image store's lock
-                                    synchronized (ImageStore.lock) {
+                                    synchronized (ImageAssetManager.lock) {
                                     }
                                 }
                             } else {
@@ -92,7 +93,7 @@ public class ImageLayer extends BaseLayer {
                                     // trailing separator, e.g. "images/" + "img_0.png".
                                     open = context.getAssets().open(imageAssetsFolder + layerName);
                                 } catch (IOException exc) {
-                                    DebugLog.logException("Unable to open asset.", exc);
+                                    Logger.warning("Unable to open asset.", exc);
                                 }
                                 if (open != null) {
                                     try {
@@ -101,10 +102,10 @@ public class ImageLayer extends BaseLayer {
                                         // layerData's bitmap.
                                         bitmap = BitmapFactory.decodeStream(open, null, options);
                                         if (bitmap == null) {
-                                            DebugLog.logMessage("Decoded image `" + id + "` is null.");
+                                            Logger.warning("Decoded image `" + id + "` is null.");
                                         }
                                     } catch (IllegalArgumentException exc) {
-                                        DebugLog.logException("Unable to decode image `" + id + "`.", exc);
+                                        Logger.warning("Unable to decode image `" + id + "`.", exc);
                                     }
                                     if (bitmap != null) {
                                         final int width = imageAsset.width;
@@ -119,7 +120,7 @@ public class ImageLayer extends BaseLayer {
                                             bitmap = scaled;
                                         }
                                         // synchronizes with the image store's lock
-                                        synchronized (ImageStore.lock) {
+                                        synchronized (ImageAssetManager.lock) {
                                         }
                                     }
                                 }
@@ -143,7 +144,7 @@ public class ImageLayer extends BaseLayer {
             return;
         }
         final float scale = DisplayUtils.dpScale();
-        final LayerPaint layerPaint = this.paint;
+        final LPaint layerPaint = this.paint;
         layerPaint.setAlpha(parentAlpha);
         canvas.save();
         canvas.concat(parentMatrix);
@@ -153,7 +154,7 @@ public class ImageLayer extends BaseLayer {
         // With this flag the pixel size comes from the declared asset size, otherwise from the
         // bitmap; e.g. 100x50 at scale 2.0 gives 200x100. srcRect covers the whole bitmap, so it
         // stretches to fit.
-        if (lottieDrawable.acdabc) {
+        if (lottieDrawable.getMaintainOriginalImageBounds()) {
             this.dstRect.set(0, 0, (int) (this.layerData.width * scale), (int) (this.layerData.height * scale));
         } else {
             this.dstRect.set(0, 0, (int) (layerAsset.getWidth() * scale), (int) (layerAsset.getHeight() * scale));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.airbnb.lottie.model.layer.Layer;
 import lottie.engine.LayerAsset;
 import model.TextSegment;
 import lottie.engine.TextValueCache;
@@ -36,13 +37,13 @@ public final class TextLayer extends ImageLayer {
     //文本
     public String text;
 
-    public TextLayer(com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable, LayerModel layer, Context context) {
+    public TextLayer(com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable, Layer layer, Context context) {
         super(lottieDrawable, layer);
         final LayerAsset layerAsset = this.layerData;
         // With no asset or no segments the container stays null, and drawLayer falls back to
         // ImageLayer drawing.
         if (layerAsset == null) return;
-        final List list = layerAsset.masks;
+        final List list = layerAsset.items;
         if (list == null || list.size() <= 0) return;
 
         // 初始化容器 LinearLayout
@@ -123,7 +124,7 @@ public final class TextLayer extends ImageLayer {
             final float alpha = this.alphaFraction;
             LayerAsset asset = this.layerData;
             if (asset != null) {
-                List list = asset.masks;
+                List list = asset.items;
                 if (list != null && list.size() > 0) {
                     final LinearLayout root = linearLayout;
                     // Gravity is set to CENTER on every draw, whatever the constructor chose from
@@ -193,14 +194,14 @@ public final class TextLayer extends ImageLayer {
             if (lottieDrawable != null) {
                 final TextValueCache textValueCache = lottieDrawable.adac;
                 if (textValueCache != null) {
-                    final String directory = layerAsset.directory;
+                    final String directory = layerAsset.getDirName();
                     if (!TextUtils.isEmpty(directory) || !TextUtils.isEmpty(this.text)) {
-                        final List list = layerAsset.masks;
+                        final List list = layerAsset.items;
                         if (list != null) {
                             // The text field wins over the cached value looked up by directory.
                             String str = this.text;
                             if (TextUtils.isEmpty(str)) {
-                                str = textValueCache.aq(directory);
+                                str = textValueCache.getText(directory);
                             }
                             if (!TextUtils.isEmpty(str)) {
                                 int length = str.length();

@@ -1,6 +1,6 @@
 // A plain stand-in for the ad SDK's Lottie drawable (com.bytedance.adsdk.lottie.bacbbdcb), not the
-// real thing: Lottie's own LottieDrawable with the members the app's lottie.engine pieces call under
-// the SDK's names.
+// real thing: Lottie's own LottieDrawable with the members the app's lottie.engine and layer pieces
+// call under the SDK's names.
 package com.bytedance.adsdk.lottie;
 
 import com.airbnb.lottie.LottieComposition;
@@ -8,6 +8,13 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.utils.LottieValueAnimator;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
+import app.image3.ImageAssetManager;
+import lottie.engine.ImageAssetDelegate;
 
 import lottie.engine.PendingAction;
 import lottie.engine.PendingTask;
@@ -28,6 +35,32 @@ public class bacbbdcb extends LottieDrawable {
     };
     /** The text shown by text layers. */
     public TextValueCache adac;
+    /** Asked for the bitmaps of image assets that are not in the images folder. */
+    public ImageAssetDelegate imageAssetDelegate;
+    private ImageAssetManager imageStore;
+    private LottieComposition imageStoreComposition;
+    private String imageStoreFolder;
+
+    /**
+     * The image store of the image layers: the images folder, the delegate and the composition's
+     * image assets. Null until the drawable has a composition and a view (which gives the context).
+     */
+    public ImageAssetManager acccdbdd() {
+        Drawable.Callback callback = getCallback();
+        if (callback == null || this.bdabddbcd == null) {
+            return null;
+        }
+        String folder = getImageAssetsFolder();
+        if (this.imageStore == null || this.imageStoreComposition != this.bdabddbcd
+                || !TextUtils.equals(this.imageStoreFolder, folder)
+                || this.imageStore.imageAssetDelegate != this.imageAssetDelegate) {
+            this.imageStore = new ImageAssetManager(callback, folder, this.imageAssetDelegate,
+                    new HashMap<>(this.bdabddbcd.getImages()));
+            this.imageStoreComposition = this.bdabddbcd;
+            this.imageStoreFolder = folder;
+        }
+        return this.imageStore;
+    }
 
     @Override
     public boolean setComposition(LottieComposition composition) {
