@@ -19,7 +19,7 @@ import frames.FrameSource;
 import frames.FrameTask;
 import frames.FrameLoadTask;
 
-import load.AdLoadCallback;
+import com.bytedance.adsdk.aq.aq.aq.dbdbcaa_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
     public final Paint paint;
     public final TaskRunnable ticker;
 
-    public AnimatedBitmapDrawable(AdLoadCallback callback) {
+    public AnimatedBitmapDrawable(dbdbcaa_2.Loader callback) {
         Paint paint = new Paint();
         this.paint = paint;
         this.observers = new HashSet();

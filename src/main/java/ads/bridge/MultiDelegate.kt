@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import matching.MatchGroups
 import matching.MatchResultView
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.internal.EMPTY_HEADERS
 import okhttp3.internal.threadFactory
 import org.json.JSONException
@@ -391,9 +392,7 @@ class MultiDelegate : UnifiedInterstitialADListener, SplashADListener, MatchResu
 
     // 设置基础URL
     fun setBaseUrl(baseUrl: String) {
-        val urlFactory = ParsedUrlBuilder()
-        urlFactory.parse(null, baseUrl)
-        val url = urlFactory.build()
+        val url = baseUrl.toHttpUrl()
         val segments = url.pathSegments
         // A trailing slash leaves an empty last path segment. Example: "/api/" gives ["api", ""],
         // but "/api" gives ["api"] and is rejected.

@@ -16,5 +16,5 @@ public abstract class AbstractFactory {
         return this.name;
     }
 
-    public abstract ActionHandler create(com.bytedance.adsdk.ugeno.hh.cbcd widgetNode, String str, Action action);
+    public abstract ActionHandler create(com.bytedance.adsdk.ugeno.layout.WidgetNode widgetNode, String str, Action action);
 }

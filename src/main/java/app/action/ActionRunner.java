@@ -4,17 +4,17 @@ import android.text.TextUtils;
 
 import classify.CharClassifier;
 import handlers.ActionHandler;
-import template.TemplateContext;
+import com.bytedance.adsdk.ugeno.core.UgenoComponent;
 
 import java.util.HashMap;
 import java.util.List;
 
 public final class ActionRunner implements InsetsTarget {
     public boolean dispatching;
-    public com.bytedance.adsdk.ugeno.hh.cbcd context;
+    public com.bytedance.adsdk.ugeno.layout.WidgetNode context;
     public HashMap widgets;
     public boolean enabled;
-    public TemplateContext templateContext;
+    public UgenoComponent templateContext;
 
     /**
      * A null or empty list does nothing. Null entries are skipped. Every other action gets a fresh
@@ -36,10 +36,10 @@ public final class ActionRunner implements InsetsTarget {
      * Returns null when no widgets are registered or the key is null or empty. Otherwise the
      * result is whatever the map holds, which may be null.
      */
-    public final com.bytedance.adsdk.ugeno.wp.ue.dbdbcaa_2 findWidget(String str) {
+    public final com.bytedance.adsdk.ugeno.wp.gesture.BaseEventAction findWidget(String str) {
         HashMap widgets = this.widgets;
         if (widgets != null && !widgets.isEmpty() && !TextUtils.isEmpty(str)) {
-            return (com.bytedance.adsdk.ugeno.wp.ue.dbdbcaa_2) widgets.get(str);
+            return (com.bytedance.adsdk.ugeno.wp.gesture.BaseEventAction) widgets.get(str);
         }
         return null;
     }

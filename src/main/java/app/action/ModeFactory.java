@@ -17,7 +17,7 @@ public final class ModeFactory extends AbstractFactory {
      * Mode 0 passes 0 to the handler. Every other mode value passes 1.
      */
     @Override
-    public final ActionHandler create(com.bytedance.adsdk.ugeno.hh.cbcd widgetNode, String str, Action action) {
+    public final ActionHandler create(com.bytedance.adsdk.ugeno.layout.WidgetNode widgetNode, String str, Action action) {
         switch (mode) {
             case 0:
                 return new DefaultActionHandler(widgetNode, str, action, 0);

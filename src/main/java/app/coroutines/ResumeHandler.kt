@@ -1,6 +1,8 @@
 package app.coroutines
 
-import app.callback.CompletionCallback
+import kotlinx.coroutines.CompletionHandler as CompletionCallback
+import kotlinx.coroutines.DisposableHandle as Disposable
+import kotlin.coroutines.Continuation
 import app.dispatch.DispatchMarkers
 import app.dispatch.PendingDispatch
 
@@ -51,7 +53,7 @@ class ResumeHandler(val target:Any,val kind:Int) : CompletionNode() {
             else -> {
                 val job = job()
                 val state = CoroutineJob.STATE_UPDATER.get(job)
-                val continuation = (target as AwaitContinuation)
+                val continuation = (target as Continuation<Any?>)
                 // A failed job resumes with its cause; any other state resumes with its unboxed
                 // value.
                 if (state is CompletedWithError) {

@@ -1,8 +1,13 @@
 package app.dispatch
 
-import references.ReferenceCleaner
-
 import network.ConnectivityNotifier
+
+import ads.bridge.MultiDelegate
+import app.monitor.AppContext
+import app.ui.particles.Particle
+import bbacdbacc.AnimatedBitmapDrawable
+import imagecache.ActiveReference
+import lottie.engine.LottieAnimatorListener
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -19,10 +24,11 @@ import jobs.Job
 import animation.PivotAnimator
 
 import task.LoadTask
-import task.ResultListener
 
 import com.afollestad.materialdialogs.color.view.PreviewFrameView
-import com.bumptech.glide.bdddaccbdc
+import com.airbnb.lottie.LottieListener
+import com.airbnb.lottie.utils.Logger
+import com.bumptech.glide.RequestManager
 import com.jetradarmobile.snowfall.SnowfallView
 import com.belvinex.music.fragments.albums.AlbumDetailsFragment
 import com.belvinex.music.fragments.artists.AbsArtistDetailsFragment
@@ -36,13 +42,8 @@ import com.belvinex.music.fragments.search.SearchFragment
 import com.belvinex.music.lyrics.LrcView
 
 import crash.CrashConfig
-import graphics.AnimatedDrawable
-import listeners.TaskAnimatorListener
-import logging.Logs
 import process.ProcessInfo
-import resource.ResourceReference
 import scheduling.UpdateScheduler
-import snow.Flake
 import state.StateController
 import tracking.TaskTracker
 import work.WorkRunner
@@ -106,7 +107,7 @@ class TaskRunnable : Runnable {
                 // Places the cursor after the last character of the hex text.
                 hexValueView.setSelection(hexValueView.textLength)
             }
-            4 -> (target as AnimatedDrawable).invalidateSelf()
+            4 -> (target as AnimatedBitmapDrawable).invalidateSelf()
             5 -> (target as AbsArtistDetailsFragment).startPostponedEnterTransition()
             6 -> (target as StateController).setState(0)
             7 -> (target as PlaylistDetailsFragment).startPostponedEnterTransition()
@@ -125,14 +126,14 @@ class TaskRunnable : Runnable {
                 (target as Runnable).run()
             }
             10 -> {
-                val cleaner = target as ReferenceCleaner
+                val cleaner = target as MultiDelegate
                 // Blocks on the queue forever, handing each collected reference to the cleaner
                 while (true) {
                     try {
                         while (true) {
                             // remove() blocks until a reference is enqueued; each one is handed to
                             // the cleaner in arrival order.
-                            cleaner.cleanUp((cleaner.referenceQueue as ReferenceQueue<*>).remove() as ResourceReference)
+                            cleaner.onResourceReleased((cleaner.pending as ReferenceQueue<*>).remove() as ActiveReference)
                         }
                     } catch (e: InterruptedException) {
                         // The interrupt flag is restored, but the outer loop goes straight back to
@@ -142,7 +143,7 @@ class TaskRunnable : Runnable {
                     }
                 }
             }
-            11 -> (target as AbsRecyclerViewFragment).startPostponedEnterTransition()
+            11 -> (target as AbsRecyclerViewFragment<*, *>).startPostponedEnterTransition()
             12 -> (target as AlbumDetailsFragment).startPostponedEnterTransition()
             13 -> {
                 val animationView = target as com.bytedance.adsdk.lottie.bdabddbcd
@@ -166,9 +167,9 @@ class TaskRunnable : Runnable {
                         Log.i("TMe",
                             "--==--- timer end, play anim, startframe: "
                                     + com.bytedance.adsdk.lottie.bdabddbcd.ui(animationView))
-                        animationView.aq()
+                        animationView.playAnimation()
                         animationView.setFrame(com.bytedance.adsdk.lottie.bdabddbcd.ui(animationView))
-                        animationView.aq(TaskAnimatorListener(this, 3))
+                        animationView.addAnimatorListener(LottieAnimatorListener(animationView, 3))
                     } else {
                         Log.i("TMe",
                             "--==--- timer end, frame invalid: "
@@ -182,7 +183,7 @@ class TaskRunnable : Runnable {
                                 && com.bytedance.adsdk.lottie.bdabddbcd.v(animationView).length() > 0)
                         && com.bytedance.adsdk.lottie.bdabddbcd.m(animationView) != null) {
                         com.bytedance.adsdk.lottie.bdabddbcd.m(animationView)
-                            .aq(com.bytedance.adsdk.lottie.bdabddbcd.d(animationView),
+                            .onProgressReached(com.bytedance.adsdk.lottie.bdabddbcd.d(animationView),
                                 com.bytedance.adsdk.lottie.bdabddbcd.v(animationView))
                     }
                 }
@@ -201,7 +202,7 @@ class TaskRunnable : Runnable {
                         synchronized(task) {
                             val list = ArrayList(task.successListeners)
                             for (listener in list) {
-                                (listener as ResultListener<Any?>).onResult(value)
+                                (listener as LottieListener<Any?>).onResult(value)
                             }
                         }
                     } else {
@@ -211,11 +212,11 @@ class TaskRunnable : Runnable {
                             val list = ArrayList(task.failureListeners)
                             // With no failure listener the error is only logged, never thrown.
                             if (list.isEmpty()) {
-                                Logs.warning("Lottie encountered an error but no failure listener was added:",
+                                Logger.warning("Lottie encountered an error but no failure listener was added:",
                                     exception)
                             } else {
                                 for (listener in list) {
-                                    (listener as ResultListener<Any?>).onResult(exception)
+                                    (listener as LottieListener<Any?>).onResult(exception)
                                 }
                             }
                         }
@@ -224,8 +225,8 @@ class TaskRunnable : Runnable {
             }
             15 -> (target as UpdateScheduler).scheduled = false
             16 -> {
-                val manager = target as bdddaccbdc
-                manager.ccdbcd.cbcd(manager)
+                val manager = target as RequestManager
+                com.bumptech.glide.ccdbcd.addToLifecycle(manager)
             }
             17 -> {
                 val report = target as JSONObject
@@ -265,7 +266,7 @@ class TaskRunnable : Runnable {
                     notifier.notifyConnectivity(available)
                 } catch (e: Throwable) {
                     try {
-                        val crashContext = CrashConfig.context
+                        val crashContext = AppContext.context
                     } catch (e1: Throwable) {
                         TaskTracker.of(ProcessInfo.current()).finish()
                         throw e1
@@ -330,12 +331,12 @@ class TaskRunnable : Runnable {
             }
             20 -> {
                 val snowfallView = target as SnowfallView
-                val flakes: Array<Flake>? = snowfallView.acccdbdd
+                val flakes: Array<Particle>? = snowfallView.acccdbdd
                 // A null flake array draws nothing and schedules no frame.
                 if (flakes != null) {
                     var anyFalling = false
                     for (flake in flakes) {
-                        if (flake.isFalling()) {
+                        if (flake.isOnScreen()) {
                             flake.update()
                             anyFalling = true
                         }

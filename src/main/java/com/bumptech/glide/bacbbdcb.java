@@ -8,11 +8,17 @@ import baaba.EmptyCoroutineContext;
 import baaba.InterceptorKey;
 import baaba.Key;
 
+import jobs.Job;
+import jobs.JobQueue;
+
+import java.util.logging.Logger;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shared helpers the build tool gathered under this name: the default operations of a single
- * coroutine-context element (baaba), and the expressions' numeric less-than.
+ * coroutine-context element (baaba), the expressions' numeric less-than, and the work runner's
+ * log lines.
  * SequenceBase extends it.
  */
 public abstract class bacbbdcb {
@@ -89,5 +95,21 @@ public abstract class bacbbdcb {
 
     private static boolean isSupported(Number n) {
         return isWhole(n) || n instanceof Float || n instanceof Double;
+    }
+
+    /** The work runner's log line at FINE: the queue, the message and the job. */
+    public static void dbdbcaa(Logger logger, Job job, JobQueue queue, String message) {
+        logger.fine(queue.getName() + " " + String.format("%-22s", message) + ": " + job.getName());
+    }
+
+    /** A duration given in nanoseconds, in the largest of s, ms and microseconds that it reaches. */
+    public static String acccdbdd(long ns) {
+        if (ns >= 1_000_000_000L || ns <= -1_000_000_000L) {
+            return String.format("%6d s", ns / 1_000_000_000L);
+        }
+        if (ns >= 1_000_000L || ns <= -1_000_000L) {
+            return String.format("%6d ms", ns / 1_000_000L);
+        }
+        return String.format("%6d \u00b5s", ns / 1_000L);
     }
 }

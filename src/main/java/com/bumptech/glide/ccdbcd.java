@@ -10,6 +10,9 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.velverex.mxmusic.R;
+import com.bytedance.aq.hh.k.hh;
+import com.bytedance.aq.hh.k.hh$aq;
+import java.nio.charset.StandardCharsets;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
@@ -130,6 +133,27 @@ public final class ccdbcd {
         }
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/self/cmdline"))) {
             return reader.readLine().trim();
+        }
+    }
+
+    /**
+     * Lets the request manager follow its lifecycle: it is added as a listener of the lifecycle
+     * it was made for (a field that Glide keeps to its own package).
+     */
+    public static void addToLifecycle(RequestManager manager) {
+        manager.lifecycle.addListener(manager);
+    }
+
+    /**
+     * Posts a crash report (JSON text) to url through the crash reporter's uploader, gzip-compressed
+     * and encrypted when asked; true once it was sent, false when the upload failed.
+     */
+    public static boolean aacd(String url, String body, boolean encrypt) {
+        try {
+            hh.ddddc(url, body.getBytes(StandardCharsets.UTF_8), hh$aq.GZIP, encrypt);
+            return true;
+        } catch (IOException e) {
+            return false;
         }
     }
 }

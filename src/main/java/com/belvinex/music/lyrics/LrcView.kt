@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
+import app.dispatch.TaskRunnable
 
 /**
  * Shows a song's timed lyrics (LRC text, "[mm:ss.xx]line"), the line of the current time
@@ -69,18 +70,12 @@ open class LrcView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (line != currentLine) {
             targetLine = line
             pendingScroll = true
-            mainHandler.post(scrollTask)
+            // TaskRunnable's lyrics kind (any kind past 24) does the pending scroll.
+            mainHandler.post(TaskRunnable(this, 25))
         }
     }
 
     private val mainHandler = Handler(Looper.getMainLooper())
-
-    private val scrollTask = Runnable {
-        if (hasLyrics() && pendingScroll) {
-            pendingScroll = false
-            scrollToLine(targetLine, animationDuration)
-        }
-    }
 
     /** The text of the current line ("" without lyrics). */
     val currentLineText: String

@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.Random;
 
 import ads.AdLoadListener;
+import app.dispatch.TaskRunnable;
 import app.ui.particles.ComputeThread;
 import app.ui.particles.Particle;
 import app.ui.particles.SnowflakeConfig;
@@ -15,13 +16,14 @@ import app.ui.particles.SnowflakeConfig;
 /**
  * A plain stand-in for the snowfall library's SnowfallView (not served by the registry), not the
  * real thing: the app's snow particles (Particle, with a SnowflakeConfig for this view's size)
- * fall down the view; their positions are computed on the app's ComputeThread while the view is
- * attached.
+ * fall down the view; each frame the app's TaskRunnable (kind 20) moves them, on the app's
+ * ComputeThread while the view is attached.
  */
 public class SnowfallView extends View {
     private static final int FLAKES = 60;
     private final AdLoadListener randomizer = new AdLoadListener(new Random(), 0);
-    private Particle[] particles;
+    /** The falling flakes; null until the view has a size. */
+    public Particle[] acccdbdd;
     private ComputeThread computeThread;
 
     public SnowfallView(Context context) {
@@ -41,19 +43,19 @@ public class SnowfallView extends View {
         Particle[] created = new Particle[FLAKES];
         for (int i = 0; i < FLAKES; i++) created[i] = new Particle(randomizer, config);
         synchronized (this) {
-            particles = created;
+            acccdbdd = created;
         }
     }
+
+    /** The app's own update of a frame: moves the flakes still falling and asks for a redraw. */
+    private final TaskRunnable update = new TaskRunnable(this, 20);
 
     private final Runnable step = new Runnable() {
         @Override
         public void run() {
             synchronized (SnowfallView.this) {
-                if (particles != null) {
-                    for (Particle particle : particles) particle.update();
-                }
+                update.run();
             }
-            postInvalidateOnAnimation();
             ComputeThread thread = computeThread;
             if (thread != null) thread.handler.postDelayed(this, 16);
         }
@@ -78,8 +80,8 @@ public class SnowfallView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         synchronized (this) {
-            if (particles != null) {
-                for (Particle particle : particles) particle.draw(canvas);
+            if (acccdbdd != null) {
+                for (Particle particle : acccdbdd) particle.draw(canvas);
             }
         }
     }

@@ -2,7 +2,9 @@
 // thing: Lottie's own LottieAnimationView with the members the app's lottie.engine pieces call under
 // the SDK's names. The SDK's countdown timer and start reports are not served: td, ue, fz and
 // aq(view, elapsed) only record that they were asked for. The start delay, its key and the progress
-// receiver are set by the SDK's own code, which is not here, so they keep their empty values.
+// receiver are set by the SDK's own code, which is not here, so they keep their empty values; so do
+// the countdown's count, end count, label, start and end frames and the key and value it reports
+// when it ends (TaskRunnable's kind 13 reads them).
 package com.bytedance.adsdk.lottie;
 
 import android.animation.Animator;
@@ -38,6 +40,18 @@ public class bdabddbcd extends LottieAnimationView {
     public long startedAfter = -1L;
     public int timerStarts;
     public int startReports;
+    private int countdown;
+    private int countdownEnd;
+    private final CountdownLabel countdownLabel = new CountdownLabel();
+    private int startFrame = -1;
+    private int endFrame = -1;
+    private String endKey;
+    private JSONObject endValue;
+
+    /** The countdown's label: the text (bdadbdb) drawn for the current count. */
+    public static final class CountdownLabel {
+        public String bdadbdb;
+    }
 
     public bdabddbcd(Context context) {
         super(context);
@@ -132,5 +146,44 @@ public class bdabddbcd extends LottieAnimationView {
 
     public void k() {
         pauseAnimation();
+    }
+
+    /** The countdown's current count. */
+    public static int w(bdabddbcd view) {
+        return view.countdown;
+    }
+
+    /** The count at which the countdown ends. */
+    public static int mz(bdabddbcd view) {
+        return view.countdownEnd;
+    }
+
+    /** Counts the countdown one down. */
+    public static void q(bdabddbcd view) {
+        view.countdown--;
+    }
+
+    public static CountdownLabel p(bdabddbcd view) {
+        return view.countdownLabel;
+    }
+
+    /** The frame the animation plays from once the countdown ends; -1 when none is set. */
+    public static int ui(bdabddbcd view) {
+        return view.startFrame;
+    }
+
+    /** The frame the animation plays to; -1 when none is set. */
+    public static int x(bdabddbcd view) {
+        return view.endFrame;
+    }
+
+    /** The key reported to the progress receiver when the countdown ends. */
+    public static String d(bdabddbcd view) {
+        return view.endKey;
+    }
+
+    /** The value reported with that key. */
+    public static JSONObject v(bdabddbcd view) {
+        return view.endValue;
     }
 }

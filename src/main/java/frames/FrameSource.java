@@ -1,0 +1,5 @@
+package frames;
+
+/** Something an animation controller draws its frames into (the animated bitmap drawable). */
+public interface FrameSource {
+}
