@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import initializer.LazyInitializer;
+import ui.webview.LazyInitializer;
 
 import com.belvinex.music.App;
 import com.belvinex.music.appthemehelper.ThemeStore;

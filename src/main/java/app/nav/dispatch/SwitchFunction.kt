@@ -1,27 +1,29 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.nav.dispatch
 
-import aaddddac.JsonElement
-import aaddddac.acccdbdd
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
-import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.ActivityNavigator
 import androidx.navigation.AnimBuilder
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import androidx.navigation.NavControllerViewModelKt
-import androidx.navigation.NavDeepLinkBuilder
+import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.Navigation
-import androidx.navigation.Navigator
 import androidx.navigation.PopUpToBuilder
+import androidx.navigation.R
 import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.internal.NavBackStackEntryImpl
-import androidx.navigation.internal.NavControllerImpl
+import dev.chrisbanes.insetter.InsetterDsl
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.internal.printQuoted
+import java.lang.ref.WeakReference
 import java.util.Arrays
 
 /**
@@ -52,114 +54,137 @@ class SwitchFunction (
                     (p1  as Byte)
                 ), 1))
             }
-            // Registers the five names in this order, each paired with the value built from 5
-            // through 9. The branch returns Unit, so callers only rely on its effect on the
+            // Registers the five names in this order, each paired with that kind's deferred
+            // descriptor. The branch returns Unit, so callers only rely on its effect on the
             // builder.
             3 -> {
-                val builder = p1 as bbccdacacc.dbdbcaa_2
-                bbccdacacc.dbdbcaa_2.dbdbcaa(builder, "JsonPrimitive", acccdbdd(aadddd.dbdbcaa_2(5)))
-                bbccdacacc.dbdbcaa_2.dbdbcaa(builder, "JsonNull", acccdbdd(aadddd.dbdbcaa_2(6)))
-                bbccdacacc.dbdbcaa_2.dbdbcaa(builder, "JsonLiteral", acccdbdd(aadddd.dbdbcaa_2(7)))
-                bbccdacacc.dbdbcaa_2.dbdbcaa(builder, "JsonObject", acccdbdd(aadddd.dbdbcaa_2(8)))
-                bbccdacacc.dbdbcaa_2.dbdbcaa(builder, "JsonArray", acccdbdd(aadddd.dbdbcaa_2(9)))
+                val builder = p1 as ClassSerialDescriptorBuilder
+                // The deferred descriptors of JsonElement's five kinds, as kotlinx-serialization-json
+                // builds them.
+                val json = JsonElement.serializer().descriptor
+                builder.element("JsonPrimitive", json.getElementDescriptor(0))
+                builder.element("JsonNull", json.getElementDescriptor(1))
+                builder.element("JsonLiteral", json.getElementDescriptor(2))
+                builder.element("JsonObject", json.getElementDescriptor(3))
+                builder.element("JsonArray", json.getElementDescriptor(4))
                 return Unit
             }
-            // The key must be a String and the value a JsonElement. The key is written by the
-            // helper first, then ':' and the value's toString, giving text like key:value.
+            // The key must be a String and the value a JsonElement. The key is written quoted
+            // and escaped first, then ':' and the value's toString, giving text like key:value.
             4 -> {
                 val entry = p1 as Map.Entry<*, *>
                 val key = entry.key as String
                 val value = entry.value as JsonElement
                 val builder = StringBuilder()
-                cdabadaa.cdbdaaccac_2.dbdbcaa(key, builder)
+                builder.printQuoted(key)
                 return builder.append(':').append(value).toString()
             }
             // Rejects a zero type mask before building, because no inset type at all is an invalid
             // request.
             5 -> {
-                val insetter = p1 as cdbcdc.bdabddbcd
-                val navigationBars = WindowInsetsCompat.Type.navigationBars()
-                if (navigationBars == 0) {
-                    throw IllegalArgumentException("A type is required")
-                }
-                val typeBuilder = bdabdaa.bdabddbcd(navigationBars, insetter.dbdbcaa)
-                bdabdaa.bdabddbcd.aacd(typeBuilder, 95)
-                // Replaces the insetter's previous value with the one built from the navigation
-                // bar type.
-                insetter.dbdbcaa = typeBuilder.ccdbcd_2 as aaadbdaca.bdabddbcd
+                val insetter = p1 as InsetterDsl
+                // Replaces the insetter's previous builder with the one built from the navigation
+                // bar type: its insets become vertical padding.
+                insetter.type(navigationBars = true) { padding(vertical = true) }
                 return Unit
             }
             6 -> {
-                return ActivityNavigator.bacbbdcb(p1  as Context)
+                // The next context out in the host activity's chain of wrapped contexts.
+                return (p1  as Context).let { if (it is ContextWrapper) it.baseContext else null }
             }
             7 -> {
-                return NavController.ddddc(p1  as AnimBuilder)
+                // A deep link's navigation without animations.
+                (p1  as AnimBuilder).apply { enter = 0; exit = 0 }
+                return Unit
             }
             8 -> {
-                return NavController.ccdbcd(p1  as PopUpToBuilder)
+                (p1  as PopUpToBuilder).saveState = true
+                return Unit
             }
             9 -> {
-                return NavController.dbdbcaa(p1  as Context)
+                return (p1  as Context).let { if (it is ContextWrapper) it.baseContext else null }
             }
             10 -> {
-                return NavControllerViewModelKt.dbdbcaa(p1  as CreationExtras)
+                p1  as CreationExtras
+                return NavControllerViewModel()
             }
             11 -> {
-                return NavDeepLinkBuilder.bdabddbcd(p1  as Context)
+                return ((p1  as Context) as? ContextWrapper)?.baseContext
             }
             12 -> {
-                return NavDeepLinkBuilder.dbdbcaa(p1  as Context)
+                return (p1  as Context) as? Activity
             }
             13 -> {
-                return NavDestination.dbdbcaa(p1  as NavDestination)
+                // One step up the destination's hierarchy.
+                return (p1  as NavDestination).parent
             }
             14 -> {
-                return NavGraph.dbdbcaa(p1  as NavDestination)
+                // One step down a graph's start destinations.
+                return (p1  as NavDestination).let { if (it is NavGraph) it.findNode(it.startDestinationId) else null }
             }
             15 -> {
-                return NavGraphBuilder.dbdbcaa(p1  as NavDestination)
+                return (p1  as NavDestination).route!!
             }
             16 -> {
-                return NavOptionsBuilder.bacbbdcb(p1  as PopUpToBuilder)
+                // popUpTo's default options: nothing to set.
+                p1  as PopUpToBuilder
+                return Unit
             }
             17 -> {
-                return NavOptionsBuilder.bdabddbcd(p1  as PopUpToBuilder)
+                p1  as PopUpToBuilder
+                return Unit
             }
             18 -> {
-                return NavOptionsBuilder.dbdbcaa(p1  as PopUpToBuilder)
+                p1  as PopUpToBuilder
+                return Unit
             }
             19 -> {
-                return Navigation.dbdbcaa(p1  as View)
+                return (p1  as View).parent as? View
             }
             20 -> {
-                return Navigation.bdabddbcd(p1  as View)
+                // The NavController that a host set on the view, held directly or weakly.
+                return when (val tag = (p1  as View).getTag(R.id.nav_controller_view_tag)) {
+                    is WeakReference<*> -> tag.get() as NavController?
+                    is NavController -> tag
+                    else -> null
+                }
             }
             21 -> {
-                return Navigator.dbdbcaa(p1  as NavOptionsBuilder)
+                (p1  as NavOptionsBuilder).launchSingleTop = true
+                return Unit
             }
             22 -> {
-                return FragmentNavigator.ddddc(p1  as Pair<*, *>)
+                return (p1  as Pair<*, *>).first as String
             }
             23 -> {
-                return FragmentNavigator.baabca(p1  as CreationExtras)
+                p1  as CreationExtras
+                return FragmentNavigator.ClearEntryStateViewModel()
             }
             24 -> {
-                return NavBackStackEntryImpl.dbdbcaa(p1  as CreationExtras)
+                // NavBackStackEntryImpl's saved-state view model, a class private to navigation.
+                val handle = (p1  as CreationExtras).createSavedStateHandle()
+                return Class.forName("androidx.navigation.internal.NavBackStackEntryImpl\$SavedStateViewModel")
+                    .getDeclaredConstructor(SavedStateHandle::class.java).apply { isAccessible = true }.newInstance(handle)
             }
             25 -> {
-                return NavControllerImpl.bdabddbcd(p1  as NavBackStackEntry)
+                // The default per-entry callback of a navigation: nothing to do.
+                p1  as NavBackStackEntry
+                return Unit
             }
             26 -> {
-                return NavControllerImpl.ddbbd(p1  as NavDestination)
+                // The parent graph, when this destination is that graph's start destination.
+                return (p1  as NavDestination).let { it.parent?.takeIf { parent -> parent.startDestinationId == it.id } }
             }
             27 -> {
-                return NavControllerImpl.baabca(p1  as NavDestination)
+                return (p1  as NavDestination).let { it.parent?.takeIf { parent -> parent.startDestinationId == it.id } }
             }
             28 -> {
-                return NavControllerImpl.bacbbdcb(p1  as NavBackStackEntry)
+                p1  as NavBackStackEntry
+                return Unit
             }
             else -> {
-                return NavControllerImpl.aaaabab(p1  as NavOptionsBuilder)
+                (p1  as NavOptionsBuilder).restoreState = true
+                return Unit
             }
         }
     }

@@ -8,6 +8,7 @@ import com.belvinex.share.databinding.BelvinexActivityStoreBinding
 import com.belvinex.shared.viewmodel.BaseViewModel
 import com.belvinex.shared.viewmodel.PayViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import ui.webview.LazyInitializer
 
 @AndroidEntryPoint
 open class StoreActivity : Hilt_StoreActivity() {
@@ -18,7 +19,8 @@ open class StoreActivity : Hilt_StoreActivity() {
     
     private val payViewModel: PayViewModel by viewModels()
     
-    private val binding by lazy { BelvinexActivityStoreBinding.inflate(layoutInflater) }
+    @Suppress("UNCHECKED_CAST")
+    private val binding by lazy(LazyInitializer(this, 24) as () -> BelvinexActivityStoreBinding)
     
     override fun getViewModel(): BaseViewModel {
         return payViewModel

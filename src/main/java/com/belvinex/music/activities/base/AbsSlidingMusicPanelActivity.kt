@@ -25,6 +25,8 @@ import com.belvinex.music.util.PreferenceUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velverex.mxmusic.R
+import slidingpanel.AbsSlidingHolder
+import ui.webview.LazyInitializer
 
 /**
  * An activity with the player panel: its content sits under a bottom sheet that holds the player
@@ -35,6 +37,10 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
     var currentValue: Int = 0
 
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+
+    /** The panel's sheet callback, which tells the player when the panel opens and collapses. */
+    @Suppress("UNCHECKED_CAST")
+    private val bottomSheetCallback by lazy(LazyInitializer(this, 22) as () -> AbsSlidingHolder)
 
     /** Shows the new artwork colour as the colour of the app's task in recent apps. */
     @Suppress("DEPRECATION")
@@ -48,16 +54,7 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
         super.setContentView(R.layout.sliding_music_panel_layout)
         layoutInflater.inflate(layoutResID, findViewById<ViewGroup>(R.id.main_content), true)
         bottomSheetBehavior = BottomSheetBehavior.from<View>(findViewById<View>(R.id.sliding_panel)!!).also {
-            it.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-                override fun onStateChanged(bottomSheet: View, newState: Int) {
-                    when (newState) {
-                        BottomSheetBehavior.STATE_EXPANDED -> playerFragment?.onShow()
-                        BottomSheetBehavior.STATE_COLLAPSED -> playerFragment?.onHide()
-                    }
-                }
-
-                override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-            })
+            it.addBottomSheetCallback(bottomSheetCallback)
         }
         if (supportFragmentManager.findFragmentById(R.id.player_fragment_container) == null) {
             supportFragmentManager.beginTransaction()

@@ -5,6 +5,7 @@ import com.belvinex.share.databinding.BelvinexActivityWebviewBinding
 import com.belvinex.shared.ui.base.BaseActivity
 import com.belvinex.shared.viewmodel.BaseViewModel
 import ui.webview.ConsumeLongClickListener
+import ui.webview.LazyInitializer
 import ui.webview.PageTitleWebViewClient
 import ui.webview.ProgressChromeClient
 
@@ -14,7 +15,8 @@ import ui.webview.ProgressChromeClient
  */
 open class WebViewActivity : BaseActivity() {
 
-    val binding by lazy { BelvinexActivityWebviewBinding.inflate(layoutInflater) }
+    @Suppress("UNCHECKED_CAST")
+    val binding by lazy(LazyInitializer(this, 0) as () -> BelvinexActivityWebviewBinding)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
