@@ -20,30 +20,30 @@ class ParcelCreators(val type: Int) : Parcelable.Creator<Any> {
             AspectRatio_CREATOR -> com.yalantis.ucrop.model.AspectRatio(parcel)
             1 -> {
                 // defaults first, then every value is overwritten from the parcel
-                val params = com.bytedance.adsdk.ugeno.flexbox.FlexboxLayout.aq(0, 0)
-                params.bdabddbcd = 1
-                params.bacbbdcb = 0.0f
-                params.ccdbcd = 0.0f
-                params.aacd = -1
-                params.ddddc = -1.0f
-                params.cbcd = -1
-                params.babddbdada = -1
+                val params = com.google.android.flexbox.FlexboxLayout.LayoutParams(0, 0)
+                params.order = 1
+                params.flexGrow = 0.0f
+                params.flexShrink = 0.0f
+                params.alignSelf = -1
+                params.flexBasisPercent = -1.0f
+                params.minWidth = -1
+                params.minHeight = -1
                 // 16777215 is 0xFFFFFF.
-                params.ddbbd = 16777215
-                params.aaaabab = 16777215
+                params.maxWidth = 16777215
+                params.maxHeight = 16777215
                 // Reads must follow the writer's order exactly; one missing or swapped read shifts
                 // every later field.
-                params.bdabddbcd = parcel.readInt()
-                params.bacbbdcb = parcel.readFloat()
-                params.ccdbcd = parcel.readFloat()
-                params.aacd = parcel.readInt()
-                params.ddddc = parcel.readFloat()
-                params.cbcd = parcel.readInt()
-                params.babddbdada = parcel.readInt()
-                params.ddbbd = parcel.readInt()
-                params.aaaabab = parcel.readInt()
+                params.order = parcel.readInt()
+                params.flexGrow = parcel.readFloat()
+                params.flexShrink = parcel.readFloat()
+                params.alignSelf = parcel.readInt()
+                params.flexBasisPercent = parcel.readFloat()
+                params.minWidth = parcel.readInt()
+                params.minHeight = parcel.readInt()
+                params.maxWidth = parcel.readInt()
+                params.maxHeight = parcel.readInt()
                 // Any nonzero byte reads as true.
-                params.baabca = parcel.readByte().toInt() != 0
+                params.isWrapBefore = parcel.readByte().toInt() != 0
                 params.bottomMargin = parcel.readInt()
                 params.leftMargin = parcel.readInt()
                 params.rightMargin = parcel.readInt()
@@ -52,8 +52,8 @@ class ParcelCreators(val type: Int) : Parcelable.Creator<Any> {
                 params.width = parcel.readInt()
                 params
             }
-            // A long followed by a nullable string.
-            2 -> PlaylistEntity(parcel.readLong(), parcel.readString())
+            // A long followed by a string.
+            2 -> PlaylistEntity(parcel.readLong(), parcel.readString()!!)
             3 -> {
                 val playlist = PlaylistEntity.CREATOR.createFromParcel(parcel)
                 // The song count follows the playlist in the same parcel. A negative count makes
@@ -70,16 +70,16 @@ class ParcelCreators(val type: Int) : Parcelable.Creator<Any> {
                 val firstLong = parcel.readLong()
                 val secondLong = parcel.readLong()
                 val thirdLong = parcel.readLong()
-                val firstString = parcel.readString()
+                val firstString = parcel.readString()!!
                 val firstInt = parcel.readInt()
                 val secondInt = parcel.readInt()
                 val fourthLong = parcel.readLong()
-                val secondString = parcel.readString()
+                val secondString = parcel.readString()!!
                 val fifthLong = parcel.readLong()
                 val sixthLong = parcel.readLong()
-                val thirdString = parcel.readString()
+                val thirdString = parcel.readString()!!
                 val seventhLong = parcel.readLong()
-                val fourthString = parcel.readString()
+                val fourthString = parcel.readString()!!
                 val fifthString = parcel.readString()
                 val sixthString = parcel.readString()
                 // For example, the second long read becomes the fifth constructor argument.
@@ -100,7 +100,7 @@ class ParcelCreators(val type: Int) : Parcelable.Creator<Any> {
     override fun newArray(size: Int): Array<Any?> {
         return when (type) {
             AspectRatio_CREATOR -> arrayOfNulls<com.yalantis.ucrop.model.AspectRatio>(size)
-            1 -> arrayOfNulls<com.bytedance.adsdk.ugeno.flexbox.FlexboxLayout.aq>(size)
+            1 -> arrayOfNulls<com.google.android.flexbox.FlexboxLayout.LayoutParams>(size)
             2 -> arrayOfNulls<PlaylistEntity>(size)
             3 -> arrayOfNulls<PlaylistWithSongs>(size)
             else -> arrayOfNulls<SongEntity>(size)

@@ -3,7 +3,7 @@ package activity.callback
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.appcompat.widget.AppCompatImageView
-import color.ColorResolver
+import theming.ColorResolver
 import com.belvinex.music.activities.LockScreenActivity
 import com.belvinex.music.activities.ShareInstagramStory
 import com.belvinex.music.activities.base.AbsThemeActivity

@@ -2,7 +2,7 @@ package app.ui
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import colors.ColorResolver
+import theming.ColorResolver
 import com.belvinex.music.adapter.album.PaletteColorListener
 import com.belvinex.music.appthemehelper.util.ColorUtil
 import com.belvinex.music.appthemehelper.util.MaterialValueHelper

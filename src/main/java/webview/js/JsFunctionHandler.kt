@@ -13,20 +13,20 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorListener
 import app.expression.ExpressionParser
-import buffers.ByteBufferUtil
-import callbacks.ResourceCallback
-import charsets.Encodings
+import com.bumptech.glide.util.ByteBufferUtil
+import com.bumptech.glide.request.ResourceCallback
+import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.tapadoo.alerter.Alert
 import common.Defaults
-import decoding.DecodeOptions
+import com.airbnb.lottie.value.Keyframe
 import digest.DigestHasher
-import encoding.IterableWrapper
-import encoding.ResourceEncoder
-import engine.Resource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
 import engine.SimpleHasher
-import hashing.Hasher
+import com.bumptech.glide.util.pool.FactoryPools
 import insets.InsetsTarget
 import java.io.File
 import java.io.IOException
@@ -40,11 +40,11 @@ import org.json.JSONObject
 import weights.Weighted
 
 /**
- * One class serving many interfaces: kind picks the behaviour of callFunction and createHasher,
+ * One class serving many interfaces: kind picks the behaviour of callFunction and create,
  * and most other members return fixed values or throw.
  */
-class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder, Weighted, ViewPropertyAnimatorListener,
-    Hasher, JsCallable {
+class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawable>, Weighted, ViewPropertyAnimatorListener,
+    FactoryPools.Factory<Any?>, JsCallable {
 
     /**
      * The lock is not stored; this constructor always yields kind 22, which callFunction handles
@@ -154,7 +154,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder, Weighted,
                     if (labelRemaining >= lineRemaining) {
                         if (labelRemaining <= lineRemaining) {
                             // Returns the whole matching line, decoded with Encodings.CHARSET.
-                            return String(data, lineStart, length, Encodings.CHARSET)
+                            return String(data, lineStart, length, Key.CHARSET)
                         }
                         low = lineEnd + 1
                         continue
@@ -183,10 +183,10 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder, Weighted,
 
     }
 
-    override fun encodeGifToFile(
-        data: Any,
+    override fun encode(
+        data: Resource<GifDrawable>,
         file: File,
-        options: IterableWrapper,
+        options: Options,
     ): Boolean {
         // Throws ClassCastException unless data is a Resource holding a GifDrawable; only
         // IOException becomes false.
@@ -194,7 +194,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder, Weighted,
         return try {
             // The read-only view has its own position, so writing does not move the drawable's
             // buffer position.
-            ByteBufferUtil.writeToFile(
+            ByteBufferUtil.toFile(
                 gifDrawable.buffer.asReadOnlyBuffer(), file)
             true
         } catch (e: IOException) {
@@ -209,7 +209,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder, Weighted,
         return 1f
     }
 
-    override fun getDecodeOptions(): DecodeOptions {
+    override fun getDecodeOptions(): Keyframe<*> {
         throw IllegalStateException("not implemented")
     }
 
@@ -357,7 +357,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder, Weighted,
         return false
     }
 
-    override fun createHasher(): Any? {
+    override fun create(): Any? {
         return when(kind){
             // Kind 17 gets SimpleHasher; every other kind a SHA-256 digest, which Java platforms
             // must provide, so the rethrow is not expected.
@@ -376,7 +376,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder, Weighted,
         return 0f
     }
 
-    override fun getEncodeStrategy(data: IterableWrapper): EncodeStrategy {
+    override fun getEncodeStrategy(data: Options): EncodeStrategy {
         return EncodeStrategy.SOURCE
     }
 

@@ -2,7 +2,7 @@ package com.belvinex.music.activities
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import com.belvinex.music.activities.base.AbsThemeActivity
 import androidx.appcompat.widget.AppCompatImageView
 import app.ui.click.ClickHandler
 import com.belvinex.music.databinding.ActivityShareInstagramBinding
@@ -15,7 +15,7 @@ import com.velverex.mxmusic.R
  * Shows the song whose title and artist the extras give as a story card; the share button renders the
  * card and shares it to a social app's story.
  */
-class ShareInstagramStory : AppCompatActivity() {
+class ShareInstagramStory : AbsThemeActivity() {
     lateinit var binding: ActivityShareInstagramBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,6 +3,8 @@ package com.belvinex.music.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.velverex.mxmusic.R;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -88,5 +90,77 @@ public final class FragmentAlbumContentBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each required child of rootView and throws, naming the id, on the first one missing.
+   */
+  @NonNull
+  public static FragmentAlbumContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.year_text;
+      MaterialTextView yearText = ViewBindings.findChildViewById(rootView, id);
+      if (yearText == null) {
+        break missingId;
+      }
+      id = R.id.artist_text;
+      MaterialTextView artistText = ViewBindings.findChildViewById(rootView, id);
+      if (artistText == null) {
+        break missingId;
+      }
+      id = R.id.duration_text;
+      MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
+      if (durationText == null) {
+        break missingId;
+      }
+      id = R.id.info_text;
+      MaterialTextView infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
+        break missingId;
+      }
+      id = R.id.songs_list;
+      RecyclerView songsList = ViewBindings.findChildViewById(rootView, id);
+      if (songsList == null) {
+        break missingId;
+      }
+      id = R.id.label_text;
+      MaterialTextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+      id = R.id.play_button;
+      MaterialButton playButton = ViewBindings.findChildViewById(rootView, id);
+      if (playButton == null) {
+        break missingId;
+      }
+      id = R.id.related_list;
+      RecyclerView relatedList = ViewBindings.findChildViewById(rootView, id);
+      if (relatedList == null) {
+        break missingId;
+      }
+      id = R.id.summary_text;
+      MaterialTextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+      id = R.id.note_text;
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+      id = R.id.shuffle_button;
+      MaterialButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
+      if (shuffleButton == null) {
+        break missingId;
+      }
+      id = R.id.footer_text;
+      MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+      return new FragmentAlbumContentBinding((InsetsConstraintLayout) rootView, yearText, artistText, durationText, infoText, songsList, labelText, playButton, relatedList, summaryText, noteText, shuffleButton, footerText);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -3,6 +3,8 @@ package com.belvinex.music.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.velverex.mxmusic.R;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
@@ -75,5 +77,58 @@ public final class FragmentAlbumDetailsBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each required child of rootView and throws, naming the id, on the first one missing.
+   */
+  @NonNull
+  public static FragmentAlbumDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.artwork_card;
+      MaterialCardView artworkCard = ViewBindings.findChildViewById(rootView, id);
+      if (artworkCard == null) {
+        break missingId;
+      }
+      id = R.id.title_text;
+      BaselineGridTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.subtitle_text;
+      BaselineGridTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+      id = R.id.app_bar;
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+      id = R.id.cover_image;
+      RetroShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+      if (coverImage == null) {
+        break missingId;
+      }
+      id = R.id.fragment_album_content;
+      View contentBindingView = ViewBindings.findChildViewById(rootView, id);
+      if (contentBindingView == null) {
+        break missingId;
+      }
+      FragmentAlbumContentBinding contentBinding = FragmentAlbumContentBinding.bind(contentBindingView);
+      id = R.id.header_image;
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
+      if (headerImage == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new FragmentAlbumDetailsBinding(rootView, artworkCard, titleText, subtitleText, appBar, coverImage, contentBinding, headerImage, toolbar);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -74,6 +74,9 @@ public final class FragmentArtistContentBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView scrobblesLabel;
 
+  @NonNull
+  public final MaterialButton moreButton;
+
   /**
    * Fourteen views are stored one to one; the many MaterialTextView arguments share a type, so a
    * swapped order compiles without any error.
@@ -87,7 +90,8 @@ public final class FragmentArtistContentBinding implements ViewBinding {
       @NonNull MaterialButton shuffleButton, @NonNull MaterialButton followButton,
       @NonNull MaterialTextView footerText, @NonNull MaterialTextView biographyTitle,
       @NonNull MaterialTextView listeners, @NonNull MaterialTextView listenersLabel,
-      @NonNull MaterialTextView scrobbles, @NonNull MaterialTextView scrobblesLabel) {
+      @NonNull MaterialTextView scrobbles, @NonNull MaterialTextView scrobblesLabel,
+      @NonNull MaterialButton moreButton) {
     this.rootView = rootView;
     this.topSongsList = topSongsList;
     this.biographyText = biographyText;
@@ -107,6 +111,7 @@ public final class FragmentArtistContentBinding implements ViewBinding {
     this.listenersLabel = listenersLabel;
     this.scrobbles = scrobbles;
     this.scrobblesLabel = scrobblesLabel;
+    this.moreButton = moreButton;
   }
 
   /**
@@ -216,7 +221,12 @@ public final class FragmentArtistContentBinding implements ViewBinding {
       if (scrobblesLabel == null) {
         break missingId;
       }
-      return new FragmentArtistContentBinding((InsetsConstraintLayout) rootView, topSongsList, biographyText, genreText, albumCountText, trackCountText, labelText, playButton, albumsList, summaryText, noteText, shuffleButton, followButton, footerText, biographyTitle, listeners, listenersLabel, scrobbles, scrobblesLabel);
+      id = R.id.more_button;
+      MaterialButton moreButton = ViewBindings.findChildViewById(rootView, id);
+      if (moreButton == null) {
+        break missingId;
+      }
+      return new FragmentArtistContentBinding((InsetsConstraintLayout) rootView, topSongsList, biographyText, genreText, albumCountText, trackCountText, labelText, playButton, albumsList, summaryText, noteText, shuffleButton, followButton, footerText, biographyTitle, listeners, listenersLabel, scrobbles, scrobblesLabel, moreButton);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

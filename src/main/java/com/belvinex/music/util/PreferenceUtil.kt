@@ -15,6 +15,7 @@ object PreferenceUtil {
     const val ADAPTIVE_COLOR_APP = "adaptive_color_app"
     const val NOW_PLAYING_SCREEN = "now_playing_screen"
     const val SHOW_LYRICS = "show_lyrics"
+    const val ARTIST_DETAIL_SONG_SORT_ORDER = "artist_detail_song_sort_order"
 
     private val sharedPreferences: SharedPreferences
         get() = PreferenceManager.getDefaultSharedPreferences(App.instance)
@@ -45,4 +46,9 @@ object PreferenceUtil {
     var showLyrics: Boolean
         get() = sharedPreferences.getBoolean(SHOW_LYRICS, false)
         set(value) = sharedPreferences.edit().putBoolean(SHOW_LYRICS, value).apply()
+
+    /** The order of the songs on an artist's screen (a media store sort clause); by title by default. */
+    var artistDetailSongSortOrder: String
+        get() = sharedPreferences.getString(ARTIST_DETAIL_SONG_SORT_ORDER, "title_key")!!
+        set(value) = sharedPreferences.edit().putString(ARTIST_DETAIL_SONG_SORT_ORDER, value).apply()
 }

@@ -10,6 +10,11 @@ import com.belvinex.music.databinding.FragmentArtistDetailsBinding
 import com.belvinex.music.model.Artist
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.tags.ArtistDetailsClickListener
+import app.tags.PaletteColorTarget
+import com.belvinex.music.adapter.song.SongAdapter
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,6 +23,9 @@ import java.io.File
 abstract class AbsArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_details) {
     var binding: FragmentArtistDetailsBinding? = null
     lateinit var artist: Artist
+
+    /** The artist's songs, in the saved sort order. */
+    val songAdapter = SongAdapter()
 
     /** The biography shown, or null while none was found. */
     var biography: Spanned? = null
@@ -52,7 +60,18 @@ abstract class AbsArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentArtistDetailsBinding.bind(view)
+        binding = FragmentArtistDetailsBinding.bind(view).apply {
+            contentBinding.topSongsList.layoutManager = LinearLayoutManager(requireContext())
+            contentBinding.topSongsList.adapter = songAdapter
+            songAdapter.setData(artist.getSortedSongs())
+            contentBinding.playButton.setOnClickListener(ArtistDetailsClickListener(this@AbsArtistDetailsFragment, 0))
+            contentBinding.biographyText.setOnClickListener(ArtistDetailsClickListener(this@AbsArtistDetailsFragment, 2))
+            contentBinding.moreButton.setOnClickListener(ArtistDetailsClickListener(this@AbsArtistDetailsFragment, 3))
+            // The artist's own picture (setArtistImage); its colour tints the play and shuffle buttons.
+            Glide.with(this@AbsArtistDetailsFragment).asBitmap()
+                .load(File(requireContext().filesDir, "artist_images/${artist.id}.jpg"))
+                .into(PaletteColorTarget(this@AbsArtistDetailsFragment, headerImage, 0))
+        }
     }
 
     override fun onDestroyView() {

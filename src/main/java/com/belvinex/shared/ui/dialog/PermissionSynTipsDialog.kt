@@ -1,6 +1,6 @@
 package com.belvinex.shared.ui.dialog
 
-import alerts.dismissAlerts
+import webview.js.JsFunctionHandler.Companion.dismissAlerts
 import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup

@@ -1,0 +1,7 @@
+package common
+
+/** Shared empty values. */
+object Defaults {
+    @JvmField
+    val EMPTY = ByteArray(0)
+}

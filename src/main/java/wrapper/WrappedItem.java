@@ -1,0 +1,5 @@
+package wrapper;
+
+/** An item that a NavGraphWrapper makes. */
+public interface WrappedItem {
+}
