@@ -4,7 +4,7 @@ import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.view.View;
 
-public abstract class PagerAdapter {
+public abstract class PagerAdapter implements dataset.DataSetHost {
     public DataSetObserver observer;
     public final DataSetObservable observable = new DataSetObservable();
 

@@ -3,12 +3,13 @@ package baabaad;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bytedance.adsdk.ugeno.viewpager.ViewPager$k;
-import com.bytedance.adsdk.ugeno.viewpager.aq;
+import androidx.customview.view.AbsSavedState;
+
+import com.bytedance.adsdk.ugeno.viewpager.ViewPager;
 
 /**
- * Creates two saved-state types chosen by kind. Kind 0 builds ViewPager$k, and any other kind
- * returns the shared aq.bacbbdcb instance.
+ * Creates two saved-state types chosen by kind. Kind 0 builds ViewPager.k, and any other kind
+ * returns the shared AbsSavedState.EMPTY_STATE instance.
  */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
@@ -23,12 +24,12 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 // This overload passes a null loader. The overload below forwards the caller's
                 // loader instead.
-                return new ViewPager$k(parcel, (ClassLoader) null);
+                return new ViewPager.k(parcel, (ClassLoader) null);
             default:
                 // The other kind carries no parent state, so the nested parcelable must read back
                 // as null. Any value fails.
                 if (parcel.readParcelable((ClassLoader) null) == null) {
-                    return aq.bacbbdcb;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
         }
@@ -38,9 +39,9 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new ViewPager$k[i];
+                return new ViewPager.k[i];
             default:
-                return new aq[i];
+                return new AbsSavedState[i];
         }
     }
 
@@ -48,10 +49,10 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
         switch (this.kind) {
             case 0:
-                return new ViewPager$k(parcel, classLoader);
+                return new ViewPager.k(parcel, classLoader);
             default:
                 if (parcel.readParcelable(classLoader) == null) {
-                    return aq.bacbbdcb;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
         }

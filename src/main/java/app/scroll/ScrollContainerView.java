@@ -19,7 +19,7 @@ public final class ScrollContainerView extends ScrollView {
         // The superclass handles attach first, then the factory is told.
         super.onAttachedToWindow();
         if (factory != null) {
-            factory.wp();
+            factory.release();
         }
 
     }
@@ -28,7 +28,7 @@ public final class ScrollContainerView extends ScrollView {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (factory != null) {
-            factory.ti();
+            factory.pause();
         }
     }
 
@@ -41,7 +41,7 @@ public final class ScrollContainerView extends ScrollView {
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
         // The factory sees the new bounds before the ScrollView lays out its child.
         if (factory != null) {
-            factory.aq(l, t, r, b);
+            factory.setPadding(l, t, r, b);
         }
         super.onLayout(changed, l, t, r, b);
     }
@@ -51,13 +51,12 @@ public final class ScrollContainerView extends ScrollView {
         if (factory != null) {
             // The factory returns the specs to measure with: index 0 width, index 1 height.
             int[] ret =
-                    factory.aq(widthMeasureSpec,
+                    factory.computeSize(widthMeasureSpec,
                             heightMeasureSpec);
             super.onMeasure(ret[0], ret[1]);
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class ScrollContainerView extends ScrollView {
         super.onSizeChanged(w, h, oldw, oldh);
         // The factory sees both the new and the old size.
         if (factory != null) {
-            factory.hh(w, h, oldw, oldh);
+            factory.setClipRect(w, h, oldw, oldh);
         }
     }
 
@@ -73,7 +72,7 @@ public final class ScrollContainerView extends ScrollView {
     public final void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (factory != null) {
-            factory.aq(hasWindowFocus);
+            factory.setVisible(hasWindowFocus);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdEventRouter;
 
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHolder;
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractSwipeableItemViewHolder;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class SwipeAnimationListener implements ViewPropertyAnimatorListene
             ViewCompat.postInvalidateOnAnimation(view2);
         }
         if (this.callback != null) {
-            ((BaseValue) this.callback.target).reset();
+            ((BaseValue) this.callback.getTarget()).reset();
         }
         // References are cleared so the finished listener holds nothing.
         this.pendingAnimations = null;
@@ -81,7 +82,7 @@ public final class SwipeAnimationListener implements ViewPropertyAnimatorListene
         float translationX = (z ? view.getTranslationX() : view.getTranslationY()) * this.ratio;
         RecyclerView.ViewHolder viewHolder = this.holder;
         viewHolder.getLayoutPosition();
-        SwipeableViewHolder swipeableHolder = (SwipeableViewHolder) viewHolder;
-        SwipeManager.setItemSlideAmount(swipeableHolder, z, translationX, true, ((AbstractSwipeableItemViewHolder) swipeableHolder).aacd);
+        SwipeableItemViewHolder swipeableHolder = (SwipeableItemViewHolder) viewHolder;
+        SwipeManager.setItemSlideAmount(swipeableHolder, z, translationX, true, ((AbstractSwipeableItemViewHolder) swipeableHolder).isProportionalSwipeAmountModeEnabled());
     }
 }

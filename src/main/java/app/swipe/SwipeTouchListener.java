@@ -5,8 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ColorParser;
-import wrapper.AdapterPositions;
+import com.h6ah4i.android.widget.advrecyclerview.adapter.ItemIdComposer;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHolder;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 
 /**
  * Routes RecyclerView touches to the SwipeManager. Down arms a candidate item, move decides
@@ -92,19 +93,19 @@ public final class SwipeTouchListener implements RecyclerView.OnItemTouchListene
         if (!swipeManager.isSwiping()) {
             View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
             RecyclerView.ViewHolder childViewHolder = findChildViewUnder != null ? recyclerView.getChildViewHolder(findChildViewUnder) : null;
-            if (childViewHolder instanceof SwipeableViewHolder) {
+            if (childViewHolder instanceof SwipeableItemViewHolder) {
                 RecyclerView.Adapter adapter = swipeManager.recyclerView.getAdapter();
                 int layoutPosition = childViewHolder.getLayoutPosition();
                 // When layout and adapter positions differ, -1 is passed instead of the layout
                 // position.
-                int position = AdapterPositions.unwrapPosition(layoutPosition != childViewHolder.getAdapterPosition() ? -1
-                        : layoutPosition, adapter, swipeManager.wrapperAdapter, null);
+                int position = WrapperAdapterUtils.unwrapPosition(adapter, swipeManager.wrapperAdapter, null,
+                        layoutPosition != childViewHolder.getAdapterPosition() ? -1 : layoutPosition);
                 // The unwrapped position must fall inside the wrapper's item range.
                 if (position >= 0 && position < swipeManager.wrapperAdapter.getItemCount()) {
-                    long wrappedId = ColorParser.extractWrappedIdPart(swipeManager.wrapperAdapter.wrappedAdapter.getItemId(position));
+                    long wrappedId = ItemIdComposer.extractWrappedIdPart(swipeManager.wrapperAdapter.wrappedAdapter.getItemId(position));
                     // Only the wrapped part of the ids is compared, so the holder must still show
                     // the item at that position.
-                    if (ColorParser.extractWrappedIdPart(childViewHolder.getItemId()) == wrappedId) {
+                    if (ItemIdComposer.extractWrappedIdPart(childViewHolder.getItemId()) == wrappedId) {
                         int x = (int) (motionEvent.getX() + 0.5f);
                         int y = (int) (motionEvent.getY() + 0.5f);
                         View itemView = childViewHolder.itemView;
