@@ -7,14 +7,15 @@ import android.net.NetworkCapabilities;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 
 /**
  * Watches the default network while the bound activity is started: it registers a
  * {@link NetworkChangeCallback} on start, drops it on stop, and tells its
- * {@link ConnectivityListener} each time the connected state changes.
+ * {@link ConnectivityListener} each time the connected state changes. Glide's connectivity monitor
+ * factory (set in App) makes one for each request manager.
  */
-public final class NetworkMonitor implements LifecycleListener, ActivityBinder {
+public final class NetworkMonitor implements ConnectivityMonitor, ActivityBinder {
     public final Context context;
     public final ConnectivityListener listener;
     public volatile boolean isConnected;

@@ -1,6 +1,7 @@
 package com.belvinex.music;
 
 import acdcab.AdHolder;
+import ababaad.NetworkMonitor;
 
 import android.app.WallpaperManager;
 import android.content.pm.ShortcutManager;
@@ -28,6 +29,8 @@ import com.belvinex.music.appthemehelper.R;
 import com.belvinex.music.appthemehelper.ThemeStore;
 import com.belvinex.music.appthemehelper.util.VersionUtils;
 import com.belvinex.music.util.PreferenceUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.umeng.commonsdk.UMConfigure;
 
 import kotlin.collections.EmptyList;
@@ -65,6 +68,9 @@ public final class App extends BaseApplication {
         CrashMonitor.install(this);
         LooperMonitor.getInstance().scheduleTask(SLOW_DISPATCH_MILLIS, () -> Log.w("LooperMonitor",
                 "main-looper message still running after " + SLOW_DISPATCH_MILLIS + " ms"), 1, 0L);
+        // Glide's request managers follow the network through the app's own monitor.
+        Glide.init(this, new GlideBuilder().setConnectivityMonitorFactory(
+                (context, listener) -> new NetworkMonitor(context, listener::onConnectivityChanged)));
 
         // start Koin; only one application may be started
         LambdaSwitch appDeclaration = new LambdaSwitch(this, 21);
