@@ -80,6 +80,10 @@ object PlayerController {
         return service.repeatMode
     }
 
+    /** The service's repeat mode (0 off, 1 all, 2 this song); off without a service. */
+    val currentRepeatMode: Int
+        get() = musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE
+
     val shuffleMode: Int
         get() = musicService?.shuffleMode ?: MusicService.SHUFFLE_MODE_NONE
 

@@ -7,6 +7,7 @@ import app.player.touch.SliderValueListener
 import app.wallpaper.PlayerController
 import com.belvinex.music.activities.base.AbsMusicServiceActivity
 import com.belvinex.music.databinding.ActivityDriveModeBinding
+import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.model.Song
 import com.belvinex.music.service.MusicService
 import kotlinx.coroutines.Dispatchers
@@ -48,9 +49,7 @@ class DriveModeActivity : AbsMusicServiceActivity() {
         val song = PlayerController.currentTrack
         binding.secondText.text = song.title
         binding.thirdText.text = song.artistName
-        binding.fifthImage.setImageResource(
-            if (PlayerController.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
-        )
+        binding.fifthImage.setImageResource(AbsPlayerFragment.playPauseIcon)
         val total = PlayerController.duration()
         binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
         onSeekChanged(PlayerController.position(), total)

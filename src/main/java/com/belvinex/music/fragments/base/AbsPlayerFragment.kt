@@ -1,8 +1,12 @@
 package com.belvinex.music.fragments.base
 
+import android.view.View
+import android.widget.ImageView
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import app.wallpaper.PlayerController
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.service.MusicService
 
 /**
  * The base of the player screens shown in MainActivity's player panel. The activity hands it the
@@ -45,4 +49,21 @@ abstract class AbsPlayerFragment(@LayoutRes layout: Int) : Fragment(layout) {
     open fun onQueueChanged() = playerControls.forEach { it.onQueueChanged() }
     open fun onFavoriteStateChanged() {}
     open fun onMediaStoreChanged() {}
+
+    companion object {
+        /** The play/pause button's icon: pause while playing, play otherwise. */
+        val playPauseIcon: Int
+            get() = if (PlayerController.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
+
+        /** The shuffle button is dimmed while shuffle is off. */
+        fun showShuffleMode(button: View) {
+            button.alpha = if (PlayerController.shuffleMode == MusicService.SHUFFLE_MODE_SHUFFLE) 1f else 0.5f
+        }
+
+        /** Shows [mode] (0 off, 1 all, 2 this song) on the repeat button, dimmed while off. */
+        fun showRepeatMode(button: ImageView, mode: Int) {
+            button.setImageLevel(mode)
+            button.alpha = if (mode == MusicService.REPEAT_MODE_NONE) 0.5f else 1f
+        }
+    }
 }

@@ -9,7 +9,6 @@ import app.wallpaper.PlayerController
 import com.belvinex.music.databinding.FragmentCirclePlayerBinding
 import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
-import com.belvinex.music.service.MusicService
 import com.velverex.mxmusic.R
 
 /**
@@ -42,7 +41,7 @@ class CirclePlayerFragment : AbsPlayerFragment(R.layout.fragment_circle_player) 
         updateSong()
         updatePlayPauseButton()
         updateShuffleState()
-        setRepeatMode(PlayerController.musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE)
+        setRepeatMode(PlayerController.currentRepeatMode)
     }
 
     override fun onDestroyView() {
@@ -57,21 +56,11 @@ class CirclePlayerFragment : AbsPlayerFragment(R.layout.fragment_circle_player) 
         binding.albumText.text = song.albumName
     }
 
-    private fun updatePlayPauseButton() {
-        binding.playPauseButton.setImageResource(
-            if (PlayerController.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
-        )
-    }
+    private fun updatePlayPauseButton() = binding.playPauseButton.setImageResource(playPauseIcon)
 
-    private fun updateShuffleState() {
-        binding.shuffleButton.alpha =
-            if (PlayerController.shuffleMode == MusicService.SHUFFLE_MODE_SHUFFLE) 1f else 0.5f
-    }
+    private fun updateShuffleState() = showShuffleMode(binding.shuffleButton)
 
-    private fun setRepeatMode(mode: Int) {
-        binding.repeatButton.setImageLevel(mode)
-        binding.repeatButton.alpha = if (mode == MusicService.REPEAT_MODE_NONE) 0.5f else 1f
-    }
+    private fun setRepeatMode(mode: Int) = showRepeatMode(binding.repeatButton, mode)
 
     /** Shows [progress] of [total] ms while the user moves the slider. */
     fun onSeekChanged(progress: Int, total: Int) {
@@ -104,7 +93,7 @@ class CirclePlayerFragment : AbsPlayerFragment(R.layout.fragment_circle_player) 
 
     override fun onRepeatModeChanged() {
         super.onRepeatModeChanged()
-        if (_binding != null) setRepeatMode(PlayerController.musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE)
+        if (_binding != null) setRepeatMode(PlayerController.currentRepeatMode)
     }
 
     override fun onShuffleModeChanged() {

@@ -10,7 +10,6 @@ import com.belvinex.music.databinding.FragmentClassicPlayerBinding
 import com.belvinex.music.fragments.MusicSeekSkipTouchListener
 import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
-import com.belvinex.music.service.MusicService
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velverex.mxmusic.R
 
@@ -65,7 +64,7 @@ class ClassicPlayerFragment : AbsPlayerFragment(R.layout.fragment_classic_player
             override fun onStopTrackingTouch(seekBar: SeekBar) = progressViewUpdateHelper.start()
         })
         updateSong()
-        showRepeatMode(PlayerController.musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE)
+        showRepeatMode(PlayerController.currentRepeatMode)
     }
 
     override fun onDestroyView() {
@@ -78,17 +77,11 @@ class ClassicPlayerFragment : AbsPlayerFragment(R.layout.fragment_classic_player
         binding.titleText.text = song.title
         binding.subtitleText.text = song.artistName
         binding.controls.titleText.text = song.title
-        binding.controls.playPauseFab.setImageResource(
-            if (PlayerController.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
-        )
-        binding.controls.shuffleButton.alpha =
-            if (PlayerController.shuffleMode == MusicService.SHUFFLE_MODE_SHUFFLE) 1f else 0.5f
+        binding.controls.playPauseFab.setImageResource(playPauseIcon)
+        showShuffleMode(binding.controls.shuffleButton)
     }
 
-    private fun showRepeatMode(mode: Int) {
-        binding.controls.repeatButton.setImageLevel(mode)
-        binding.controls.repeatButton.alpha = if (mode == MusicService.REPEAT_MODE_NONE) 0.5f else 1f
-    }
+    private fun showRepeatMode(mode: Int) = AbsPlayerFragment.showRepeatMode(binding.controls.repeatButton, mode)
 
     override fun onPlayingMetaChanged() {
         super.onPlayingMetaChanged()
@@ -107,6 +100,6 @@ class ClassicPlayerFragment : AbsPlayerFragment(R.layout.fragment_classic_player
 
     override fun onRepeatModeChanged() {
         super.onRepeatModeChanged()
-        if (_binding != null) showRepeatMode(PlayerController.musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE)
+        if (_binding != null) showRepeatMode(PlayerController.currentRepeatMode)
     }
 }

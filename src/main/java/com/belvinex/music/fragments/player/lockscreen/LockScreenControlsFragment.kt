@@ -10,6 +10,8 @@ import app.wallpaper.PlayerController
 import com.belvinex.music.databinding.FragmentLockScreenPlaybackControlsBinding
 import com.belvinex.music.fragments.VolumeFragment
 import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
+import com.belvinex.music.fragments.base.AbsPlayerFragment
+import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
 import com.belvinex.music.service.MusicService
 import com.velverex.mxmusic.R
 
@@ -56,9 +58,7 @@ class LockScreenControlsFragment : AbsPlayerControlsFragment(R.layout.fragment_l
     }
 
     override fun onPlayStateChanged() {
-        binding?.playPauseButton?.setImageResource(
-            if (PlayerController.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
-        )
+        binding?.playPauseButton?.setImageResource(AbsPlayerFragment.playPauseIcon)
     }
 
     override fun onRepeatModeChanged() = refreshToggleColors()
@@ -69,8 +69,8 @@ class LockScreenControlsFragment : AbsPlayerControlsFragment(R.layout.fragment_l
         val binding = binding ?: return
         binding.progressSlider.valueTo = total.toFloat().coerceAtLeast(1f)
         binding.progressSlider.value = progress.toFloat().coerceIn(0f, binding.progressSlider.valueTo)
-        binding.currentTimeText.text = time(progress)
-        binding.totalTimeText.text = time(total)
+        binding.currentTimeText.text = GradientPlayerFragment.formatTime(progress.coerceAtLeast(0))
+        binding.totalTimeText.text = GradientPlayerFragment.formatTime(total.coerceAtLeast(0))
     }
 
     /** The song's texts take [controlsColor]. */
@@ -84,7 +84,7 @@ class LockScreenControlsFragment : AbsPlayerControlsFragment(R.layout.fragment_l
     /** The shuffle and repeat buttons take [controlsColor] while on, [disabledControlsColor] while off. */
     fun refreshToggleColors() {
         val binding = binding ?: return
-        val repeat = PlayerController.musicService?.repeatMode ?: MusicService.REPEAT_MODE_NONE
+        val repeat = PlayerController.currentRepeatMode
         binding.repeatButton.imageTintList = ColorStateList.valueOf(
             if (repeat == MusicService.REPEAT_MODE_NONE) disabledControlsColor else controlsColor
         )
@@ -104,10 +104,5 @@ class LockScreenControlsFragment : AbsPlayerControlsFragment(R.layout.fragment_l
         super.onDestroyView()
         binding = null
         volumeFragment = null
-    }
-
-    private fun time(millis: Int): String {
-        val seconds = millis.coerceAtLeast(0) / 1000
-        return "%d:%02d".format(seconds / 60, seconds % 60)
     }
 }
