@@ -1,6 +1,7 @@
 package com.belvinex.music.activities
 
 import activity.callback.ListActionHandler
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
@@ -24,6 +25,9 @@ class MainActivity : Hilt_MainActivity() {
                 .replace(R.id.fragment_container, navHost)
                 .setPrimaryNavigationFragment(navHost)
                 .commitNow()
+            // Without access to the music the permission screen opens over this one; it starts a
+            // fresh main screen once the access is granted.
+            if (!hasPermissions()) startActivity(Intent(this, PermissionActivity::class.java))
         }
         appVerifierViewModel.startAppVerifier(this)
         // The events carry the network order, e.g. "csj,baidu": an interstitial, or after an ad

@@ -2,11 +2,11 @@ package com.belvinex.music.activities
 
 import activity.callback.PermissionAction
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import app.ui.click.ClickHandler
 import app.ui2.PermissionClickListener
 import com.belvinex.music.activities.base.AbsBaseActivity
 import com.belvinex.music.databinding.ActivityPermissionBinding
@@ -36,16 +36,7 @@ class PermissionActivity : AbsBaseActivity() {
         }
         binding.secondPermissionItem.setButtonClick { PermissionAction(this, 1).invoke() }
         binding.thirdPermissionItem.setButtonClick(PermissionClickListener(this, 2))
-        binding.grantButton.setOnClickListener {
-            // Without the permissions the click does nothing and this screen stays open.
-            if (hasPermissions()) {
-                startActivity(
-                    Intent(this, MainActivity::class.java)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                )
-                finish()
-            }
-        }
+        binding.grantButton.setOnClickListener(ClickHandler(this, 26))
     }
 
     override fun onResume() {
@@ -66,16 +57,6 @@ class PermissionActivity : AbsBaseActivity() {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
                 checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
         )
-    }
-
-    /** Whether the music on the device may be read, the permission that requestPermissions asks. */
-    fun hasPermissions(): Boolean {
-        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            Manifest.permission.READ_MEDIA_AUDIO
-        } else {
-            Manifest.permission.READ_EXTERNAL_STORAGE
-        }
-        return checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }
 
     companion object {

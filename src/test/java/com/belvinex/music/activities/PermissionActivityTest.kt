@@ -35,12 +35,16 @@ class PermissionActivityTest {
     }
 
     /**
-     * The screen lists its three permissions; the music one's button asks for the audio
-     * permission, and once it is granted the screen goes on to the main screen.
+     * Without access to the music the main screen opens this screen; it lists its three
+     * permissions, the music one's button asks for the audio permission, and once it is granted
+     * the screen goes on to the main screen.
      */
     @Test
     fun listsItsItemsAndAsksForThePermission() {
-        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(PermissionActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, opened).setup().get()
         val binding = activity.binding
         listOf(binding.firstPermissionItem, binding.secondPermissionItem, binding.thirdPermissionItem)
             .forEach { assertTrue(it is PermissionItem) }

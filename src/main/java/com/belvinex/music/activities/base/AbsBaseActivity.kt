@@ -1,6 +1,7 @@
 package com.belvinex.music.activities.base
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.ActivityCompat
 
@@ -10,12 +11,16 @@ abstract class AbsBaseActivity : AbsThemeActivity() {
      * Asks for read access to the music on the device.
      */
     fun requestPermissions() {
-        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            Manifest.permission.READ_MEDIA_AUDIO
-        } else {
-            Manifest.permission.READ_EXTERNAL_STORAGE
-        }
-        ActivityCompat.requestPermissions(this, arrayOf(permission), PERMISSION_REQUEST)
+        ActivityCompat.requestPermissions(this, arrayOf(musicPermission()), PERMISSION_REQUEST)
+    }
+
+    /** Whether the music on the device may be read, the permission that requestPermissions asks. */
+    fun hasPermissions(): Boolean = checkSelfPermission(musicPermission()) == PackageManager.PERMISSION_GRANTED
+
+    private fun musicPermission(): String = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        Manifest.permission.READ_MEDIA_AUDIO
+    } else {
+        Manifest.permission.READ_EXTERNAL_STORAGE
     }
 
     companion object {

@@ -53,6 +53,8 @@ class AboutFragmentTest {
         assertEquals(true, (0 until version.childCount).any { (version.getChildAt(it) as TextView).text == "1.0.1" })
         fun click(id: Int) = activity.findViewById<View>(id)!!.performClick()
         val app = shadowOf(activity)
+        // The permission screen, which the main screen opens without access to the music.
+        app.nextStartedActivity
 
         click(R.id.userAgreementLink)
         var next = app.nextStartedActivity

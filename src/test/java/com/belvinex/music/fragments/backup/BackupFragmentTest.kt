@@ -81,6 +81,8 @@ class BackupFragmentTest {
     @Test
     fun createRenameRestoreAndDeleteABackup() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The permission screen, which the main screen opens without access to the music.
+        shadowOf(activity).nextStartedActivity
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         navHost.navController.navigate(R.id.backupFragment)
         shadowOf(Looper.getMainLooper()).idle()
