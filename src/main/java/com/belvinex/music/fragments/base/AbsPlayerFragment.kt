@@ -42,7 +42,11 @@ abstract class AbsPlayerFragment(@LayoutRes layout: Int) : Fragment(layout) {
     open fun onShow() {}
     open fun onHide() {}
 
-    open fun onPlayingMetaChanged() = playerControls.forEach { it.onPlayingMetaChanged() }
+    open fun onPlayingMetaChanged() {
+        playerControls.forEach { it.onPlayingMetaChanged() }
+        // A player that hosts the cover (PlayerAlbumCoverFragment) passes the new song on to it.
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<AbsPlayerFragment>().forEach { it.onPlayingMetaChanged() }
+    }
     open fun onPlayStateChanged() = playerControls.forEach { it.onPlayStateChanged() }
     open fun onRepeatModeChanged() = playerControls.forEach { it.onRepeatModeChanged() }
     open fun onShuffleModeChanged() = playerControls.forEach { it.onShuffleModeChanged() }
