@@ -5,23 +5,23 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import com.belvinex.music.appwidgets.AppWidgetBig;
+import com.belvinex.music.appwidgets.base.BaseAppWidget;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.velverex.mxmusic.R;
 
 /**
- * Puts a loaded cover into the image view viewId of the big widget's views and pushes them to its
+ * Puts a loaded cover into the image view viewId of a widget's views and pushes them to its
  * instances; a failed load shows the placeholder. The cover is loaded at the widget's image size.
  */
 public final class AppWidgetTarget extends CustomTarget<Bitmap> {
-    public final AppWidgetBig appWidget;
+    public final BaseAppWidget appWidget;
     public final Context context;
     public final RemoteViews remoteViews;
     public final int[] appWidgetIds;
     public final int viewId;
 
-    public AppWidgetTarget(int viewId, RemoteViews remoteViews, AppWidgetBig appWidget, Context context,
+    public AppWidgetTarget(int viewId, RemoteViews remoteViews, BaseAppWidget appWidget, Context context,
                            int[] appWidgetIds) {
         super(context.getResources().getDimensionPixelSize(R.dimen.widget_image_size),
                 context.getResources().getDimensionPixelSize(R.dimen.widget_image_size));

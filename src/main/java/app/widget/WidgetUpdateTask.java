@@ -9,15 +9,15 @@ import app.glide.GlideExtensions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.belvinex.music.appwidgets.AppWidgetBig;
+import com.belvinex.music.appwidgets.base.BaseAppWidget;
 import com.belvinex.music.model.Song;
 import com.belvinex.music.service.MusicService;
 
 /**
- * Loads the song's image for the big widget through a new target, replacing any earlier load.
+ * Loads the song's image for a widget with a cover through a new target, replacing any earlier load.
  */
 public final class WidgetUpdateTask implements Runnable {
-  public final AppWidgetBig appWidget;
+  public final BaseAppWidget appWidget;
   public final MusicService service;
   public final Context context;
   public final Song song;
@@ -25,7 +25,7 @@ public final class WidgetUpdateTask implements Runnable {
   public final RemoteViews remoteViews;
   public final int[] appWidgetIds;
 
-  public WidgetUpdateTask(AppWidgetBig appWidget, MusicService service, Context context,
+  public WidgetUpdateTask(BaseAppWidget appWidget, MusicService service, Context context,
                           Song song, int widgetId, RemoteViews remoteViews, int[] appWidgetIds) {
     this.appWidget = appWidget;
     this.service = service;

@@ -76,15 +76,13 @@ class ClickHandler(
             2 -> {
                 val fragment = target as BackupFragment
                 val dialog = fragment.materialDialog()
-                dialog.title(R.string.action_rename)
+                dialog.title(R.string.title_new_backup)
                 // The default name holds the current time down to the second, in the device
                 // locale, so backups made in separate seconds get separate names.
                 val backupName = SimpleDateFormat("dd-MMM yyyy HHmmss", Locale.getDefault()).format(Date())
                 dialog.input(prefill = backupName, callback = RenameBackupCallback(fragment))
                 dialog.positiveButton(android.R.string.ok)
                 dialog.negativeButton(R.string.action_cancel)
-                // This call sets the title a second time and replaces the rename title set above.
-                dialog.setTitle(R.string.title_new_backup)
                 dialog.show()
             }
             // The launcher is started with the generic binary MIME type, so any binary file can be

@@ -4,11 +4,13 @@ import com.belvinex.music.appwidgets.base.BaseAppWidget
 import com.velverex.mxmusic.R
 
 /**
- * The md3 player widget: the current song and its buttons.
+ * The md3 player widget: the current song, its cover and its buttons.
  */
 class AppWidgetMD3 : BaseAppWidget() {
 
     override val layoutRes: Int get() = R.layout.app_widget_md3
+
+    override val showsCover: Boolean get() = true
 
     companion object {
         @JvmStatic

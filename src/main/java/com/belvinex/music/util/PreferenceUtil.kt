@@ -16,6 +16,8 @@ object PreferenceUtil {
     const val NOW_PLAYING_SCREEN = "now_playing_screen"
     const val SHOW_LYRICS = "show_lyrics"
     const val ARTIST_DETAIL_SONG_SORT_ORDER = "artist_detail_song_sort_order"
+    const val LIBRARY_CATEGORIES = "library_categories"
+    const val USER_NAME = "user_name"
 
     private val sharedPreferences: SharedPreferences
         get() = PreferenceManager.getDefaultSharedPreferences(App.instance)
@@ -51,4 +53,14 @@ object PreferenceUtil {
     var artistDetailSongSortOrder: String
         get() = sharedPreferences.getString(ARTIST_DETAIL_SONG_SORT_ORDER, "title_key")!!
         set(value) = sharedPreferences.edit().putString(ARTIST_DETAIL_SONG_SORT_ORDER, value).apply()
+
+    /** The library tabs shown, by their menu items' names; null (all of them) until chosen. */
+    var libraryCategories: Set<String>?
+        get() = sharedPreferences.getStringSet(LIBRARY_CATEGORIES, null)
+        set(value) = sharedPreferences.edit().putStringSet(LIBRARY_CATEGORIES, value).apply()
+
+    /** The name the user saved on the user info screen. */
+    var userName: String
+        get() = sharedPreferences.getString(USER_NAME, "")!!
+        set(value) = sharedPreferences.edit().putString(USER_NAME, value).apply()
 }

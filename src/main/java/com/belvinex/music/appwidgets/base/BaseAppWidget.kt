@@ -6,10 +6,16 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
 import android.widget.RemoteViews
 import androidx.annotation.LayoutRes
+import app.widget.WidgetUpdateTask
+import app.wallpaper.PlayerController
 import com.belvinex.music.model.Song
 import com.belvinex.music.service.MusicService
+import com.bumptech.glide.request.target.Target
 import com.velverex.mxmusic.R
 
 /**
@@ -21,8 +27,17 @@ abstract class BaseAppWidget : AppWidgetProvider() {
     @get:LayoutRes
     abstract val layoutRes: Int
 
+    /** Whether the layout shows the song's cover in its widget_image. */
+    open val showsCover: Boolean get() = false
+
+    /** The cover load in flight, cleared before the next one starts. */
+    @JvmField
+    var target: Target<Bitmap>? = null
+
+    /** Shows the song of the running service, or "nothing playing" when none runs. */
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        defaultAppWidget(context, appWidgetIds)
+        val service = PlayerController.musicService
+        if (service != null) performUpdate(service, appWidgetIds) else defaultAppWidget(context, appWidgetIds)
     }
 
     /** Shows "nothing playing" with working buttons, until the service pushes a song. */
@@ -40,11 +55,20 @@ abstract class BaseAppWidget : AppWidgetProvider() {
         }
     }
 
-    /** Shows the service's current song and play state on [appWidgetIds] (all instances if null). */
-    open fun performUpdate(service: MusicService, appWidgetIds: IntArray?) {
+    /**
+     * Shows the service's current song and play state on [appWidgetIds] (all instances if null);
+     * a widget with a cover has it loaded by [WidgetUpdateTask] on the main thread.
+     */
+    fun performUpdate(service: MusicService, appWidgetIds: IntArray?) {
         val views = RemoteViews(service.packageName, layoutRes)
-        bindSong(service, views, service.currentSong, service.isPlaying)
+        val song = service.currentSong
+        bindSong(service, views, song, service.isPlaying)
         pushUpdate(service, appWidgetIds, views)
+        if (showsCover && song != null) {
+            Handler(Looper.getMainLooper()).post(
+                WidgetUpdateTask(this, service, service.applicationContext, song, R.id.widget_image, views, appWidgetIds)
+            )
+        }
     }
 
     protected fun bindSong(context: Context, views: RemoteViews, song: Song?, playing: Boolean) {

@@ -48,6 +48,12 @@ abstract class AbsRecyclerViewFragment<A : RecyclerView.Adapter<*>, LM : Recycle
         }
     }
 
+    /** The no-permission panel shows while the music can't be read. */
+    override fun onResume() {
+        super.onResume()
+        binding?.noPermissions?.root?.visibility = if (mainActivity.hasPermissions()) View.GONE else View.VISIBLE
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
