@@ -43,6 +43,7 @@ class PlayerClickListenerTest {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString(com.belvinex.music.util.PreferenceUtil.NOW_PLAYING_SCREEN, "Gradient").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         PlayerController.playSongs(0, listOf(song), true)

@@ -52,6 +52,7 @@ class MainActivityPlayerTest {
         // Robolectric stands in for the system here: the bound service is the one it creates.
         service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PreferenceUtil.NOW_PLAYING_SCREEN, "Gradient").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         fragment = activity.playerFragment as GradientPlayerFragment

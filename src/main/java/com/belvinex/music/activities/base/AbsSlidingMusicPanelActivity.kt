@@ -16,11 +16,14 @@ import com.belvinex.music.fragments.player.classic.ClassicPlayerFragment
 import com.belvinex.music.fragments.player.color.ColorFragment
 import com.belvinex.music.fragments.player.fit.FitFragment
 import com.belvinex.music.fragments.player.flat.FlatPlayerFragment
+import com.belvinex.music.fragments.player.full.FullPlayerFragment
 import com.belvinex.music.fragments.player.md3.MD3PlayerFragment
+import com.belvinex.music.fragments.player.normal.PlayerFragment
 import com.belvinex.music.fragments.player.material.MaterialFragment
 import com.belvinex.music.fragments.player.peek.PeekPlayerFragment
 import com.belvinex.music.fragments.player.plain.PlainPlayerFragment
 import com.belvinex.music.fragments.player.simple.SimplePlayerFragment
+import com.belvinex.music.fragments.player.tiny.TinyPlayerFragment
 import com.belvinex.music.util.PreferenceUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -63,7 +66,7 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
         }
     }
 
-    /** The player of the saved style; the gradient player for a style without a panel player of its own. */
+    /** The player of the saved style. */
     private fun playerFragmentFor(screen: NowPlayingScreen): AbsPlayerFragment = when (screen) {
         NowPlayingScreen.Adaptive -> AdaptiveFragment()
         NowPlayingScreen.Blur -> BlurPlayerFragment()
@@ -74,12 +77,15 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
         NowPlayingScreen.Color -> ColorFragment()
         NowPlayingScreen.Fit -> FitFragment()
         NowPlayingScreen.Flat -> FlatPlayerFragment()
+        NowPlayingScreen.Full -> FullPlayerFragment()
         NowPlayingScreen.MD3 -> MD3PlayerFragment()
+        NowPlayingScreen.Normal -> PlayerFragment()
         NowPlayingScreen.Material -> MaterialFragment()
         NowPlayingScreen.Peek -> PeekPlayerFragment()
         NowPlayingScreen.Plain -> PlainPlayerFragment()
         NowPlayingScreen.Simple -> SimplePlayerFragment()
-        else -> GradientPlayerFragment()
+        NowPlayingScreen.Tiny -> TinyPlayerFragment()
+        NowPlayingScreen.Gradient -> GradientPlayerFragment()
     }
 
     /** The player fragment shown in the panel. */

@@ -4,9 +4,19 @@ import android.animation.ObjectAnimator
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.SeekBar
+import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import app.player.touch.SliderValueListener
+import app.ui.listener.PlayerSliderTouchListener
 import app.wallpaper.PlayerController
+import com.belvinex.music.fragments.MusicSeekSkipTouchListener
+import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
+import com.google.android.material.slider.Slider
 
 /**
  * The base of a player's control panel: it follows the song's progress (every second while
@@ -22,16 +32,110 @@ abstract class AbsPlayerControlsFragment(@LayoutRes layout: Int) : Fragment(layo
         if (!isSeeking) onUpdateProgressViews(progress, total)
     }
 
+    /** The style's views that this base keeps up to date; null where its binding has none. */
+    private var controlViews: ControlViews? = null
+
+    /** The song texts, times, progress (a Slider or a SeekBar) and buttons of a style's controls binding. */
+    class ControlViews(
+        val title: TextView? = null, val artist: TextView? = null, val album: TextView? = null,
+        val currentTime: TextView? = null, val totalTime: TextView? = null, val progress: View? = null,
+        val playPause: ImageView? = null, val previous: View? = null, val next: View? = null,
+        val shuffle: ImageView? = null, val repeat: ImageView? = null,
+    )
+
+    /** Joins the style's [views] to PlayerController and shows the playing song, its state and modes. */
+    fun setUpControls(views: ControlViews) {
+        controlViews = views
+        views.playPause?.setOnClickListener { PlayerController.playPause() }
+        views.next?.setOnTouchListener(MusicSeekSkipTouchListener(requireActivity(), true))
+        views.previous?.setOnTouchListener(MusicSeekSkipTouchListener(requireActivity(), false))
+        views.shuffle?.setOnClickListener { PlayerController.toggleShuffleMode() }
+        views.repeat?.setOnClickListener { AbsPlayerFragment.showRepeatMode(it as ImageView, PlayerController.repeatMode()) }
+        when (val progress = views.progress) {
+            is Slider -> {
+                progress.addOnChangeListener(SliderValueListener(this, 2))
+                progress.addOnSliderTouchListener(PlayerSliderTouchListener(this))
+            }
+            is SeekBar -> progress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, value: Int, fromUser: Boolean) {
+                    if (fromUser) onSeekChanged(value, PlayerController.duration())
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {
+                    isSeeking = true
+                    progressViewUpdateHelper.stop()
+                }
+
+                override fun onStopTrackingTouch(seekBar: SeekBar) {
+                    isSeeking = false
+                    PlayerController.seekTo(seekBar.progress)
+                    progressViewUpdateHelper.start()
+                }
+            })
+        }
+        showSong()
+        onPlayStateChanged()
+        onRepeatModeChanged()
+        onShuffleModeChanged()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        controlViews = null
+    }
+
+    /** Shows the playing song's title, artist and album. */
+    private fun showSong() {
+        val views = controlViews ?: return
+        val song = PlayerController.currentTrack
+        views.title?.text = song.title
+        views.artist?.text = song.artistName
+        views.album?.text = song.albumName
+    }
+
     /** Shows [progress] of [total] ms on the panel's slider and time texts. */
-    open fun onUpdateProgressViews(progress: Int, total: Int) {}
+    open fun onUpdateProgressViews(progress: Int, total: Int) {
+        val views = controlViews ?: return
+        val max = total.coerceAtLeast(1)
+        when (val bar = views.progress) {
+            is Slider -> {
+                bar.valueTo = max.toFloat()
+                bar.value = progress.coerceIn(0, max).toFloat()
+            }
+            is ProgressBar -> {
+                bar.max = max
+                bar.progress = progress.coerceIn(0, max)
+            }
+        }
+        showTimes(progress, total)
+    }
 
     /** The user moved the slider to [progress]: the time texts follow before the seek. */
-    open fun onSeekChanged(progress: Int, total: Int) = onUpdateProgressViews(progress, total)
+    open fun onSeekChanged(progress: Int, total: Int) = showTimes(progress, total)
 
-    open fun onPlayStateChanged() {}
-    open fun onPlayingMetaChanged() = progressViewUpdateHelper.refreshProgress()
-    open fun onRepeatModeChanged() {}
-    open fun onShuffleModeChanged() {}
+    private fun showTimes(progress: Int, total: Int) {
+        val views = controlViews ?: return
+        views.currentTime?.text = GradientPlayerFragment.formatTime(progress.coerceAtLeast(0))
+        views.totalTime?.text = GradientPlayerFragment.formatTime(total.coerceAtLeast(0))
+    }
+
+    open fun onPlayStateChanged() {
+        controlViews?.playPause?.setImageResource(AbsPlayerFragment.playPauseIcon)
+    }
+
+    open fun onPlayingMetaChanged() {
+        showSong()
+        progressViewUpdateHelper.refreshProgress()
+    }
+
+    open fun onRepeatModeChanged() {
+        controlViews?.repeat?.let { AbsPlayerFragment.showRepeatMode(it, PlayerController.currentRepeatMode) }
+    }
+
+    open fun onShuffleModeChanged() {
+        controlViews?.shuffle?.let { AbsPlayerFragment.showShuffleMode(it) }
+    }
+
     open fun onQueueChanged() {}
 
     override fun onResume() {

@@ -3,14 +3,25 @@ package com.belvinex.music.fragments.player.flat
 import android.os.Bundle
 import android.view.View
 import app.ui.click.ClickHandler
+import com.belvinex.music.databinding.FragmentFlatPlayerBinding
 import com.belvinex.music.fragments.base.AbsPlayerFragment
-import com.google.android.material.appbar.MaterialToolbar
 import com.velverex.mxmusic.R
 
-/** The flat player theme: its toolbar's back button closes it. */
-class FlatPlayerFragment : AbsPlayerFragment(R.layout.fragment_player_theme) {
+/** The flat player: the cover and the style's controls under a toolbar whose back button closes the panel. */
+class FlatPlayerFragment : AbsPlayerFragment(R.layout.fragment_flat_player) {
+    var binding: FragmentFlatPlayerBinding? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.requireViewById<MaterialToolbar>(R.id.player_toolbar).setNavigationOnClickListener(ClickHandler(this, 7))
+        val binding = FragmentFlatPlayerBinding(
+            view, view.requireViewById(R.id.content_view), view.requireViewById(R.id.player_toolbar)
+        )
+        this.binding = binding
+        binding.toolbar.setNavigationOnClickListener(ClickHandler(this, 7))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }

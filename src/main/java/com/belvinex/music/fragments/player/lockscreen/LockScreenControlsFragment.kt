@@ -50,11 +50,11 @@ class LockScreenControlsFragment : AbsPlayerControlsFragment(R.layout.fragment_l
         refreshToggleColors()
     }
 
-    override fun onPlayingMetaChanged(): Long {
+    override fun onPlayingMetaChanged() {
         val song = PlayerController.currentTrack
         binding?.titleText?.text = song.title
         binding?.artistText?.text = song.artistName
-        return super.onPlayingMetaChanged()
+        super.onPlayingMetaChanged()
     }
 
     override fun onPlayStateChanged() {

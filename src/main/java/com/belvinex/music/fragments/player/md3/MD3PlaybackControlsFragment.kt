@@ -1,0 +1,45 @@
+package com.belvinex.music.fragments.player.md3
+
+import android.os.Bundle
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.belvinex.music.databinding.FragmentMd3PlayerPlaybackControlsBinding
+import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
+import com.velverex.mxmusic.R
+
+/** The MD3 player's controls: the song, its progress and the play/pause, previous, next, shuffle and repeat buttons. */
+class MD3PlaybackControlsFragment : AbsPlayerControlsFragment(R.layout.fragment_md3_player_playback_controls) {
+    var binding: FragmentMd3PlayerPlaybackControlsBinding? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentMd3PlayerPlaybackControlsBinding(
+            view as ConstraintLayout, view.requireViewById(R.id.previous_button),
+            view.requireViewById(R.id.play_pause_button), view.requireViewById(R.id.cover_card),
+            view.requireViewById(R.id.next_button), view.requireViewById(R.id.progress_slider),
+            view.requireViewById(R.id.shuffle_button), view.requireViewById(R.id.repeat_button),
+            view.requireViewById(R.id.title_text), view.requireViewById(R.id.artist_text),
+            view.requireViewById(R.id.current_time_text), view.requireViewById(R.id.duration_text),
+            view.requireViewById(R.id.extra_text)
+        )
+        this.binding = binding
+        setUpControls(ControlViews(
+            title = binding.titleText,
+            artist = binding.artistText,
+            album = binding.extraText,
+            currentTime = binding.currentTimeText,
+            totalTime = binding.durationText,
+            progress = binding.progressSlider,
+            playPause = binding.playPauseButton,
+            previous = binding.previousButton,
+            next = binding.nextButton,
+            shuffle = binding.shuffleButton,
+            repeat = binding.repeatButton
+        ))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}
