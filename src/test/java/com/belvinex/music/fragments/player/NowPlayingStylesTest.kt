@@ -15,11 +15,13 @@ import com.belvinex.music.fragments.NowPlayingScreen
 import com.belvinex.music.model.Song
 import com.belvinex.music.service.MusicService
 import com.belvinex.music.util.PreferenceUtil
+import com.google.android.material.appbar.MaterialToolbar
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +61,7 @@ class NowPlayingStylesTest {
             PlayerController.playSongs(0, songs, true)
             idle()
             assertTrue(style.name, texts(panel).containsAll(listOf("Song 1", "Artist 1")))
+            panel.findViewById<MaterialToolbar>(R.id.player_toolbar)?.let { assertNotNull(style.name, it.navigationIcon) }
 
             val playPause = listOf(R.id.play_pause_button, R.id.play_pause_fab, R.id.playPauseButton).firstNotNullOfOrNull { panel.findViewById<View>(it) }
             // The tiny player's controls are previous and next only.
