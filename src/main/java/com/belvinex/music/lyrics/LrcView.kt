@@ -40,6 +40,13 @@ open class LrcView @JvmOverloads constructor(context: Context, attrs: AttributeS
     open val currentColor = Color.WHITE
     private val lineHeight: Float get() = paint.textSize * 1.6f
 
+    /** Shown in the middle while there are no lyrics. */
+    var emptyText = ""
+        set(value) {
+            field = value
+            invalidate()
+        }
+
     fun hasLyrics() = lines.isNotEmpty()
 
     /** Reads LRC text; the lines come out in the order of their times. */
@@ -96,6 +103,11 @@ open class LrcView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        if (!hasLyrics()) {
+            paint.color = normalColor
+            canvas.drawText(emptyText, width / 2f, height / 2f, paint)
+            return
+        }
         val centerY = height / 2f - scrollOffset
         lines.forEachIndexed { index, line ->
             paint.color = if (index == currentLine) currentColor else normalColor

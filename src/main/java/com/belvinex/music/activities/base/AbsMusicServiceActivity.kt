@@ -39,9 +39,10 @@ abstract class AbsMusicServiceActivity : AbsBaseActivity() {
         playbackReceiver = null
     }
 
-    /** The player fragments this activity shows; each gets the playback events. */
+    /** The player fragments this activity shows (the screen in its navigation host too); each gets the playback events. */
     private val playerFragments: List<AbsPlayerFragment>
-        get() = supportFragmentManager.fragments.filterIsInstance<AbsPlayerFragment>()
+        get() = (supportFragmentManager.fragments + supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty())
+            .filterIsInstance<AbsPlayerFragment>()
 
     open fun onFavoriteStateChanged() = playerFragments.forEach { it.onFavoriteStateChanged() }
     open fun onMetaChanged() = playerFragments.forEach { it.onPlayingMetaChanged() }

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
 import com.belvinex.music.fragments.NowPlayingScreen
@@ -42,6 +43,11 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
     @Suppress("UNCHECKED_CAST")
     private val bottomSheetCallback by lazy(LazyInitializer(this, 22) as () -> AbsSlidingHolder)
 
+    /** Enabled while the panel is expanded: back then collapses the panel instead of leaving the screen. */
+    val panelBackCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() = collapsePanel()
+    }
+
     /** Shows the new artwork colour as the colour of the app's task in recent apps. */
     @Suppress("DEPRECATION")
     fun onValueChanged() {
@@ -56,6 +62,7 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
         bottomSheetBehavior = BottomSheetBehavior.from<View>(findViewById<View>(R.id.sliding_panel)!!).also {
             it.addBottomSheetCallback(bottomSheetCallback)
         }
+        onBackPressedDispatcher.addCallback(this, panelBackCallback)
         if (supportFragmentManager.findFragmentById(R.id.player_fragment_container) == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.player_fragment_container, playerFragmentFor(PreferenceUtil.nowPlayingScreen))
@@ -97,6 +104,13 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
 
     fun expandPanel() {
         getBottomSheetBehavior().state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    /** Fades the mini player out as the panel opens ([progress] 0 collapsed, 1 expanded). */
+    fun setMiniPlayerAlphaProgress(progress: Float) {
+        val miniPlayer = requireViewById<View>(R.id.mini_player_fragment)
+        miniPlayer.alpha = 1 - progress
+        miniPlayer.visibility = if (progress == 1f) View.GONE else View.VISIBLE
     }
 
     /** Shows or hides the content's bottom navigation bar (none: nothing to do). */
