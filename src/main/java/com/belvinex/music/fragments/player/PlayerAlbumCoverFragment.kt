@@ -42,12 +42,13 @@ class PlayerAlbumCoverFragment : AbsPlayerFragment(R.layout.fragment_player_albu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentPlayerAlbumCoverBinding(
+        val cover = FragmentPlayerAlbumCoverBinding(
             view as FrameLayout, view.requireViewById(R.id.cover_lyrics_container),
             view.requireViewById(R.id.lrc_view), view.requireViewById(R.id.view_pager)
         )
-        binding!!.lrcView.emptyText = getString(R.string.no_lyrics_found)
-        binding!!.viewPager.adapter = coverAdapter
+        binding = cover
+        cover.lrcView.emptyText = getString(R.string.no_lyrics_found)
+        cover.viewPager.adapter = coverAdapter
         if (childFragmentManager.findFragmentById(R.id.cover_lyrics_container) == null) {
             childFragmentManager.beginTransaction().replace(R.id.cover_lyrics_container, CoverLyricsFragment()).commit()
         }

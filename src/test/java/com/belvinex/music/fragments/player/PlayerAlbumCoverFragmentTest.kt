@@ -73,6 +73,7 @@ class PlayerAlbumCoverFragmentTest {
         val cover = player.childFragmentManager.findFragmentById(R.id.player_album_cover_fragment) as PlayerAlbumCoverFragment
 
         PlayerController.playSongs(0, listOf(song), true)
+        idle()
         val coverImage = cover.requireView().requireViewById<ImageView>(R.id.cover_image)
         val deadline = System.currentTimeMillis() + 10_000
         while (coverImage.drawable !is BitmapDrawable && System.currentTimeMillis() < deadline) {
