@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.player.touch.SliderValueListener
+import app.ui.click.ClickHandler
 import app.wallpaper.PlayerController
 import com.belvinex.music.activities.base.AbsMusicServiceActivity
 import com.belvinex.music.databinding.ActivityDriveModeBinding
+import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
 import com.belvinex.music.fragments.base.AbsPlayerFragment
 import com.belvinex.music.model.Song
 import com.belvinex.music.service.MusicService
@@ -21,6 +23,13 @@ import com.velverex.mxmusic.R
 class DriveModeActivity : AbsMusicServiceActivity() {
     lateinit var binding: ActivityDriveModeBinding
 
+    /** Moves the slider and the time with the song's progress while the screen is resumed. */
+    private val progressViewUpdateHelper = AbsPlayerControlsFragment.ProgressUpdater { progress, total ->
+        binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
+        binding.progressSlider.value = progress.coerceIn(0, total.coerceAtLeast(1)).toFloat()
+        onSeekChanged(progress, total)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_drive_mode)
@@ -34,7 +43,7 @@ class DriveModeActivity : AbsMusicServiceActivity() {
             root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.favorite_image), root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.song_title_text),
             root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.song_text), root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.total_time_text)
         )
-        binding.firstImage.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.firstImage.setOnClickListener(ClickHandler(this, 25))
         binding.thirdImage.setOnClickListener { PlayerController.repeatMode() }
         binding.fourthImage.setOnClickListener { PlayerController.back() }
         binding.fifthImage.setOnClickListener { PlayerController.playPause() }
@@ -45,11 +54,23 @@ class DriveModeActivity : AbsMusicServiceActivity() {
         updateSong()
     }
 
+    override fun onResume() {
+        super.onResume()
+        progressViewUpdateHelper.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        progressViewUpdateHelper.stop()
+    }
+
     private fun updateSong() {
         val song = PlayerController.currentTrack
         binding.secondText.text = song.title
         binding.thirdText.text = song.artistName
         binding.fifthImage.setImageResource(AbsPlayerFragment.playPauseIcon)
+        binding.eighthImage.isSelected = getSharedPreferences("favorites", MODE_PRIVATE)
+            .getStringSet("song_ids", emptySet())!!.contains(song.id.toString())
         val total = PlayerController.duration()
         binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
         onSeekChanged(PlayerController.position(), total)

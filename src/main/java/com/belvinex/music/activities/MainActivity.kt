@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
+import com.belvinex.music.fragments.queue.PlayingQueueFragment
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.velverex.mxmusic.R
@@ -36,6 +37,12 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.clickEventView.observe(this) { ListActionHandler(this, 1).invoke(it?.split(",")) }
         // The first wait is not counted, so it reads the config's first delay.
         viewModel.scheduleAutoLoad(false)
+    }
+
+    /** The queue screen, while it is open, lists the new queue too. */
+    override fun onQueueChanged() {
+        super.onQueueChanged()
+        (supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? PlayingQueueFragment)?.onQueueChanged()
     }
 
     companion object {

@@ -109,6 +109,17 @@ class MusicService : Service(), OnPlaybackEventListener {
         notifyChange(QUEUE_CHANGED)
     }
 
+    /**
+     * Takes the song at [index] out of the playing and the original queue; the position stays on
+     * the song that plays, and when that is the one taken out the next one plays.
+     */
+    fun removeSong(index: Int) {
+        originalQueue.remove(playingQueue.removeAt(index))
+        if (index < position) position--
+        notifyChange(QUEUE_CHANGED)
+        if (index == position) playSongAt(if (position < playingQueue.size) position else 0)
+    }
+
     /** Makes the queue's song at [index] the current one, records it in the history and plays it. */
     fun playSongAt(index: Int) {
         if (index !in playingQueue.indices) return

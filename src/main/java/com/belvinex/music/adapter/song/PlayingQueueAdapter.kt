@@ -26,6 +26,12 @@ class PlayingQueueAdapter(private val onRemove: (Int) -> Unit) :
         setHasStableIds(true)
     }
 
+    /** Shows [songs] in place of the current list. */
+    fun swapDataSet(songs: List<Song>) {
+        dataSet = ArrayList(songs)
+        notifyDataSetChanged()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val title = LayoutInflater.from(parent.context)
             .inflate(android.R.layout.simple_list_item_1, parent, false) as TextView

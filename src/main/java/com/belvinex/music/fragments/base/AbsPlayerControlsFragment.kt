@@ -56,20 +56,19 @@ abstract class AbsPlayerControlsFragment(@LayoutRes layout: Int) : Fragment(layo
 
         fun stop() = removeMessages(CMD_REFRESH)
 
-        /** Shows the position now; answers the delay before the next reading. */
+        /** Shows the position now and queues the next reading; answers its delay. */
         fun refreshProgress(): Long {
             val progress = PlayerController.position()
             val total = PlayerController.duration()
             update(progress, total)
-            return if (PlayerController.isPlaying) 1000L else 500L
+            val next = if (PlayerController.isPlaying) 1000L else 500L
+            removeMessages(CMD_REFRESH)
+            sendEmptyMessageDelayed(CMD_REFRESH, next)
+            return next
         }
 
         override fun handleMessage(msg: Message) {
-            if (msg.what == CMD_REFRESH) {
-                val next = refreshProgress()
-                removeMessages(CMD_REFRESH)
-                sendEmptyMessageDelayed(CMD_REFRESH, next)
-            }
+            if (msg.what == CMD_REFRESH) refreshProgress()
         }
 
         companion object {

@@ -56,7 +56,7 @@ class PlayingQueueSwipeTest {
         shadowOf(Looper.getMainLooper()).idle()
         val queue = activity.supportFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.primaryNavigationFragment as PlayingQueueFragment
-        val list = queue.binding!!.recyclerView
+        val list = queue.binding!!.queueRecyclerView
         list.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
         list.layout(0, 0, 400, 800)
 
