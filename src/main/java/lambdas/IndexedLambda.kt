@@ -36,7 +36,7 @@ class IndexedLambda(val index: Int) : (Scope, ParametersHolder) -> Any? {
             24 -> scope.get<RetroDatabase>().playCountDao()
             25 -> scope.get<RetroDatabase>().historyDao()
             26 -> RealRoomRepository(scope.get(), scope.get(), scope.get())
-            27 -> RealRepository(scope.androidContext(), scope.get<SongRepository>())
+            27 -> RealRepository(scope.androidContext(), scope.get<SongRepository>(), scope.get(), scope.get(), scope.get())
             28 -> RealSongRepository(scope.androidContext())
             29 -> RealGenreRepository(scope.get(), scope.get())
             else -> throw IllegalArgumentException("No definition $index")
