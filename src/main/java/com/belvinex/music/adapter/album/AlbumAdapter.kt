@@ -3,10 +3,15 @@ package com.belvinex.music.adapter.album
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.belvinex.music.model.Album
+import com.velverex.mxmusic.R
 
-/** Shows albums, one album name (taken from its first song) a row. */
+/** Shows albums, one album name a row; a tapped row opens its album screen. */
 class AlbumAdapter : RecyclerView.Adapter<AlbumAdapter.ViewHolder>() {
     var dataSet: List<Album> = emptyList()
 
@@ -18,7 +23,12 @@ class AlbumAdapter : RecyclerView.Adapter<AlbumAdapter.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.title.text = dataSet[position].songs.firstOrNull()?.albumName ?: ""
+        holder.title.text = dataSet[position].title
+        val id = dataSet[position].id
+        holder.title.setOnClickListener {
+            it.findFragment<Fragment>().requireActivity().findNavController(R.id.fragment_container)
+                .navigate(R.id.albumDetailsFragment, bundleOf("extra_album_id" to id))
+        }
     }
 
     override fun getItemCount(): Int = dataSet.size

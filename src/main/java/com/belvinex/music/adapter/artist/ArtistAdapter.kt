@@ -4,10 +4,15 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.belvinex.music.model.Artist
+import com.velverex.mxmusic.R
 
-/** Shows artists, one name a row. */
+/** Shows artists, one name a row; a tapped row opens its artist screen. */
 class ArtistAdapter : RecyclerView.Adapter<ArtistAdapter.ViewHolder>() {
     var dataSet: List<Artist> = emptyList()
 
@@ -29,6 +34,11 @@ class ArtistAdapter : RecyclerView.Adapter<ArtistAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.title.text = dataSet[position].name
+        val id = dataSet[position].id
+        holder.title.setOnClickListener {
+            it.findFragment<Fragment>().requireActivity().findNavController(R.id.fragment_container)
+                .navigate(R.id.artistDetailsFragment, bundleOf("extra_artist_id" to id))
+        }
     }
 
     override fun getItemCount(): Int = dataSet.size

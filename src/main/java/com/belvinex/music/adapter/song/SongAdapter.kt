@@ -5,9 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.wallpaper.PlayerController
 import com.belvinex.music.model.Song
 
-/** Shows songs, one title a row. */
+/** Shows songs, one title a row; a tapped row plays the list from that song. */
 class SongAdapter : RecyclerView.Adapter<SongAdapter.ViewHolder>() {
     var dataSet: List<Song> = emptyList()
 
@@ -26,6 +27,7 @@ class SongAdapter : RecyclerView.Adapter<SongAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.title.text = dataSet[position].title
+        holder.title.setOnClickListener { PlayerController.openQueue(holder.bindingAdapterPosition, dataSet, true) }
     }
 
     override fun getItemCount(): Int = dataSet.size

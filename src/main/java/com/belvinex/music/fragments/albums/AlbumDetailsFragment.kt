@@ -4,16 +4,22 @@ import android.content.ContentUris
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.tags.PaletteColorTarget
+import app.wallpaper.PlayerController
 import app.ui.click.ClickHandler
 import com.belvinex.music.adapter.song.SongAdapter
 import com.belvinex.music.databinding.FragmentAlbumDetailsBinding
 import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.bumptech.glide.Glide
 import com.velverex.mxmusic.R
+import globals.KoinGlobal
+import org.koin.core.parameter.parametersOf
 
-/** The songs of the album whose id the navigation arguments give ([argsLazy]). */
+/** The album whose id the navigation arguments give ([argsLazy]): its name, artist, year and songs. */
 class AlbumDetailsFragment : AbsMainActivityFragment(R.layout.fragment_album_details) {
     val argsLazy = navArgs<AlbumDetailsFragmentArgs>()
     var binding: FragmentAlbumDetailsBinding? = null
@@ -22,7 +28,7 @@ class AlbumDetailsFragment : AbsMainActivityFragment(R.layout.fragment_album_det
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentAlbumDetailsBinding.bind(view).apply {
-            toolbar.title = "${argsLazy.value.albumId}"
+            contentBinding.songsList.layoutManager = LinearLayoutManager(requireContext())
             contentBinding.songsList.adapter = songAdapter
             toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             toolbar.setNavigationOnClickListener(ClickHandler(toolbar, -1))
@@ -30,6 +36,21 @@ class AlbumDetailsFragment : AbsMainActivityFragment(R.layout.fragment_album_det
             Glide.with(this@AlbumDetailsFragment).asBitmap()
                 .load(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), argsLazy.value.albumId))
                 .into(PaletteColorTarget(this@AlbumDetailsFragment, coverImage, 1))
+        }
+        val viewModel = KoinGlobal.koin.get<AlbumDetailsViewModel> { parametersOf(argsLazy.value.albumId) }
+        viewModel.album.observe(viewLifecycleOwner) { album ->
+            val binding = binding ?: return@observe
+            binding.toolbar.title = album.title
+            binding.titleText.text = album.title
+            binding.contentBinding.artistText.text = album.artistName
+            binding.contentBinding.yearText.text = "${album.year}"
+            songAdapter.setData(album.songs)
+            // Play and shuffle as ShuffleClickListener's modes 0 and 1 do.
+            binding.contentBinding.playButton.setOnClickListener { PlayerController.openQueue(0, album.songs, true) }
+            binding.contentBinding.shuffleButton.setOnClickListener { PlayerController.shuffleQueue(album.songs) }
+            binding.contentBinding.artistText.setOnClickListener {
+                findNavController().navigate(R.id.artistDetailsFragment, bundleOf("extra_artist_id" to album.artistId))
+            }
         }
     }
 

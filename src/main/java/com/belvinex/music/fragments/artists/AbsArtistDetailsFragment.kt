@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.tags.ArtistDetailsClickListener
 import app.tags.PaletteColorTarget
+import app.ui.click.ClickHandler
 import com.belvinex.music.adapter.song.SongAdapter
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
@@ -61,6 +62,9 @@ abstract class AbsArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentArtistDetailsBinding.bind(view).apply {
+            toolbar.title = artist.name
+            toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+            toolbar.setNavigationOnClickListener(ClickHandler(toolbar, -1))
             contentBinding.topSongsList.layoutManager = LinearLayoutManager(requireContext())
             contentBinding.topSongsList.adapter = songAdapter
             songAdapter.setData(artist.getSortedSongs())

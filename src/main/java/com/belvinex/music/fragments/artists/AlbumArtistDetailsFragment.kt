@@ -3,14 +3,15 @@ package com.belvinex.music.fragments.artists
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import com.belvinex.music.model.Artist
+import com.belvinex.music.repository.RealRepository
+import globals.KoinGlobal
 
 /** The details of the artist whose id the navigation arguments give ([argsLazy]). */
 class AlbumArtistDetailsFragment : AbsArtistDetailsFragment() {
     val argsLazy = navArgs<AlbumArtistDetailsFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        artist = Artist(argsLazy.value.artistId, "")
+        artist = KoinGlobal.koin.get<RealRepository>().artistById(argsLazy.value.artistId)
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -3,7 +3,6 @@ package com.belvinex.music.fragments.artists
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import com.belvinex.music.model.Artist
 import com.belvinex.music.repository.RealRepository
 import globals.KoinGlobal
 
@@ -12,9 +11,7 @@ class ArtistDetailsFragment : AbsArtistDetailsFragment() {
     val argsLazy = navArgs<ArtistDetailsFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val artistId = argsLazy.value.artistId
-        val songs = KoinGlobal.koin.get<RealRepository>().songRepository.songs().filter { it.artistId == artistId }
-        artist = Artist(artistId, songs.firstOrNull()?.artistName ?: "", songs)
+        artist = KoinGlobal.koin.get<RealRepository>().artistById(argsLazy.value.artistId)
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -1,12 +1,16 @@
 package com.belvinex.music.fragments.genres
 
+import abcd.LambdaSwitch
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.velverex.mxmusic.R
 import com.belvinex.music.adapter.song.SongAdapter
 import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
+import globals.KoinGlobal
+import org.koin.core.parameter.parametersOf
 
 /** The songs of one genre (its id in [argsLazy]); the progress indicator shows until they are loaded. */
 class GenreDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
@@ -17,8 +21,11 @@ class GenreDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentPlaylistDetailBinding.bind(view).apply {
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = songAdapter
         }
+        val viewModel = KoinGlobal.koin.get<GenreDetailsViewModel> { parametersOf(argsLazy.value.genreId) }
+        viewModel.songs.observe(viewLifecycleOwner) { LambdaSwitch(this, 1).invoke(it) }
     }
 
     override fun onDestroyView() {

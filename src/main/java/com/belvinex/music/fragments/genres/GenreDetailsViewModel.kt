@@ -1,7 +1,19 @@
 package com.belvinex.music.fragments.genres
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belvinex.music.model.Song
 import com.belvinex.music.repository.RealRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** State of the details screen of the genre with id [genreId]. */
-class GenreDetailsViewModel(val repository: RealRepository, val genreId: Long) : ViewModel()
+class GenreDetailsViewModel(val repository: RealRepository, val genreId: Long) : ViewModel() {
+    /** The genre's songs, once they are read off the main thread. */
+    val songs = MutableLiveData<List<Song>>()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { songs.postValue(repository.songsByGenre(genreId)) }
+    }
+}
