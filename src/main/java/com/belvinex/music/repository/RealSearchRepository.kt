@@ -13,4 +13,13 @@ class RealSearchRepository(
     val artistRepository: RealArtistRepository,
     val roomRepository: RoomRepository,
     val genreRepository: RealGenreRepository,
-)
+) {
+    /** What matches [query], ignoring case: the songs by title, then the playlists by name; nothing for a blank query. */
+    fun searchAll(query: String): List<Any> {
+        if (query.isBlank()) return emptyList()
+        val results = ArrayList<Any>()
+        results.addAll(songRepository.songs().filter { it.title.contains(query, true) })
+        results.addAll(roomRepository.playlists().filter { it.playlistName.contains(query, true) })
+        return results
+    }
+}

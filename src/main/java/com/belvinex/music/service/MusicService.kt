@@ -1,17 +1,17 @@
 package com.belvinex.music.service
 
 import android.app.Service
-import android.content.ContentValues
 import android.content.Intent
 import android.media.MediaPlayer
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.Binder
 import android.os.IBinder
-import app.db.HistoryDatabase
 import ccca.WidgetFactory
 import com.belvinex.music.appwidgets.AppWidgetBig
 import com.belvinex.music.model.Song
+import globals.KoinGlobal
+import repositories.RoomRepository
 import ui.listener.OnPlaybackEventListener
 
 /**
@@ -216,12 +216,9 @@ class MusicService : Service(), OnPlaybackEventListener {
         position = if (playingQueue.isEmpty()) -1 else 0
     }
 
-    /** Writes the song that starts into the recent history (history.db, recent_history). */
+    /** Writes the song that starts into the play history and raises its play count (playlist.db). */
     private fun recordHistory(song: Song) {
-        val values = ContentValues()
-        values.put("song_id", song.id)
-        values.put("time_played", System.currentTimeMillis())
-        HistoryDatabase.getInstance(this).writableDatabase.insert("recent_history", null, values)
+        KoinGlobal.koin.get<RoomRepository>().songPlayed(song)
     }
 
     override fun onPrepared() {

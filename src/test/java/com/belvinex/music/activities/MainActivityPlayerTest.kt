@@ -6,7 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import app.db.HistoryDatabase
+import com.belvinex.music.db.RetroDatabase
 import com.belvinex.music.adapter.song.ShuffleButtonSongAdapter
 import app.player.touch.ProgressSliderTouchListener
 import app.wallpaper.PlayerController
@@ -148,11 +148,11 @@ class MainActivityPlayerTest {
         assertEquals(1f, fragment.binding.controls.shuffleIcon.alpha)
     }
 
-    /** The song that starts is written into the recent history. */
+    /** The song that starts is written into the play history. */
     @Test
     fun aStartedSongIsRecorded() {
-        val db = HistoryDatabase.getInstance(RuntimeEnvironment.getApplication()).readableDatabase
-        db.rawQuery("SELECT song_id FROM recent_history", null).use {
+        val db = KoinGlobal.koin.get<RetroDatabase>().readableDatabase
+        db.rawQuery("SELECT id FROM HistoryEntity", null).use {
             assertTrue(it.moveToFirst())
             assertEquals(1L, it.getLong(0))
         }

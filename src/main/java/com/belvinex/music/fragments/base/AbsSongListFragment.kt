@@ -2,15 +2,16 @@ package com.belvinex.music.fragments.base
 
 import android.os.Bundle
 import android.view.View
+import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import app.ui.click.ClickHandler
 import com.belvinex.music.adapter.song.SongAdapter
 import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
 import com.velverex.mxmusic.R
 
-/** A screen of MainActivity that lists songs under a toolbar with its title and a back button. */
-abstract class AbsSongListFragment(@StringRes private val title: Int) :
-    AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
+/** A screen of MainActivity that lists songs under a toolbar with its title and a back button; [layout] holds the playlist screen's views. */
+abstract class AbsSongListFragment(@StringRes private val title: Int, @LayoutRes layout: Int = R.layout.fragment_playlist_detail) :
+    AbsMainActivityFragment(layout) {
     var binding: FragmentPlaylistDetailBinding? = null
     val songAdapter = SongAdapter()
 

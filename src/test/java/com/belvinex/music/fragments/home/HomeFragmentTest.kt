@@ -31,7 +31,7 @@ class HomeFragmentTest {
         KoinGlobal.koin = null
     }
 
-    /** The home screen opens in MainActivity with its FragmentHomeBinding: the songs list in its content. */
+    /** The home screen opens in MainActivity with its FragmentHomeBinding: the playlists list in its content. */
     @Test
     fun theHomeScreenBindsItsContent() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -40,7 +40,7 @@ class HomeFragmentTest {
         val home = activity.supportFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.primaryNavigationFragment as HomeFragment
         val binding = home.binding!!
-        assertSame(home.songAdapter, binding.content.recyclerView.adapter)
+        assertSame(home.playlistAdapter, binding.content.recyclerView.adapter)
         assertSame(binding.root, binding.imageLayout.parent.parent.parent)
     }
 }

@@ -1,0 +1,72 @@
+package com.belvinex.music.fragments.search
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import api.standin.BackendStandIn
+import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.fragments.library.LibraryFragment
+import com.belvinex.music.model.Song
+import globals.KoinGlobal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SearchFragmentTest {
+    /** The device's media store: two songs. */
+    class MediaStoreProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf<Any?>(1, "Morning Light", 1, 2020, 180_000, "/music/1.mp3", 0, 10, "Album", 20, "Artist", null, null))
+                addRow(arrayOf<Any?>(2, "Evening Rain", 2, 2020, 180_000, "/music/2.mp3", 0, 10, "Album", 20, "Artist", null, null))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private lateinit var standIn: BackendStandIn
+
+    @After
+    fun stop() {
+        standIn.stop()
+        KoinGlobal.koin?.close()
+        KoinGlobal.koin = null
+    }
+
+    /** Opened from the library's bar, the search lists the song a part of whose title is typed; a query that matches nothing shows the empty text. */
+    @Test
+    fun typingPartOfATitleListsTheSongAndNoMatchShowsTheEmptyText() {
+        standIn = BackendStandIn.startAndPoint()
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
+        (host.primaryNavigationFragment as LibraryFragment).binding!!.toolbar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = host.primaryNavigationFragment as SearchFragment
+        val binding = search.binding!!
+
+        binding.searchInput.setText("ornin")
+        assertEquals(listOf("Morning Light"), search.searchAdapter.dataSet.map { (it as Song).title })
+        assertEquals(View.GONE, binding.emptyText.visibility)
+
+        binding.searchInput.setText("xyz")
+        assertEquals(emptyList<Any>(), search.searchAdapter.dataSet)
+        assertEquals(View.VISIBLE, binding.emptyText.visibility)
+    }
+}
