@@ -14,11 +14,17 @@ class RealSearchRepository(
     val roomRepository: RoomRepository,
     val genreRepository: RealGenreRepository,
 ) {
-    /** What matches [query], ignoring case: the songs by title, then the playlists by name; nothing for a blank query. */
+    /**
+     * What matches [query], ignoring case: the songs, albums, artists, genres and playlists whose
+     * title or name holds it; nothing for a blank query.
+     */
     fun searchAll(query: String): List<Any> {
         if (query.isBlank()) return emptyList()
         val results = ArrayList<Any>()
         results.addAll(songRepository.songs().filter { it.title.contains(query, true) })
+        results.addAll(albumRepository.albums().filter { it.title.contains(query, true) })
+        results.addAll(artistRepository.artists().filter { it.name.contains(query, true) })
+        results.addAll(genreRepository.genres().filter { it.name.contains(query, true) })
         results.addAll(roomRepository.playlists().filter { it.playlistName.contains(query, true) })
         return results
     }

@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belvinex.music.db.PlaylistEntity
+import com.belvinex.music.model.Album
+import com.belvinex.music.model.Artist
+import com.belvinex.music.model.Genre
 import com.belvinex.music.model.Song
 
 /** Shows the search results, one name a row: songs, albums, artists, genres and playlists. */
@@ -28,8 +31,10 @@ class SearchAdapter : RecyclerView.Adapter<SearchAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.title.text = when (val item = dataSet[position]) {
             is Song -> item.title
-            is PlaylistEntity -> item.playlistName
-            else -> item.toString()
+            is Album -> item.title
+            is Artist -> item.name
+            is Genre -> item.name
+            else -> (item as PlaylistEntity).playlistName
         }
     }
 

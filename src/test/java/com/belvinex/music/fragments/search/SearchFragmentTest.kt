@@ -24,13 +24,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchFragmentTest {
-    /** The device's media store: two songs. */
+    /** The device's media store: two songs of one album and artist, and one genre. */
     class MediaStoreProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(projection).apply {
-                addRow(arrayOf<Any?>(1, "Morning Light", 1, 2020, 180_000, "/music/1.mp3", 0, 10, "Album", 20, "Artist", null, null))
-                addRow(arrayOf<Any?>(2, "Evening Rain", 2, 2020, 180_000, "/music/2.mp3", 0, 10, "Album", 20, "Artist", null, null))
+                if (uri.pathSegments.contains("genres")) {
+                    addRow(arrayOf<Any?>(5, "Jazz"))
+                } else {
+                    addRow(arrayOf<Any?>(1, "Morning Light", 1, 2020, 180_000, "/music/1.mp3", 0, 10, "Album", 20, "Artist", null, null))
+                    addRow(arrayOf<Any?>(2, "Evening Rain", 2, 2020, 180_000, "/music/2.mp3", 0, 10, "Album", 20, "Artist", null, null))
+                }
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
