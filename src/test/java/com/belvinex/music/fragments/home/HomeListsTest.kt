@@ -8,12 +8,15 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import api.standin.BackendStandIn
 import app.wallpaper.PlayerController
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.databinding.AbsPlaylistsBinding
 import com.belvinex.music.fragments.other.DetailListFragment
-import com.belvinex.music.model.Song
 import com.belvinex.music.service.MusicService
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
@@ -27,18 +30,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import repositories.SongRepository
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeListsTest {
-    /** The device's media store: two songs. */
+    /** The device's media store: two songs, "Morning" the newer file. */
     class MediaStoreProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(projection).apply {
-                addRow(arrayOf<Any?>(1, "Morning", 1, 2020, 180_000, "/music/1.mp3", 0, 10, "Album", 20, "Artist", null, null))
-                addRow(arrayOf<Any?>(2, "Evening", 2, 2020, 180_000, "/music/2.mp3", 0, 10, "Album", 20, "Artist", null, null))
+                addRow(arrayOf<Any?>(1, "Evening", 1, 2020, 180_000, "/music/1.mp3", 100, 10, "Album", 20, "Artist", null, null))
+                addRow(arrayOf<Any?>(2, "Morning", 2, 2020, 180_000, "/music/2.mp3", 200, 10, "Album", 20, "Artist", null, null))
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -58,9 +60,12 @@ class HomeListsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** After "Morning" is played twice, then "Evening": history lists Evening first, most played Morning first. */
+    /**
+     * Last added lists Morning first; after Morning is played twice from it, then Evening, the
+     * history lists Evening first and most played Morning first.
+     */
     @Test
-    fun homesButtonsListTheHistoryNewestFirstAndTheMostPlayedFirst() {
+    fun homesButtonsListTheLastAddedTheHistoryNewestFirstAndTheMostPlayedFirst() {
         standIn = BackendStandIn.startAndPoint()
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         (1..2).forEach {
@@ -72,27 +77,37 @@ class HomeListsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        val songs = KoinGlobal.koin.get<SongRepository>().songs().sortedBy { it.id }
+        activity.findNavController(R.id.fragment_container).navigate(R.id.homeFragment)
+        idle()
+
+        val lastAdded = open(activity) { it.secondButton }
+        assertEquals(listOf("Morning", "Evening"), lastAdded.rowTexts())
         listOf(0, 0, 1).forEach {
-            PlayerController.playSongs(it, songs, true)
+            lastAdded.getChildAt(it).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(5)
         }
-
-        activity.findNavController(R.id.fragment_container).navigate(R.id.homeFragment)
-        idle()
-        assertEquals(listOf("Evening", "Morning"), open(activity) { it.firstButton }.map { it.title })
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertEquals(listOf("Morning", "Evening"), open(activity) { it.thirdButton }.map { it.title })
+        assertEquals(listOf("Evening", "Morning"), open(activity) { it.firstButton }.rowTexts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(listOf("Morning", "Evening"), open(activity) { it.thirdButton }.rowTexts())
     }
 
-    /** Taps the home button that [button] picks and gives the songs of the list it opens. */
-    private fun open(activity: MainActivity, button: (com.belvinex.music.databinding.AbsPlaylistsBinding) -> android.view.View): List<Song> {
+    /** Taps the home button that [button] picks and gives the list of songs it opens. */
+    private fun open(activity: MainActivity, button: (AbsPlaylistsBinding) -> View): RecyclerView {
         val home = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as HomeFragment
         button(home.binding!!.content.playlists).performClick()
         idle()
         val list = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as DetailListFragment
-        return list.songAdapter.dataSet
+        return list.binding!!.recyclerView
+    }
+
+    /** The texts of a list's laid-out rows. */
+    private fun RecyclerView.rowTexts(): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
     }
 }

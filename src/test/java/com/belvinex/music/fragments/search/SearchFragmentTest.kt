@@ -8,10 +8,11 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import api.standin.BackendStandIn
 import com.belvinex.music.activities.MainActivity
 import com.belvinex.music.fragments.library.LibraryFragment
-import com.belvinex.music.model.Song
 import globals.KoinGlobal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,11 +67,18 @@ class SearchFragmentTest {
         val binding = search.binding!!
 
         binding.searchInput.setText("ornin")
-        assertEquals(listOf("Morning Light"), search.searchAdapter.dataSet.map { (it as Song).title })
+        assertEquals(listOf("Morning Light"), binding.recyclerView.rowTexts())
         assertEquals(View.GONE, binding.emptyText.visibility)
 
         binding.searchInput.setText("xyz")
-        assertEquals(emptyList<Any>(), search.searchAdapter.dataSet)
+        assertEquals(emptyList<String>(), binding.recyclerView.rowTexts())
         assertEquals(View.VISIBLE, binding.emptyText.visibility)
+    }
+
+    /** The texts of a list's laid-out rows. */
+    private fun RecyclerView.rowTexts(): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
     }
 }
