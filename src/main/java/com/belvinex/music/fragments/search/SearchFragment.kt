@@ -7,6 +7,7 @@ import androidx.core.view.OneShotPreDrawListener
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import app.dispatch.TaskRunnable
+import app.ui.click.ClickHandler
 import com.belvinex.music.adapter.search.SearchAdapter
 import com.belvinex.music.databinding.FragmentSearchBinding
 import com.belvinex.music.fragments.base.AbsMainActivityFragment
@@ -14,7 +15,7 @@ import com.belvinex.music.repository.RealSearchRepository
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
 
-/** The search screen: what matches the query typed, or the empty text when nothing does. */
+/** The search screen: what matches the query typed, or the empty text when nothing does; its back button returns. */
 class SearchFragment : AbsMainActivityFragment(R.layout.fragment_search) {
     var binding: FragmentSearchBinding? = null
     val searchAdapter = SearchAdapter()
@@ -30,6 +31,8 @@ class SearchFragment : AbsMainActivityFragment(R.layout.fragment_search) {
             view.requireViewById(R.id.clearIcon),
         ).apply {
             recyclerView.adapter = searchAdapter
+            toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+            toolbar.setNavigationOnClickListener(ClickHandler(toolbar, -1))
             searchInput.doAfterTextChanged { search(it?.toString() ?: "") }
             clearIcon.setOnClickListener { searchInput.text = null }
         }
