@@ -15,6 +15,7 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.preference.PreferenceManager
 import api.standin.BackendStandIn
 import app.player.touch.ProgressSliderTouchListener
 import app.wallpaper.PlayerController
@@ -22,6 +23,7 @@ import com.belvinex.music.activities.DriveModeActivity
 import com.belvinex.music.activities.MainActivity
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
 import com.belvinex.music.service.MusicService
+import com.belvinex.music.util.PreferenceUtil
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
 import org.junit.After
@@ -76,6 +78,7 @@ class PlayingQueueTest {
         }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PreferenceUtil.NOW_PLAYING_SCREEN, "Gradient").commit()
         service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
