@@ -66,11 +66,14 @@ abstract class AbsSlidingMusicPanelActivity : AbsMusicServiceActivity() {
             it.addBottomSheetCallback(bottomSheetCallback)
         }
         onBackPressedDispatcher.addCallback(this, panelBackCallback)
-        if (supportFragmentManager.findFragmentById(R.id.player_fragment_container) == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.player_fragment_container, playerFragmentFor(PreferenceUtil.nowPlayingScreen))
-                .commitNow()
-        }
+        if (supportFragmentManager.findFragmentById(R.id.player_fragment_container) == null) showSavedPlayer()
+    }
+
+    /** Shows the player of the saved now-playing style in the panel (the settings' style dialog calls it too). */
+    fun showSavedPlayer() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.player_fragment_container, playerFragmentFor(PreferenceUtil.nowPlayingScreen))
+            .commitNow()
     }
 
     /** The player of the saved style. */

@@ -123,9 +123,7 @@ class ReachableScreensTest {
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         list.performItemClick(null, NowPlayingScreen.Circle.ordinal, 0)
         idle()
-        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        assertTrue(next.playerFragment is CirclePlayerFragment)
+        assertTrue(activity.playerFragment is CirclePlayerFragment)
     }
 
     /** A name saved on the user info screen is there when the screen opens again. */
