@@ -32,8 +32,5 @@ class RealRoomRepository(val playlistDao: PlaylistDao, val playCountDao: PlayCou
     }
 }
 
-/** The song of a history row. */
-fun SongEntity2.toSong() = Song(id, title, trackNumber, year, duration, data, dateModified, albumId, albumName, artistId, artistName, composer, albumArtist)
-
 /** The song of a play count row. */
 fun SongPlayCount.toSong() = Song(id, title, trackNumber, year, duration, data, dateModified, albumId, albumName, artistId, artistName, composer, albumArtist)

@@ -17,7 +17,8 @@ import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.bumptech.glide.Glide
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersDefinition
+import ui.webview.LazyInitializer
 
 /** The album whose id the navigation arguments give ([argsLazy]): its name, artist, year and songs. */
 class AlbumDetailsFragment : AbsMainActivityFragment(R.layout.fragment_album_details) {
@@ -37,7 +38,7 @@ class AlbumDetailsFragment : AbsMainActivityFragment(R.layout.fragment_album_det
                 .load(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), argsLazy.value.albumId))
                 .into(PaletteColorTarget(this@AlbumDetailsFragment, coverImage, 1))
         }
-        val viewModel = KoinGlobal.koin.get<AlbumDetailsViewModel> { parametersOf(argsLazy.value.albumId) }
+        val viewModel = KoinGlobal.koin.get<AlbumDetailsViewModel>(parameters = LazyInitializer(this, 21) as ParametersDefinition)
         viewModel.album.observe(viewLifecycleOwner) { album ->
             val binding = binding ?: return@observe
             binding.toolbar.title = album.title

@@ -3,15 +3,17 @@ package com.belvinex.music.fragments.artists
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import com.belvinex.music.repository.RealRepository
 import globals.KoinGlobal
+import org.koin.core.parameter.ParametersDefinition
+import ui.webview.LazyInitializer
 
 /** The details of the artist whose id the navigation arguments give ([argsLazy]). */
 class AlbumArtistDetailsFragment : AbsArtistDetailsFragment() {
     val argsLazy = navArgs<AlbumArtistDetailsFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        artist = KoinGlobal.koin.get<RealRepository>().artistById(argsLazy.value.artistId)
+        artist = KoinGlobal.koin.get<ArtistDetailsViewModel>(parameters = LazyInitializer(this, 16) as ParametersDefinition)
+            .run { repository.artistById(artistId) }
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -9,13 +9,13 @@ import com.belvinex.music.adapter.song.SongAdapter
 import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
 import com.velverex.mxmusic.R
 
-/** A screen of MainActivity that lists songs under a toolbar with its title and a back button; [layout] holds the playlist screen's views. */
+/** The base of DetailListFragment (its one subclass): songs under a toolbar with its title and a back button; [layout] holds the playlist screen's views. */
 abstract class AbsSongListFragment(@StringRes private val title: Int, @LayoutRes layout: Int = R.layout.fragment_playlist_detail) :
     AbsMainActivityFragment(layout) {
     var binding: FragmentPlaylistDetailBinding? = null
     val songAdapter = SongAdapter()
 
-    /** The back button's handler: ClickHandler's plain back (-1) unless the screen has a code of its own. */
+    /** The back button's handler: ClickHandler's plain back (-1). */
     open fun backHandler(toolbar: View): View.OnClickListener = ClickHandler(toolbar, -1)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,7 +10,8 @@ import com.velverex.mxmusic.R
 import com.belvinex.music.adapter.song.SongAdapter
 import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
 import globals.KoinGlobal
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersDefinition
+import ui.webview.LazyInitializer
 
 /** The songs of one genre (its id in [argsLazy]); the progress indicator shows until they are loaded. */
 class GenreDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
@@ -24,7 +25,7 @@ class GenreDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = songAdapter
         }
-        val viewModel = KoinGlobal.koin.get<GenreDetailsViewModel> { parametersOf(argsLazy.value.genreId) }
+        val viewModel = KoinGlobal.koin.get<GenreDetailsViewModel>(parameters = LazyInitializer(this, 1) as ParametersDefinition)
         viewModel.songs.observe(viewLifecycleOwner) { LambdaSwitch(this, 1).invoke(it) }
     }
 

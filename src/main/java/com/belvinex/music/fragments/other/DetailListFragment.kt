@@ -2,6 +2,7 @@ package com.belvinex.music.fragments.other
 
 import android.os.Bundle
 import android.view.View
+import androidcompat.AppUtils.toSongFromRecord
 import androidx.core.os.bundleOf
 import androidx.core.view.OneShotPreDrawListener
 import app.dispatch.TaskRunnable
@@ -9,7 +10,6 @@ import app.ui.click.ClickHandler
 import com.belvinex.music.fragments.base.AbsSongListFragment
 import com.belvinex.music.fragments.home.ScreenDirections
 import com.belvinex.music.model.Song
-import com.belvinex.music.repository.toSong
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
 import repositories.LastAddedRepository
@@ -38,11 +38,12 @@ class DetailListFragment : AbsSongListFragment(R.string.fragment_detail_list_tit
             else -> toolbar.setTitle(R.string.my_top_tracks)
         }
         songAdapter.setData(songs(type))
+        binding!!.progressIndicator.hide()
     }
 
     /** The songs of the list [type]. */
     private fun songs(type: Int): List<Song> = when (type) {
-        HISTORY -> KoinGlobal.koin.get<RoomRepository>().historySongs().map { it.toSong() }
+        HISTORY -> KoinGlobal.koin.get<RoomRepository>().historySongs().map { it.toSongFromRecord() }
         LAST_ADDED -> KoinGlobal.koin.get<LastAddedRepository>().recentSongs()
         else -> KoinGlobal.koin.get<TopPlayedRepository>().topTracks()
     }

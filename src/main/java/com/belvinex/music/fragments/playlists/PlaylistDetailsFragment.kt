@@ -11,7 +11,8 @@ import com.belvinex.music.databinding.FragmentPlaylistDetailBinding
 import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersDefinition
+import ui.webview.LazyInitializer
 
 /** The name and songs of the playlist whose id the navigation arguments give ([argsLazy]). */
 class PlaylistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
@@ -27,9 +28,12 @@ class PlaylistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playli
             toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             toolbar.setNavigationOnClickListener(ClickHandler(toolbar, -1))
         }
-        val viewModel = KoinGlobal.koin.get<PlaylistDetailsViewModel> { parametersOf(argsLazy.value.playlistId) }
+        val viewModel = KoinGlobal.koin.get<PlaylistDetailsViewModel>(parameters = LazyInitializer(this, 18) as ParametersDefinition)
         viewModel.playlist.observe(viewLifecycleOwner) { binding?.toolbar?.title = it?.playlistName }
-        viewModel.songs.observe(viewLifecycleOwner) { LambdaSwitch(songAdapter, 27).invoke(it) }
+        viewModel.songs.observe(viewLifecycleOwner) {
+            LambdaSwitch(songAdapter, 27).invoke(it)
+            binding?.progressIndicator?.hide()
+        }
     }
 
     override fun onDestroyView() {

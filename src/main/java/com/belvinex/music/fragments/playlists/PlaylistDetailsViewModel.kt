@@ -3,8 +3,6 @@ package com.belvinex.music.fragments.playlists
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.db.queries.playlist
-import app.db.queries.songsFromPlaylist
 import com.belvinex.music.db.PlaylistEntity
 import com.belvinex.music.db.SongEntity
 import com.belvinex.music.repository.RealRoomRepository
