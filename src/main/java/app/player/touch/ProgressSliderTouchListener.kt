@@ -16,6 +16,6 @@ class ProgressSliderTouchListener(
 
     override fun onStopTrackingTouch(slider: Slider) {
         PlayerController.seekTo(slider.value.toInt())
-        fragment.progressViewUpdateHelper.refreshProgress()
+        fragment.progressViewUpdateHelper.start()
     }
 }

@@ -69,12 +69,14 @@ class DriveModeActivity : AbsMusicServiceActivity() {
         binding.secondText.text = song.title
         binding.thirdText.text = song.artistName
         binding.fifthImage.setImageResource(AbsPlayerFragment.playPauseIcon)
-        binding.eighthImage.isSelected = getSharedPreferences("favorites", MODE_PRIVATE)
-            .getStringSet("song_ids", emptySet())!!.contains(song.id.toString())
+        binding.eighthImage.isSelected = song.id.toString() in favoriteIds()
         val total = PlayerController.duration()
         binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
         onSeekChanged(PlayerController.position(), total)
     }
+
+    /** The favourite songs' ids, kept in this app's "favorites" preferences. */
+    private fun favoriteIds(): Set<String> = getSharedPreferences("favorites", MODE_PRIVATE).getStringSet("song_ids", emptySet())!!
 
     /** Shows the position [progress] of [total] ms. */
     fun onSeekChanged(progress: Int, total: Int) {
@@ -97,10 +99,9 @@ class DriveModeActivity : AbsMusicServiceActivity() {
      * kept in this app's "favorites" preferences. The player screens hear of it by broadcast.
      */
     suspend fun toggleFavorite(song: Song) {
-        val preferences = getSharedPreferences("favorites", MODE_PRIVATE)
-        val ids = preferences.getStringSet("song_ids", emptySet())!!.toMutableSet()
+        val ids = favoriteIds().toMutableSet()
         val favorite = !ids.remove(song.id.toString()) && ids.add(song.id.toString())
-        withContext(Dispatchers.IO) { preferences.edit().putStringSet("song_ids", ids).commit() }
+        withContext(Dispatchers.IO) { getSharedPreferences("favorites", MODE_PRIVATE).edit().putStringSet("song_ids", ids).commit() }
         binding.eighthImage.isSelected = favorite
         sendBroadcast(Intent(MusicService.FAVORITE_STATE_CHANGED).setPackage(packageName))
     }

@@ -115,9 +115,10 @@ class MusicService : Service(), OnPlaybackEventListener {
      */
     fun removeSong(index: Int) {
         originalQueue.remove(playingQueue.removeAt(index))
+        val wasCurrent = index == position
         if (index < position) position--
         notifyChange(QUEUE_CHANGED)
-        if (index == position) playSongAt(if (position < playingQueue.size) position else 0)
+        if (wasCurrent) playSongAt(if (position < playingQueue.size) position else 0)
     }
 
     /** Makes the queue's song at [index] the current one, records it in the history and plays it. */

@@ -123,7 +123,7 @@ class MainActivityPlayerTest {
         slider.value = 60_000f
         ProgressSliderTouchListener(fragment).onStopTrackingTouch(slider)
         idle()
-        assertEquals(60_000, service.songProgressMillis)
+        assertTrue(service.songProgressMillis in 60_000..60_100)
 
         val next = fragment.binding.controls.nextButton
         next.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN))

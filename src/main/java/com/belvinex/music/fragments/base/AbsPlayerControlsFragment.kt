@@ -81,6 +81,7 @@ abstract class AbsPlayerControlsFragment(@LayoutRes layout: Int) : Fragment(layo
 
     override fun onDestroyView() {
         super.onDestroyView()
+        progressViewUpdateHelper.stop()
         controlViews = null
     }
 
@@ -160,19 +161,20 @@ abstract class AbsPlayerControlsFragment(@LayoutRes layout: Int) : Fragment(layo
 
         fun stop() = removeMessages(CMD_REFRESH)
 
-        /** Shows the position now and queues the next reading; answers its delay. */
+        /** Shows the position now; answers the delay before the next reading. */
         fun refreshProgress(): Long {
             val progress = PlayerController.position()
             val total = PlayerController.duration()
             update(progress, total)
-            val next = if (PlayerController.isPlaying) 1000L else 500L
-            removeMessages(CMD_REFRESH)
-            sendEmptyMessageDelayed(CMD_REFRESH, next)
-            return next
+            return if (PlayerController.isPlaying) 1000L else 500L
         }
 
         override fun handleMessage(msg: Message) {
-            if (msg.what == CMD_REFRESH) refreshProgress()
+            if (msg.what == CMD_REFRESH) {
+                val next = refreshProgress()
+                removeMessages(CMD_REFRESH)
+                sendEmptyMessageDelayed(CMD_REFRESH, next)
+            }
         }
 
         companion object {

@@ -38,6 +38,11 @@ abstract class AbsPlayerFragment(@LayoutRes layout: Int) : Fragment(layout) {
         progressViewUpdateHelper.stop()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        progressViewUpdateHelper.stop()
+    }
+
     /** The panel opened (onShow) or closed (onHide). */
     open fun onShow() {}
     open fun onHide() {}
@@ -50,7 +55,10 @@ abstract class AbsPlayerFragment(@LayoutRes layout: Int) : Fragment(layout) {
     open fun onPlayStateChanged() = playerControls.forEach { it.onPlayStateChanged() }
     open fun onRepeatModeChanged() = playerControls.forEach { it.onRepeatModeChanged() }
     open fun onShuffleModeChanged() = playerControls.forEach { it.onShuffleModeChanged() }
-    open fun onQueueChanged() = playerControls.forEach { it.onQueueChanged() }
+    open fun onQueueChanged() {
+        playerControls.forEach { it.onQueueChanged() }
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<AbsPlayerFragment>().forEach { it.onQueueChanged() }
+    }
     open fun onFavoriteStateChanged() {}
     open fun onMediaStoreChanged() {}
 

@@ -61,8 +61,8 @@ class PlayerAlbumCoverFragment : AbsPlayerFragment(R.layout.fragment_player_albu
     }
 
     override fun onPlayingMetaChanged() {
-        super.onPlayingMetaChanged()
         if (view != null) updateCover()
+        super.onPlayingMetaChanged()
     }
 
     override fun onQueueChanged() {

@@ -136,15 +136,18 @@ class PlayingQueueTest {
         assertEquals(listOf("Song 1", "Song 2", "Song 3"), player.queueAdapter.dataSet.map { it.title })
     }
 
-    /** A song swiped out stays out after shuffle on and off; swiping out the playing one plays the next. */
+    /** A song swiped out stays out after shuffle on and off and the playing one plays on; swiping out the playing one plays the next. */
     @Test
     fun aSwipedOutSongStaysOutAndThePlayingOneGivesWayToTheNext() {
         val queue = openQueue()
-        swipeOut(queue, 1)
+        PlayerController.playNextSong()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        swipeOut(queue, 0)
+        assertTrue(service.songProgressMillis >= 2_000)
         repeat(2) { player.binding.controls.shuffleIcon.performClick(); idle() }
-        assertEquals(listOf("Song 1", "Song 3"), service.playingQueue.map { it.title })
-        assertEquals(listOf("Song 1", "Song 3"), titles(queue))
-        assertEquals(listOf("Song 1", "Song 3"), player.queueAdapter.dataSet.map { it.title })
+        assertEquals(listOf("Song 2", "Song 3"), service.playingQueue.map { it.title })
+        assertEquals(listOf("Song 2", "Song 3"), titles(queue))
+        assertEquals(listOf("Song 2", "Song 3"), player.queueAdapter.dataSet.map { it.title })
 
         swipeOut(queue, 0)
         assertEquals("Song 3", service.currentSong!!.title)
