@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belvinex.music.adapter.TextRowAdapter
 import com.belvinex.music.model.Song
 import com.velverex.mxmusic.R
 import dcacab.ShuffleClickListener
@@ -30,7 +31,7 @@ class ShuffleButtonSongAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         return if (viewType == HEADER) {
             HeaderHolder(inflater.inflate(R.layout.item_shuffle_header, parent, false))
         } else {
-            SongAdapter.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
+            TextRowAdapter.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
         }
     }
 
@@ -40,7 +41,7 @@ class ShuffleButtonSongAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 holder.playButton.setOnClickListener(ShuffleClickListener(this, 0))
                 holder.shuffleButton.setOnClickListener(ShuffleClickListener(this, 1))
             }
-            is SongAdapter.ViewHolder -> holder.title.text = songs[position - 1].title
+            is TextRowAdapter.ViewHolder -> holder.title.text = songs[position - 1].title
         }
     }
 
