@@ -23,12 +23,14 @@ class SnowfallUpdateTest {
     fun theSnowFallsOnceShown() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val snow = SnowfallView(activity)
+        // Other tests' players (MainActivity's default style) may have left snow threads of their own.
+        val earlier = ShadowLooper.getAllLoopers().toSet()
         activity.setContentView(snow)
         shadowOf(Looper.getMainLooper()).idle()
         val flakes = snow.acccdbdd
         assertNotNull(flakes)
         val before = flakes!!.map { it.y }
-        val compute = ShadowLooper.getAllLoopers().first { it.thread.name == "SnowflakesComputations" }
+        val compute = ShadowLooper.getAllLoopers().first { it !in earlier && it.thread.name == "SnowflakesComputations" }
         shadowOf(compute).idleFor(Duration.ofMillis(20))
         assertNotEquals(before, flakes.map { it.y })
     }
