@@ -1,15 +1,22 @@
 package app.ui.listener
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import api.standin.BackendStandIn
 import com.belvinex.music.activities.MainActivity
 import com.belvinex.music.fragments.albums.AlbumsFragment
 import com.belvinex.music.fragments.library.LibraryFragment
+import com.tapadoo.alerter.Alert
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +40,16 @@ class FragmentClickListenerTest {
         KoinGlobal.koin = null
     }
 
-    /** On the albums list, the no-permissions button asks for the permission and the bar opens the search. */
+    private fun alertOf(activity: MainActivity): Alert? {
+        val decor = activity.window.decorView as ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<Alert>().firstOrNull()
+    }
+
+    /**
+     * On the albums list, the no-permissions panel says what is missing and the shuffle button shows
+     * its icon; the panel's button asks for the permission and shows the tips, which the answer
+     * hides; the bar opens the search.
+     */
     @Test
     fun theListsButtonsAskForThePermissionAndOpenTheSearch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -43,8 +59,18 @@ class FragmentClickListenerTest {
         val albums = library.childFragmentManager.findFragmentById(R.id.library_nav_host)!!
             .childFragmentManager.primaryNavigationFragment as AlbumsFragment
 
-        albums.binding!!.noPermissions.grantedPermissionButton.performClick()
+        val panel = albums.binding!!.noPermissions
+        assertEquals(activity.getString(R.string.file_permission_syn_title), panel.root.requireViewById<TextView>(R.id.permission_title).text.toString())
+        assertEquals(activity.getString(R.string.permission_grant), panel.grantedPermissionButton.text.toString())
+        assertNotNull(panel.root.requireViewById<ImageView>(R.id.logo).drawable)
+        assertNotNull(albums.binding!!.shuffleButton.drawable)
+        panel.grantedPermissionButton.performClick()
         assertNotNull(shadowOf(activity).lastRequestedPermission)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(alertOf(activity))
+        activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_MEDIA_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(alertOf(activity))
 
         albums.binding!!.topAppBar.performClick()
         shadowOf(Looper.getMainLooper()).idle()

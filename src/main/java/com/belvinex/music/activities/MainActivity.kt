@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.belvinex.music.fragments.queue.PlayingQueueFragment
+import com.belvinex.shared.ui.dialog.PermissionSynTipsDialog2
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import com.velverex.mxmusic.R
@@ -43,6 +44,12 @@ class MainActivity : Hilt_MainActivity() {
     override fun onQueueChanged() {
         super.onQueueChanged()
         (supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? PlayingQueueFragment)?.onQueueChanged()
+    }
+
+    /** The answer to the library's request (FragmentClickListener kind 1) hides the permission tips. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionSynTipsDialog2.hide()
     }
 
     companion object {

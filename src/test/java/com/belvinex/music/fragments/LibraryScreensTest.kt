@@ -145,7 +145,7 @@ class LibraryScreensTest {
         assertEquals(listOf("Rock", "Jazz"), genres.binding!!.recyclerView.rowTexts())
     }
 
-    /** A tapped album shows its name, artist and songs; tapping its second song plays that song. */
+    /** A tapped album shows its name, artist, play button and songs; tapping its second song plays that song. */
     @Test
     fun anAlbumShowsItsSongsAndATappedSongPlays() {
         start(MediaStoreProvider::class.java)
@@ -158,6 +158,7 @@ class LibraryScreensTest {
         val binding = album.binding!!
         assertEquals("First Album", binding.toolbar.title)
         assertEquals("Ann", binding.contentBinding.artistText.text.toString())
+        assertEquals(activity.getString(R.string.player_play_all), binding.contentBinding.playButton.text.toString())
         assertEquals(listOf("A1", "A2", "A3"), binding.contentBinding.songsList.rowTexts())
         binding.contentBinding.songsList.getChildAt(1).performClick()
         idle()
