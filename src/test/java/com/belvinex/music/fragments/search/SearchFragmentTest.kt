@@ -1,6 +1,7 @@
 package com.belvinex.music.fragments.search
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -9,10 +10,14 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import api.standin.BackendStandIn
+import app.wallpaper.PlayerController
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.fragments.albums.AlbumDetailsFragment
 import com.belvinex.music.fragments.library.LibraryFragment
+import com.belvinex.music.service.MusicService
 import globals.KoinGlobal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class SearchFragmentTest {
@@ -44,9 +51,12 @@ class SearchFragmentTest {
     }
 
     private lateinit var standIn: BackendStandIn
+    private lateinit var service: MusicService
+    private lateinit var host: FragmentManager
 
     @After
     fun stop() {
+        PlayerController.musicService = null
         standIn.stop()
         KoinGlobal.koin?.close()
         KoinGlobal.koin = null
@@ -55,16 +65,7 @@ class SearchFragmentTest {
     /** Opened from the library's bar, the search lists the song a part of whose title is typed; a query that matches nothing shows the empty text. */
     @Test
     fun typingPartOfATitleListsTheSongAndNoMatchShowsTheEmptyText() {
-        standIn = BackendStandIn.startAndPoint()
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
-        (host.primaryNavigationFragment as LibraryFragment).binding!!.toolbar.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val search = host.primaryNavigationFragment as SearchFragment
-        val binding = search.binding!!
+        val binding = openSearch().binding!!
 
         binding.searchInput.setText("ornin")
         assertEquals(listOf("Morning Light"), binding.recyclerView.rowTexts())
@@ -73,6 +74,39 @@ class SearchFragmentTest {
         binding.searchInput.setText("xyz")
         assertEquals(emptyList<String>(), binding.recyclerView.rowTexts())
         assertEquals(View.VISIBLE, binding.emptyText.visibility)
+    }
+
+    /** A tapped song result plays the results' songs from it; a tapped album result opens its album's screen. */
+    @Test
+    fun aTappedSongPlaysTheResultsSongsAndATappedAlbumOpensItsScreen() {
+        val binding = openSearch().binding!!
+        binding.searchInput.setText("ing")
+        binding.recyclerView.apply { rowTexts() }.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Evening Rain", service.currentSong!!.title)
+        assertEquals(listOf("Morning Light", "Evening Rain"), service.playingQueue.map { it.title })
+
+        binding.searchInput.setText("album")
+        binding.recyclerView.apply { rowTexts() }.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(10L, (host.primaryNavigationFragment as AlbumDetailsFragment).argsLazy.value.albumId)
+    }
+
+    /** Starts MainActivity on the provider's songs, with the music service bound, and opens the search from the library's bar. */
+    private fun openSearch(): SearchFragment {
+        standIn = BackendStandIn.startAndPoint()
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        (1..2).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/music/$it.mp3"), ShadowMediaPlayer.MediaInfo(180_000, 0)) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        host = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
+        (host.primaryNavigationFragment as LibraryFragment).binding!!.toolbar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.primaryNavigationFragment as SearchFragment
     }
 
     /** The texts of a list's laid-out rows. */
