@@ -10,16 +10,20 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.ClickHandler
+import app.wallpaper.PlayerController
 import com.google.android.material.appbar.MaterialToolbar
 import com.belvinex.music.databinding.FragmentFolderBinding
 import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.belvinex.music.views.BreadCrumbLayout
 import com.velverex.mxmusic.R
+import globals.KoinGlobal
+import repositories.RealSongRepository
 import java.io.File
 
 /**
  * The folders screen: the files of the folder that the breadcrumb's active crumb names. A click on
- * a folder opens it, a click on a crumb goes back up to it, a click on the bar opens the search.
+ * a folder opens it, a click on a song plays the folder's songs from it, a click on a crumb goes
+ * back up to it, a click on the bar opens the search.
  */
 class FoldersFragment : AbsMainActivityFragment(R.layout.fragment_folder), BreadCrumbLayout.SelectionCallback {
     var binding: FragmentFolderBinding? = null
@@ -61,6 +65,14 @@ class FoldersFragment : AbsMainActivityFragment(R.layout.fragment_folder), Bread
         binding?.emptyView?.isVisible = files.isEmpty()
     }
 
+    /** Plays the listed folder's songs (the device's songs whose path is one of its files) from [file], if it is one. */
+    private fun play(file: File) {
+        val songs = KoinGlobal.koin.get<RealSongRepository>().songs().associateBy { it.data }
+        val folderSongs = adapter.files.mapNotNull { songs[it.path] }
+        val position = folderSongs.indexOfFirst { it.data == file.path }
+        if (position >= 0) PlayerController.openQueue(position, folderSongs, true)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
@@ -83,7 +95,7 @@ class FoldersFragment : AbsMainActivityFragment(R.layout.fragment_folder), Bread
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val file = files[position]
             holder.title.text = file.name
-            holder.title.setOnClickListener { if (file.isDirectory) open(file) }
+            holder.title.setOnClickListener { if (file.isDirectory) open(file) else play(file) }
         }
 
         override fun getItemCount() = files.size
