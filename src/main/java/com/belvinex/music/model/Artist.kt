@@ -2,11 +2,12 @@ package com.belvinex.music.model
 
 import com.belvinex.music.util.PreferenceUtil
 
-/** An artist and the songs of the library that are theirs; id -1 stands for no artist. */
+/** An artist and the songs and albums of the library that are theirs; id -1 stands for no artist. */
 data class Artist(
     val id: Long,
     val name: String,
     private val songList: List<Song> = emptyList(),
+    val albums: List<Album> = emptyList(),
 ) {
     fun getSongs(): List<Song> = songList
 

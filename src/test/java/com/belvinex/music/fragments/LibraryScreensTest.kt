@@ -9,6 +9,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import api.standin.BackendStandIn
@@ -18,6 +19,7 @@ import com.belvinex.music.adapter.album.AlbumAdapter
 import com.belvinex.music.adapter.artist.ArtistAdapter
 import com.belvinex.music.adapter.genre.GenreAdapter
 import com.belvinex.music.fragments.albums.AlbumDetailsFragment
+import com.belvinex.music.fragments.artists.ArtistDetailsFragment
 import com.belvinex.music.fragments.base.AbsRecyclerViewFragment
 import com.belvinex.music.fragments.genres.GenreDetailsFragment
 import com.belvinex.music.fragments.library.LibraryFragment
@@ -39,7 +41,10 @@ import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
-    /** Five songs on two albums by two artists; genre 1 (Rock) holds songs 1 and 4, genre 2 (Jazz) songs 2, 3 and 5. */
+    /**
+     * Five songs on two albums by two artists, rows in title order and track numbers the other way
+     * round; genre 1 (Rock) holds songs 1 and 4, genre 2 (Jazz) songs 2, 3 and 5.
+     */
     open class MediaStoreProvider : ContentProvider() {
         open val songs = listOf(
             song(1, "A1", 10, "First Album", 20, "Ann"), song(2, "A2", 10, "First Album", 20, "Ann"),
@@ -66,7 +71,7 @@ class LibraryScreensTest {
 
         companion object {
             fun song(id: Long, title: String, albumId: Long, album: String, artistId: Long, artist: String) = mapOf(
-                "_id" to id, "title" to title, "track" to id.toInt(), "year" to 2000 + albumId, "duration" to 180_000L,
+                "_id" to id, "title" to title, "track" to 6 - id.toInt(), "year" to 2000 + albumId, "duration" to 180_000L,
                 "_data" to "/music/$id.mp3", "date_modified" to 0L, "album_id" to albumId, "album" to album,
                 "artist_id" to artistId, "artist" to artist,
             )
@@ -158,14 +163,35 @@ class LibraryScreensTest {
         val binding = album.binding!!
         assertEquals("First Album", binding.toolbar.title)
         assertEquals("Ann", binding.contentBinding.artistText.text.toString())
-        assertEquals(listOf("A1", "A2", "A3"), binding.contentBinding.songsList.rowTexts())
+        assertEquals(listOf("A3", "A2", "A1"), binding.contentBinding.songsList.rowTexts())
         binding.contentBinding.songsList.getChildAt(1).performClick()
         idle()
         assertEquals("A2", service.currentSong!!.title)
         assertTrue(service.isPlaying)
     }
 
-    /** A tapped genre shows its songs. */
+    /** A tapped artist's shuffle plays their songs shuffled; their albums list opens a tapped album. */
+    @Test
+    fun anArtistShufflesTheirSongsAndOpensTheirAlbums() {
+        start(MediaStoreProvider::class.java)
+        val artists = tab(R.id.artistsFragment)
+        waitFor { artists.adapter!!.itemCount == 2 }
+        artists.binding!!.recyclerView.apply { rowTexts() }.getChildAt(0).performClick()
+        idle()
+        val content = (shown() as ArtistDetailsFragment).binding!!.contentBinding
+        assertEquals(View.GONE, content.followButton.visibility)
+        content.shuffleButton.performClick()
+        idle()
+        assertEquals(MusicService.SHUFFLE_MODE_SHUFFLE, service.shuffleMode)
+        assertEquals(setOf("A1", "A2", "A3"), service.playingQueue.map { it.title }.toSet())
+        assertTrue(service.isPlaying)
+        assertEquals(listOf("First Album"), content.albumsList.rowTexts())
+        content.albumsList.getChildAt(0).performClick()
+        idle()
+        assertEquals(10L, (shown() as AlbumDetailsFragment).argsLazy.value.albumId)
+    }
+
+    /** A tapped genre shows its name and songs; its back icon returns to the library. */
     @Test
     fun aGenreShowsItsSongs() {
         start(MediaStoreProvider::class.java)
@@ -176,6 +202,11 @@ class LibraryScreensTest {
         val genre = shown() as GenreDetailsFragment
         waitFor { genre.songAdapter.itemCount == 3 }
         assertEquals(listOf("A2", "A3", "B2"), genre.binding!!.recyclerView.rowTexts())
+        val toolbar = genre.binding!!.toolbar
+        assertEquals("Jazz", toolbar.title)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        idle()
+        assertTrue(shown() is LibraryFragment)
     }
 
     /** On a device with no music every tab is empty, and nothing fails. */

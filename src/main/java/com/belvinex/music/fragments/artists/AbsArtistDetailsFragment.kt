@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.tags.ArtistDetailsClickListener
 import app.tags.PaletteColorTarget
 import app.ui.click.ClickHandler
+import app.wallpaper.PlayerController
+import com.belvinex.music.adapter.album.AlbumAdapter
 import com.belvinex.music.adapter.song.SongAdapter
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
@@ -69,6 +71,11 @@ abstract class AbsArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragm
             contentBinding.topSongsList.adapter = songAdapter
             songAdapter.setData(artist.getSortedSongs())
             contentBinding.playButton.setOnClickListener(ArtistDetailsClickListener(this@AbsArtistDetailsFragment, 0))
+            // Shuffles as the album screen's shuffle (ShuffleClickListener's mode 1) does.
+            contentBinding.shuffleButton.setOnClickListener { PlayerController.shuffleQueue(artist.getSortedSongs()) }
+            // The artist's albums; a tapped one opens its album screen.
+            contentBinding.albumsList.layoutManager = LinearLayoutManager(requireContext())
+            contentBinding.albumsList.adapter = AlbumAdapter().apply { dataSet = artist.albums }
             contentBinding.biographyText.setOnClickListener(ArtistDetailsClickListener(this@AbsArtistDetailsFragment, 2))
             contentBinding.moreButton.setOnClickListener(ArtistDetailsClickListener(this@AbsArtistDetailsFragment, 3))
             // The artist's own picture (setArtistImage); its colour tints the play and shuffle buttons.

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.click.ClickHandler
 import com.belvinex.music.fragments.base.AbsMainActivityFragment
 import com.velverex.mxmusic.R
 import com.belvinex.music.adapter.song.SongAdapter
@@ -13,7 +14,7 @@ import globals.KoinGlobal
 import org.koin.core.parameter.ParametersDefinition
 import ui.webview.LazyInitializer
 
-/** The songs of one genre (its id in [argsLazy]); the progress indicator shows until they are loaded. */
+/** The name and songs of one genre (its id in [argsLazy]); the progress indicator shows until they are loaded. */
 class GenreDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_detail) {
     val argsLazy = navArgs<GenreDetailsFragmentArgs>()
     var binding: FragmentPlaylistDetailBinding? = null
@@ -24,8 +25,11 @@ class GenreDetailsFragment : AbsMainActivityFragment(R.layout.fragment_playlist_
         binding = FragmentPlaylistDetailBinding.bind(view).apply {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = songAdapter
+            toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+            toolbar.setNavigationOnClickListener(ClickHandler(toolbar, -1))
         }
         val viewModel = KoinGlobal.koin.get<GenreDetailsViewModel>(parameters = LazyInitializer(this, 1) as ParametersDefinition)
+        viewModel.genre.observe(viewLifecycleOwner) { binding?.toolbar?.title = it?.name }
         viewModel.songs.observe(viewLifecycleOwner) { LambdaSwitch(this, 1).invoke(it) }
     }
 
