@@ -43,8 +43,10 @@ abstract class AbsPlayerFragment(@LayoutRes layout: Int) : Fragment(layout) {
         progressViewUpdateHelper.stop()
     }
 
-    /** The panel opened (onShow) or closed (onHide). */
-    open fun onShow() {}
+    /** The panel opened (onShow; passed on to the cover a player hosts) or closed (onHide). */
+    open fun onShow() {
+        if (isAdded) childFragmentManager.fragments.filterIsInstance<AbsPlayerFragment>().forEach { it.onShow() }
+    }
     open fun onHide() {}
 
     open fun onPlayingMetaChanged() {

@@ -74,6 +74,9 @@ class PlayerAlbumCoverFragment : AbsPlayerFragment(R.layout.fragment_player_albu
         binding?.lrcView?.updateTime(progress.toLong())
     }
 
+    /** The panel opened: "show lyrics", maybe changed in the settings meanwhile, shows or hides them. */
+    override fun onShow() = showLyricsSetting()
+
     /** Shows the playing song's cover among the queue's and, if the lyrics are on, its lyrics. */
     private fun updateCover() {
         val cover = binding ?: return
@@ -81,10 +84,16 @@ class PlayerAlbumCoverFragment : AbsPlayerFragment(R.layout.fragment_player_albu
         coverAdapter.songs = PlayerController.musicService?.playingQueue?.toList().orEmpty()
         coverAdapter.notifyDataSetChanged()
         cover.viewPager.setCurrentItem(currentIndex, false)
+        showLyricsSetting()
+        cover.lrcView.loadLrc(LyricsUtil.lrcTextOf(PlayerController.currentTrack))
+    }
+
+    /** Shows the lyrics over the cover while PreferenceUtil.showLyrics is on, hides them otherwise. */
+    private fun showLyricsSetting() {
+        val cover = binding ?: return
         val lyricsShown = if (PreferenceUtil.showLyrics) View.VISIBLE else View.GONE
         cover.lrcView.visibility = lyricsShown
         cover.fragmentContainer.visibility = lyricsShown
-        cover.lrcView.loadLrc(LyricsUtil.lrcTextOf(PlayerController.currentTrack))
     }
 
     /** The cover pager's pages: the cover of each song of the queue; the playing one gives the colours. */

@@ -8,13 +8,18 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import api.standin.BackendStandIn
 import app.wallpaper.PlayerController
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.fragments.library.LibraryFragment
 import com.belvinex.music.fragments.player.PlayerAlbumCoverFragment
+import com.belvinex.music.fragments.settings.MainSettingsFragment
 import com.belvinex.music.service.MusicService
 import com.belvinex.music.util.PreferenceUtil
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.velverex.mxmusic.R
 import globals.KoinGlobal
 import java.io.File
@@ -63,9 +68,8 @@ class LyricsFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** From the flat player's cover, the lyrics screen shows the song's .lrc lines; the next song, without one, the empty text. */
-    @Test
-    fun theLyricsScreenShowsTheLrcLinesOrTheEmptyText() {
+    /** MainActivity on the flat player, playing "one" and "two". */
+    private fun start(): MainActivity {
         standIn = BackendStandIn.startAndPoint()
         File(dir, "one.lrc").writeText("[00:01.00]First line\n[00:05.50]Second line\n")
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
@@ -79,13 +83,29 @@ class LyricsFragmentTest {
         idle()
         PlayerController.playSongs(0, RealSongRepository(app).songs(), true)
         idle()
+        return activity
+    }
 
-        val cover = activity.playerFragment!!.childFragmentManager.fragments.filterIsInstance<PlayerAlbumCoverFragment>().single()
-        cover.binding!!.viewPager.getChildAt(0).performClick()
+    private fun MainActivity.cover() =
+        playerFragment!!.childFragmentManager.fragments.filterIsInstance<PlayerAlbumCoverFragment>().single()
+
+    private fun MainActivity.shown() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    /**
+     * From the flat player's cover in the open panel, the lyrics screen shows, the panel collapsed,
+     * the song's .lrc lines; the next song, without one, the empty text.
+     */
+    @Test
+    fun theLyricsScreenShowsTheLrcLinesOrTheEmptyText() {
+        val activity = start()
+        val app = activity.application
+        activity.expandPanel()
         idle()
-        val lyrics = activity.supportFragmentManager.primaryNavigationFragment!!
-            .childFragmentManager.primaryNavigationFragment as LyricsFragment
-        val screen = lyrics.binding!!
+
+        activity.cover().binding!!.viewPager.getChildAt(0).performClick()
+        idle()
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, activity.getBottomSheetBehavior().state)
+        val screen = (activity.shown() as LyricsFragment).binding!!
         assertEquals("one", screen.titleText.text.toString())
         assertEquals(listOf("First line", "Second line"), screen.lrcView.lines.map { it.text })
 
@@ -94,5 +114,25 @@ class LyricsFragmentTest {
         assertEquals("two", screen.titleText.text.toString())
         assertEquals(emptyList<String>(), screen.lrcView.lines.map { it.text })
         assertEquals(app.getString(R.string.no_lyrics_found), screen.lrcView.emptyText)
+    }
+
+    /** "Show lyrics" switched on in the settings while a song plays shows its lyrics over the cover once the panel opens; switched off, hides them. */
+    @Test
+    fun showLyricsFromTheSettingsShowsOnTheCoverWhenThePanelOpens() {
+        val activity = start()
+        val lyrics = activity.cover().binding!!.lrcView
+        assertEquals(View.GONE, lyrics.visibility)
+        for (shown in listOf(View.VISIBLE, View.GONE)) {
+            (activity.shown() as LibraryFragment).binding!!.toolbar.menu.performIdentifierAction(R.id.settingsFragment, 0)
+            idle()
+            val settings = activity.shown().childFragmentManager.findFragmentById(R.id.settings_container) as MainSettingsFragment
+            settings.findPreference<Preference>(PreferenceUtil.SHOW_LYRICS)!!.performClick()
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.expandPanel()
+            idle()
+            assertEquals(shown, lyrics.visibility)
+            activity.collapsePanel()
+            idle()
+        }
     }
 }
