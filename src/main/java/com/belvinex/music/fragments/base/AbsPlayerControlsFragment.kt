@@ -86,7 +86,7 @@ abstract class AbsPlayerControlsFragment(@LayoutRes layout: Int) : Fragment(layo
     }
 
     /** Shows the playing song's title, artist and album. */
-    private fun showSong() {
+    protected open fun showSong() {
         val views = controlViews ?: return
         val song = PlayerController.currentTrack
         views.title?.text = song.title

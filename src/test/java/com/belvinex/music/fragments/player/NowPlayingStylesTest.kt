@@ -46,7 +46,7 @@ class NowPlayingStylesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Every style's panel shows the song; its play/pause pauses the service and its next shows the second song. */
+    /** Every style's panel shows the song (the classic and full players' extra texts too); its play/pause pauses the service and its next shows the second song. */
     @Test
     fun everyStyleShowsTheSongAndItsControlsWork() {
         standIn = BackendStandIn.startAndPoint()
@@ -62,6 +62,9 @@ class NowPlayingStylesTest {
             idle()
             assertTrue(style.name, texts(panel).containsAll(listOf("Song 1", "Artist 1")))
             panel.findViewById<MaterialToolbar>(R.id.player_toolbar)?.let { assertNotNull(style.name, it.navigationIcon) }
+            // The classic player's time text is the song's length, the full player's second album text its album.
+            if (style == NowPlayingScreen.Classic) assertEquals("3:00", panel.requireViewById<TextView>(R.id.time_text).text.toString())
+            if (style == NowPlayingScreen.Full) assertEquals("Album", panel.requireViewById<TextView>(R.id.album_text_view).text.toString())
 
             val playPause = listOf(R.id.play_pause_button, R.id.play_pause_fab, R.id.playPauseButton).firstNotNullOfOrNull { panel.findViewById<View>(it) }
             // The tiny player's controls are previous and next only.

@@ -76,6 +76,7 @@ class ClassicPlayerFragment : AbsPlayerFragment(R.layout.fragment_classic_player
         val song = PlayerController.currentTrack
         binding.titleText.text = song.title
         binding.subtitleText.text = song.artistName
+        binding.timeText.text = GradientPlayerFragment.formatTime(song.duration.toInt())
         binding.controls.titleText.text = song.title
         binding.controls.playPauseFab.setImageResource(playPauseIcon)
         showShuffleMode(binding.controls.shuffleButton)

@@ -3,6 +3,7 @@ package com.belvinex.music.fragments.player.full
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.wallpaper.PlayerController
 import com.belvinex.music.databinding.FragmentFullPlayerControlsBinding
 import com.belvinex.music.fragments.base.AbsPlayerControlsFragment
 import com.velverex.mxmusic.R
@@ -35,6 +36,12 @@ class FullPlaybackControlsFragment : AbsPlayerControlsFragment(R.layout.fragment
             shuffle = binding.shuffleButton,
             repeat = binding.repeatButton
         ))
+    }
+
+    /** The song's texts, and its album in album_text_view too. */
+    override fun showSong() {
+        super.showSong()
+        binding?.run { albumTextView.text = PlayerController.currentTrack.albumName }
     }
 
     override fun onDestroyView() {
