@@ -70,6 +70,8 @@ class DriveModeActivity : AbsMusicServiceActivity() {
         binding.thirdText.text = song.artistName
         binding.fifthImage.setImageResource(AbsPlayerFragment.playPauseIcon)
         binding.eighthImage.isSelected = song.id.toString() in favoriteIds()
+        AbsPlayerFragment.showShuffleMode(binding.seventhImage)
+        AbsPlayerFragment.showRepeatMode(binding.thirdImage, PlayerController.currentRepeatMode)
         val total = PlayerController.duration()
         binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
         onSeekChanged(PlayerController.position(), total)
@@ -91,6 +93,16 @@ class DriveModeActivity : AbsMusicServiceActivity() {
 
     override fun onPlayStateChanged() {
         super.onPlayStateChanged()
+        updateSong()
+    }
+
+    override fun onRepeatModeChanged() {
+        super.onRepeatModeChanged()
+        updateSong()
+    }
+
+    override fun onShuffleModeChanged() {
+        super.onShuffleModeChanged()
         updateSong()
     }
 

@@ -169,7 +169,7 @@ class PlayingQueueTest {
         assertTrue(slider.value >= 62_000f)
     }
 
-    /** Drive mode's heart follows the song (song 1 is a favourite, song 2 not) and its slider the progress. */
+    /** Drive mode's heart follows the song (song 1 is a favourite, song 2 not), its slider the progress, its repeat and shuffle images the modes. */
     @Test
     fun driveModesHeartAndSliderFollowTheSong() {
         activity.getSharedPreferences("favorites", Context.MODE_PRIVATE).edit().putStringSet("song_ids", setOf("1")).commit()
@@ -182,5 +182,12 @@ class PlayingQueueTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500))
         assertTrue(drive.binding.progressSlider.value >= 2_000f)
         assertEquals("0:03", drive.binding.firstText.text.toString())
+
+        assertEquals(listOf(0.5f, 0.5f), listOf(drive.binding.thirdImage.alpha, drive.binding.seventhImage.alpha))
+        drive.binding.thirdImage.performClick()
+        drive.binding.seventhImage.performClick()
+        idle()
+        assertEquals(MusicService.REPEAT_MODE_ALL, drive.binding.thirdImage.drawable.level)
+        assertEquals(listOf(1f, 1f), listOf(drive.binding.thirdImage.alpha, drive.binding.seventhImage.alpha))
     }
 }
