@@ -2,28 +2,28 @@ package com.belvinex.music.service
 
 import android.app.Service
 import android.content.Intent
-import android.media.MediaPlayer
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.Binder
 import android.os.IBinder
+import app.player.MusicPlayer
 import ccca.WidgetFactory
 import com.belvinex.music.appwidgets.AppWidgetBig
 import com.belvinex.music.model.Song
 import globals.KoinGlobal
+import playback.MultiPlayer
 import repositories.RoomRepository
 import ui.listener.OnPlaybackEventListener
 
 /**
- * The playback service: it holds the queue, plays the current song through a [MediaPlayer],
+ * The playback service: it holds the queue, plays the current song through its [MusicPlayer],
  * pushes the play state to the media session and tells the app's screens what changed with the
  * "com.velverex.mxmusic.*changed" broadcasts that receivers.PlaybackReceiver hands on.
  */
 class MusicService : Service(), OnPlaybackEventListener {
     private val mediaSession by lazy { MediaSession(this, "MusicService") }
     private val binder = MusicBinder()
-    private var player: MediaPlayer? = null
-    private var prepared = false
+    private val player: MusicPlayer = MultiPlayer().apply { attachService(this@MusicService) }
 
     /** Whether a song is playing; the media session shows it. */
     var isPlaying = false
@@ -37,6 +37,7 @@ class MusicService : Service(), OnPlaybackEventListener {
     var repeatMode = REPEAT_MODE_NONE
         set(value) {
             field = value
+            player.setRepeatMode(value)
             notifyChange(REPEAT_MODE_CHANGED)
         }
 
@@ -63,8 +64,7 @@ class MusicService : Service(), OnPlaybackEventListener {
     }
 
     override fun onDestroy() {
-        player?.release()
-        player = null
+        player.release()
         mediaSession.release()
         super.onDestroy()
     }
@@ -132,34 +132,17 @@ class MusicService : Service(), OnPlaybackEventListener {
 
     private fun openCurrent() {
         val song = currentSong ?: return
-        player?.release()
-        prepared = false
-        player = MediaPlayer().also { mp ->
-            mp.setOnCompletionListener { onComplete() }
-            mp.setOnErrorListener { _, _, _ -> onError(); true }
-            try {
-                mp.setDataSource(song.data)
-                mp.prepare()
-                onPrepared()
-            } catch (e: Exception) {
-                onError()
-            }
-        }
-        onSongChanged()
+        player.play(song, true) {}
     }
 
+    /** Starts the current song, opening it first when the player does not hold it yet. */
     fun play() {
-        if (player == null) openCurrent()
-        val mp = player ?: return
-        if (!prepared) return
-        mp.start()
-        onStart()
+        val song = currentSong ?: return
+        player.play(song, false) { ready -> if (ready) player.start() }
     }
 
     fun pause() {
-        val mp = player ?: return
-        if (prepared && mp.isPlaying) mp.pause()
-        onPause()
+        player.pause()
     }
 
     fun playNextSong() {
@@ -180,18 +163,12 @@ class MusicService : Service(), OnPlaybackEventListener {
     }
 
     val songProgressMillis: Int
-        get() = if (prepared) player?.currentPosition ?: -1 else -1
+        get() = player.position
 
     val songDurationMillis: Int
-        get() = if (prepared) player?.duration ?: -1 else -1
+        get() = player.duration
 
-    fun seek(millis: Int): Int {
-        val mp = player ?: return -1
-        if (!prepared) return -1
-        mp.seekTo(millis)
-        onSeek()
-        return millis
-    }
+    fun seek(millis: Int): Int = player.seekTo(millis, false)
 
     fun cycleRepeatMode() {
         repeatMode = when (repeatMode) {
@@ -233,9 +210,8 @@ class MusicService : Service(), OnPlaybackEventListener {
         KoinGlobal.koin.get<RoomRepository>().songPlayed(song)
     }
 
-    override fun onPrepared() {
-        prepared = true
-    }
+    /** The player itself keeps whether its song is prepared ([MusicPlayer.isInitialized]). */
+    override fun onPrepared() = Unit
 
     override fun onStart() {
         isPlaying = true
@@ -252,8 +228,7 @@ class MusicService : Service(), OnPlaybackEventListener {
     override fun onResume() = onStart()
 
     override fun onStop() {
-        player?.stop()
-        prepared = false
+        player.release()
         onPause()
     }
 
@@ -271,7 +246,6 @@ class MusicService : Service(), OnPlaybackEventListener {
     }
 
     override fun onError() {
-        prepared = false
         isPlaying = false
         updatePlaybackState()
         notifyChange(PLAY_STATE_CHANGED)

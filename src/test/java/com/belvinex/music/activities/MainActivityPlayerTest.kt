@@ -15,6 +15,7 @@ import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
 import com.belvinex.music.util.PreferenceUtil
 import androidx.preference.PreferenceManager
 import com.belvinex.music.model.Song
+import com.belvinex.music.preferences.DurationPreferenceDialog
 import com.belvinex.music.service.MusicService
 import api.standin.BackendStandIn
 import globals.KoinGlobal
@@ -29,8 +30,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityPlayerTest {
@@ -148,6 +151,35 @@ class MainActivityPlayerTest {
         assertTrue(service.isPlaying)
         assertEquals(1f, fragment.binding.controls.shuffleIcon.alpha)
     }
+
+    /** With an audio fade set, the volume rises over it as a song starts and falls over it before the pause. */
+    @Test
+    fun theAudioFadeRaisesAndLowersTheVolume() {
+        lateinit var player: ShadowMediaPlayer
+        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
+        // The frames, and so the fade, advance only as the clock goes on.
+        ShadowChoreographer.setPaused(true)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putInt(DurationPreferenceDialog.AUDIO_FADE_DURATION, 600).commit()
+        val controls = fragment.binding.controls
+        tap(controls.nextButton)
+        assertEquals(0f, player.leftVolume)
+        idleFor(300)
+        assertTrue(player.leftVolume in 0.2f..0.8f)
+        idleFor(400)
+        assertEquals(1f, player.leftVolume)
+
+        controls.playPauseButton.performClick()
+        idleFor(300)
+        assertTrue(player.leftVolume in 0.2f..0.8f)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        idleFor(400)
+        assertEquals(0f, player.leftVolume)
+        assertEquals(ShadowMediaPlayer.State.PAUSED, player.state)
+    }
+
+    /** Moves the clock on in 10 ms steps, a frame each. */
+    private fun idleFor(millis: Long) = repeat((millis / 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
 
     /** The song that starts is written into the play history. */
     @Test
