@@ -37,7 +37,6 @@ class MusicService : Service(), OnPlaybackEventListener {
     var repeatMode = REPEAT_MODE_NONE
         set(value) {
             field = value
-            player.setRepeatMode(value)
             notifyChange(REPEAT_MODE_CHANGED)
         }
 
