@@ -24,7 +24,6 @@ class MultiPlayer : MusicPlayer, PlayerSession {
     private lateinit var service: MusicService
     private var initialized = false
     private var song: Song? = null
-    private var repeatMode = MusicService.REPEAT_MODE_NONE
     private var volume = 1f
     private var fade: ValueAnimator? = null
 
@@ -53,9 +52,9 @@ class MultiPlayer : MusicPlayer, PlayerSession {
         return whereto
     }
 
-    /** Opens [song] unless it is open already and not [override], then tells [playOnReady] whether it can start. */
+    /** Opens [song] unless it is open and ready already and not [override], then tells [playOnReady] whether it can start. */
     override fun play(song: Song, override: Boolean, playOnReady: (Boolean) -> Unit) {
-        if (override || song != this.song) {
+        if (override || song != this.song || !initialized) {
             this.song = song
             load(song.data)
             service.onSongChanged()
@@ -71,7 +70,6 @@ class MultiPlayer : MusicPlayer, PlayerSession {
         currentMediaPlayer = MediaPlayer().also { mp ->
             mp.setOnCompletionListener { service.onComplete() }
             mp.setOnErrorListener { _, _, _ -> initialized = false; service.onError(); true }
-            mp.isLooping = repeatMode == MusicService.REPEAT_MODE_THIS
             try {
                 mp.setDataSource(path)
                 mp.prepare()
@@ -83,16 +81,13 @@ class MultiPlayer : MusicPlayer, PlayerSession {
         }
     }
 
-    /** Repeating this song loops the MediaPlayer. */
-    override fun setRepeatMode(repeatMode: Int) {
-        this.repeatMode = repeatMode
-        if (initialized) currentMediaPlayer.isLooping = repeatMode == MusicService.REPEAT_MODE_THIS
-    }
+    /** The service repeats by itself, when a song ends (its onComplete), so that each repeat is recorded. */
+    override fun setRepeatMode(repeatMode: Int) = Unit
 
-    /** Starts the song, its volume rising from 0 over the audio fade. */
+    /** Starts the song, its volume rising over the audio fade from 0 (or from where a fade-out left it). */
     override fun start(): Boolean {
         if (!initialized) return false
-        fadeTo(0f, 1f) {}
+        fadeTo(if (isPlaying) volume else 0f, 1f) {}
         currentMediaPlayer.start()
         service.onStart()
         return true

@@ -176,6 +176,31 @@ class MainActivityPlayerTest {
         idleFor(400)
         assertEquals(0f, player.leftVolume)
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.state)
+
+        // Play during a fade-out: the pause is called off and the volume rises again from where it was.
+        controls.playPauseButton.performClick()
+        idleFor(700)
+        controls.playPauseButton.performClick()
+        idleFor(300)
+        val faded = player.leftVolume
+        controls.playPauseButton.performClick()
+        idleFor(10)
+        assertTrue(player.leftVolume >= faded)
+        idleFor(700)
+        assertEquals(1f, player.leftVolume)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+    }
+
+    /** Once the queue has played out, play starts its last song again. */
+    @Test
+    fun playAfterTheQueueEndedStartsAgain() {
+        service.playSongAt(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+        assertTrue(!service.isPlaying)
+        fragment.binding.controls.playPauseButton.performClick()
+        idle()
+        assertTrue(service.isPlaying)
+        assertEquals("Song 3", service.currentSong!!.title)
     }
 
     /** Moves the clock on in 10 ms steps, a frame each. */
