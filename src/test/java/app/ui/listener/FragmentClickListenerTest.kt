@@ -3,11 +3,13 @@ package app.ui.listener
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import api.standin.BackendStandIn
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.fragments.LibraryScreensTest
 import com.belvinex.music.fragments.albums.AlbumsFragment
 import com.belvinex.music.fragments.library.LibraryFragment
 import com.tapadoo.alerter.Alert
@@ -22,15 +24,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentClickListenerTest {
     private lateinit var standIn: BackendStandIn
 
+    /** The media store lists the two albums only to an app that may read the music, as Android's does. */
+    class PermittedMediaStoreProvider : LibraryScreensTest.MediaStoreProvider() {
+        override val songs
+            get() = if (context!!.checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED) super.songs else emptyList()
+    }
+
     @Before
     fun startBackend() {
         standIn = BackendStandIn.startAndPoint()
+        Robolectric.setupContentProvider(PermittedMediaStoreProvider::class.java, "media")
     }
 
     @After
@@ -48,11 +58,13 @@ class FragmentClickListenerTest {
     /**
      * On the albums list, the no-permissions panel says what is missing and the shuffle button shows
      * its icon; the panel's button asks for the permission and shows the tips, which the answer
-     * hides; the bar opens the search.
+     * hides; a denial leaves the panel, a grant (answered while the activity pauses, as Android
+     * does) hides it and lists the albums at once; the bar opens the search.
      */
     @Test
     fun theListsButtonsAskForThePermissionAndOpenTheSearch() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val library = activity.supportFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.primaryNavigationFragment as LibraryFragment
@@ -71,6 +83,21 @@ class FragmentClickListenerTest {
         activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_MEDIA_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(alertOf(activity))
+        controller.pause().resume()
+        assertEquals(View.VISIBLE, panel.root.visibility)
+
+        panel.grantedPermissionButton.performClick()
+        controller.pause()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_MEDIA_AUDIO), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        controller.resume()
+        val end = System.currentTimeMillis() + 10_000
+        while (albums.adapter!!.itemCount == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(View.GONE, panel.root.visibility)
+        assertEquals(2, albums.adapter!!.itemCount)
 
         albums.binding!!.topAppBar.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -110,14 +110,19 @@ class MusicService : Service(), OnPlaybackEventListener {
 
     /**
      * Takes the song at [index] out of the playing and the original queue; the position stays on
-     * the song that plays, and when that is the one taken out the next one plays.
+     * the song that plays, and when that is the one taken out the next one plays, or with the
+     * queue empty playback stops and no song is current.
      */
     fun removeSong(index: Int) {
         originalQueue.remove(playingQueue.removeAt(index))
         val wasCurrent = index == position
         if (index < position) position--
         notifyChange(QUEUE_CHANGED)
-        if (wasCurrent) playSongAt(if (position < playingQueue.size) position else 0)
+        if (playingQueue.isEmpty()) {
+            position = -1
+            onStop()
+            onSongChanged()
+        } else if (wasCurrent) playSongAt(if (position < playingQueue.size) position else 0)
     }
 
     /** Makes the queue's song at [index] the current one, records it in the history and plays it. */

@@ -14,9 +14,14 @@ class AlbumsFragment : Hilt_AlbumsFragment<AlbumAdapter, GridLayoutManager>() {
 
     override fun createLayoutManager(): GridLayoutManager = GridLayoutManager(requireContext(), gridSize)
 
+    private val viewModel by lazy { KoinGlobal.koin.get<LibraryViewModel>() }
+
+    override fun reload() {
+        viewModel.loadAlbums()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = KoinGlobal.koin.get<LibraryViewModel>()
         // LambdaSwitch's album branch (any index past its last case) fills the adapter.
         viewModel.albums.observe(viewLifecycleOwner) { LambdaSwitch(adapter, ALBUMS).invoke(it) }
         viewModel.loadAlbums()

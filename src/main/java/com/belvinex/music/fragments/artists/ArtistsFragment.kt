@@ -14,9 +14,14 @@ class ArtistsFragment : Hilt_ArtistsFragment<ArtistAdapter, GridLayoutManager>()
 
     override fun createLayoutManager(): GridLayoutManager = GridLayoutManager(requireContext(), gridSize)
 
+    private val viewModel by lazy { KoinGlobal.koin.get<LibraryViewModel>() }
+
+    override fun reload() {
+        viewModel.loadArtists()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = KoinGlobal.koin.get<LibraryViewModel>()
         viewModel.artists.observe(viewLifecycleOwner) { ArtistsCallback(this, 0).invoke(it) }
         viewModel.loadArtists()
     }

@@ -48,10 +48,16 @@ abstract class AbsRecyclerViewFragment<A : RecyclerView.Adapter<*>, LM : Recycle
         }
     }
 
-    /** The no-permission panel shows while the music can't be read. */
+    /** Reads the list again; called when the music can be read after the panel showed. */
+    open fun reload() {}
+
+    /** The no-permission panel shows while the music can't be read; once access is given the list is read. */
     override fun onResume() {
         super.onResume()
-        binding?.noPermissions?.root?.visibility = if (mainActivity.hasPermissions()) View.GONE else View.VISIBLE
+        val panel = binding?.noPermissions?.root ?: return
+        val granted = mainActivity.hasPermissions()
+        if (granted && panel.visibility == View.VISIBLE) reload()
+        panel.visibility = if (granted) View.GONE else View.VISIBLE
     }
 
     override fun onDestroyView() {

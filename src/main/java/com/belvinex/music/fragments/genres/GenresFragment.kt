@@ -13,9 +13,14 @@ class GenresFragment : Hilt_GenresFragment<GenreAdapter, LinearLayoutManager>() 
 
     override fun createLayoutManager(): LinearLayoutManager = LinearLayoutManager(requireContext())
 
+    private val viewModel by lazy { KoinGlobal.koin.get<LibraryViewModel>() }
+
+    override fun reload() {
+        viewModel.loadGenres()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = KoinGlobal.koin.get<LibraryViewModel>()
         viewModel.genres.observe(viewLifecycleOwner) { adapter?.setData(it) }
         viewModel.loadGenres()
     }

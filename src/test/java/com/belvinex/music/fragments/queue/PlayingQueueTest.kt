@@ -21,6 +21,7 @@ import app.player.touch.ProgressSliderTouchListener
 import app.wallpaper.PlayerController
 import com.belvinex.music.activities.DriveModeActivity
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.fragments.other.MiniPlayerFragment
 import com.belvinex.music.fragments.player.gradient.GradientPlayerFragment
 import com.belvinex.music.service.MusicService
 import com.belvinex.music.util.PreferenceUtil
@@ -136,7 +137,10 @@ class PlayingQueueTest {
         assertEquals(listOf("Song 1", "Song 2", "Song 3"), player.queueAdapter.dataSet.map { it.title })
     }
 
-    /** A song swiped out stays out after shuffle on and off and the playing one plays on; swiping out the playing one plays the next. */
+    /**
+     * A song swiped out stays out after shuffle on and off and the playing one plays on; swiping out
+     * the playing one plays the next; swiping out the last one stops playback and no song shows.
+     */
     @Test
     fun aSwipedOutSongStaysOutAndThePlayingOneGivesWayToTheNext() {
         val queue = openQueue()
@@ -154,6 +158,14 @@ class PlayingQueueTest {
         assertTrue(service.isPlaying)
         assertEquals("Song 3", player.binding.controls.titleText.text.toString())
         assertEquals(listOf("Song 3"), titles(queue))
+
+        swipeOut(queue, 0)
+        assertFalse(service.isPlaying)
+        assertEquals(null, service.currentSong)
+        assertEquals(-1, service.songProgressMillis)
+        val mini = activity.supportFragmentManager.findFragmentById(R.id.mini_player_fragment) as MiniPlayerFragment
+        assertEquals("", mini.binding!!.titleText.text.toString())
+        assertEquals("", player.binding.controls.titleText.text.toString())
     }
 
     /** Three seconds after a seek on the gradient player its time has moved on. */
