@@ -24,7 +24,7 @@ class AlbumsFragment : Hilt_AlbumsFragment<AlbumAdapter, GridLayoutManager>() {
         super.onViewCreated(view, savedInstanceState)
         // LambdaSwitch's album branch (any index past its last case) fills the adapter.
         viewModel.albums.observe(viewLifecycleOwner) { LambdaSwitch(adapter, ALBUMS).invoke(it) }
-        viewModel.loadAlbums()
+        reload()
     }
 
     companion object {

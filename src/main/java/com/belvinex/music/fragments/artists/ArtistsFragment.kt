@@ -23,6 +23,6 @@ class ArtistsFragment : Hilt_ArtistsFragment<ArtistAdapter, GridLayoutManager>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.artists.observe(viewLifecycleOwner) { ArtistsCallback(this, 0).invoke(it) }
-        viewModel.loadArtists()
+        reload()
     }
 }

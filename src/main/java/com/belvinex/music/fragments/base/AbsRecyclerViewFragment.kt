@@ -48,7 +48,7 @@ abstract class AbsRecyclerViewFragment<A : RecyclerView.Adapter<*>, LM : Recycle
         }
     }
 
-    /** Reads the list again; called when the music can be read after the panel showed. */
+    /** Reads the list: when the view is created, and again when the music can be read after the panel showed. */
     open fun reload() {}
 
     /** The no-permission panel shows while the music can't be read; once access is given the list is read. */

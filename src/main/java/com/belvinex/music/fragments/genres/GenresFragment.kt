@@ -22,6 +22,6 @@ class GenresFragment : Hilt_GenresFragment<GenreAdapter, LinearLayoutManager>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.genres.observe(viewLifecycleOwner) { adapter?.setData(it) }
-        viewModel.loadGenres()
+        reload()
     }
 }
