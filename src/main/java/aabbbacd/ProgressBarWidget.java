@@ -2,6 +2,7 @@ package aabbbacd;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,6 +24,7 @@ public final class ProgressBarWidget extends cbcd {
     public int progressColor;
     public int textColor;
     public String text;
+    public float textSize;
 
     @Override
     public final View aq() {
@@ -68,6 +70,9 @@ public final class ProgressBarWidget extends cbcd {
         ((ProgressBarLayout) this.wp_3).setProgressBgColor(this.progressBgColor);
         ((ProgressBarLayout) this.wp_3).setProgressColor(this.progressColor);
         ((ProgressBarLayout) this.wp_3).setTextColor(this.textColor);
+        if (this.textSize > 0) {
+            ((ProgressBarLayout) this.wp_3).textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
+        }
     }
 
     @Override
@@ -84,7 +89,7 @@ public final class ProgressBarWidget extends cbcd {
                 textColor = ColorParser.parseColor(-16777216, val);
                 break;
             case "textSize":
-                UiUtils.parseDimension(hh_3, val);
+                textSize = UiUtils.parseDimension(hh_3, val);
                 break;
             case "progress":
                 ccdbcd.bacbbdcb(0f, val);
