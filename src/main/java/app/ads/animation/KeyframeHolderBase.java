@@ -81,7 +81,7 @@ public abstract class KeyframeHolderBase {
             if (this.valueMap.size() > 0 && this.valueMap instanceof TreeMap) {
                 Float lastKey = (Float)((TreeMap)this.valueMap).lastKey();
                 if (lastKey != 100.0F) {
-                    this.addKeyframe(100.0F, (String)this.valueMap.get(lastKey));
+                    this.addKeyframe(1.0F, (String)this.valueMap.get(lastKey));
                 }
             }
         }
