@@ -361,8 +361,8 @@ abstract class FileUtils {
         fun getImageExtension(uriImage: Uri): String {
             var extension: String? = null
             try {
-                val imagePath = uriImage.path
-                // Everything after the first dot is taken, so "b.tar.gz" gives ".tar.gz". A null
+                val imagePath = uriImage.path?.substringAfterLast('/')
+                // Everything after the first dot of the file name is taken, so "b.tar.gz" gives ".tar.gz". A null
                 // path or one without a dot falls back to ".jpg", and the result always starts
                 // with a dot.
                 if (imagePath != null && imagePath.indexOf(".") != -1) {
