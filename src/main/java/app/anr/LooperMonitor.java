@@ -162,7 +162,7 @@ public final class LooperMonitor implements Handler.Callback {
                 case 1:
                     // Timed runs for the finished dispatch are cancelled.
                     handler.removeMessages(2);
-                    if (sparseArray.size() != 0 && sparseArray.keyAt(sparseArray.size() - 1) == 0) {
+                    if (sparseArray.size() != 0 && sparseArray.keyAt(sparseArray.size() - 1) == Integer.MAX_VALUE) {
                         runAll((List) sparseArray.get(Integer.MAX_VALUE));
                     }
                     return true;
