@@ -117,13 +117,14 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
     }
 
     /**
-     * The status is checked before the try, so a failed response throws out of this method instead
-     * of falling back to the default stream.
+     * The status is checked before the try, so a failed response is handed to onFailure and falls
+     * back to the default stream.
      */
     override fun onResponse(call: HttpCall, response: HttpResponse) {
         val raw = response.raw
         if (!raw.isSuccessful) {
-            throw IOException("Request failed with code: " + raw.code)
+            onFailure(call, IOException("Request failed with code: " + raw.code))
+            return
         }
         val fetcher = primary as ArtistImageFetcher
         val cancelled = fetcher.cancelled
