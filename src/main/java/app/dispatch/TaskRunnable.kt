@@ -127,7 +127,7 @@ class TaskRunnable : Runnable {
             }
             10 -> {
                 val cleaner = target as MultiDelegate
-                // Blocks on the queue forever, handing each collected reference to the cleaner
+                // Blocks on the queue until interrupted, handing each collected reference to the cleaner
                 while (true) {
                     try {
                         while (true) {
@@ -136,10 +136,10 @@ class TaskRunnable : Runnable {
                             cleaner.onResourceReleased((cleaner.pending as ReferenceQueue<*>).remove() as ActiveReference)
                         }
                     } catch (e: InterruptedException) {
-                        // The interrupt flag is restored, but the outer loop goes straight back to
-                        // remove(), which throws again at once while the flag is set, so this
-                        // thread never leaves the loop.
+                        // The interrupt flag is restored and this thread leaves the loop, since
+                        // remove() would throw again at once while the flag is set.
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
