@@ -106,6 +106,11 @@ public class ImageLayer extends BaseLayer {
                                         }
                                     } catch (IllegalArgumentException exc) {
                                         Logger.warning("Unable to decode image `" + id + "`.", exc);
+                                    } finally {
+                                        try {
+                                            open.close();
+                                        } catch (IOException ignored) {
+                                        }
                                     }
                                     if (bitmap != null) {
                                         final int width = imageAsset.width;
