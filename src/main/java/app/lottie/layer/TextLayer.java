@@ -95,8 +95,9 @@ public final class TextLayer extends ImageLayer {
             // 如果有垂直间距，应用 layoutParams
             if (textMask.frameRate != 0) {
                 // frameRate is read as a bottom margin in dp; 0 keeps the default layout params.
-                this.layoutParams.bottomMargin = (int) (DisplayUtils.dpScale() * textMask.frameRate);
-                linearLayout.addView(textView, this.layoutParams);
+                final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                params.bottomMargin = (int) (DisplayUtils.dpScale() * textMask.frameRate);
+                linearLayout.addView(textView, params);
             } else {
                 linearLayout.addView(textView);
             }
@@ -127,10 +128,9 @@ public final class TextLayer extends ImageLayer {
                 List list = asset.items;
                 if (list != null && list.size() > 0) {
                     final LinearLayout root = linearLayout;
-                    // Gravity is set to CENTER on every draw, whatever the constructor chose from
-                    // the first segment.
+                    // Gravity is set on every draw from the first segment, as in the constructor.
                     root.setOrientation(LinearLayout.HORIZONTAL);
-                    root.setGravity(Gravity.CENTER);
+                    root.setGravity(gravityFor(((TextSegment) list.get(0)).mimeType));
                     if (root.getChildCount() > 0) {
                         LinearLayout row = (LinearLayout) root.getChildAt(0);
                         row.setOrientation(0);
@@ -157,7 +157,7 @@ public final class TextLayer extends ImageLayer {
                                 textView2.setAlpha(alpha);
                                 row.setAlpha(alpha);
                                 if (textMask.frameRate != 0) {
-                                    LinearLayout.LayoutParams layoutParams = this.layoutParams;
+                                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
                                     layoutParams.bottomMargin = (int) (DisplayUtils.dpScale() * textMask.frameRate);
                                     row.addView(textView2, layoutParams);
                                 } else {
@@ -275,6 +275,12 @@ public final class TextLayer extends ImageLayer {
         textView.setGravity(Gravity.CENTER);
         // The one-argument setTextSize takes sp, so height is a size in sp.
         textView.setTextSize(textMask.height);
+    }
+
+    private static int gravityFor(String mimeType) {
+        if ("left".equals(mimeType)) return Gravity.LEFT;
+        if ("right".equals(mimeType)) return Gravity.RIGHT;
+        return Gravity.CENTER;
     }
 
 
