@@ -144,9 +144,10 @@ class ClickHandler(
                     "Design",
                     null
                 )
-                // insertImage may return null when the insert fails, and that value is parsed here
-                // unchecked.
-                Share.shareStoryToSocial(story, Uri.parse(path))
+                // insertImage may return null when the insert fails, and then nothing is shared.
+                if (path != null) {
+                    Share.shareStoryToSocial(story, Uri.parse(path))
+                }
             }
             28 -> (target as DetailListFragment).mainActivity.expandPanel()
             else -> (target as MaterialToolbar).findNavController().navigateUp()
