@@ -44,8 +44,12 @@ public final class EditTextComponent extends cbcd {
         ((EditText) wp_3).setText(text);
         ((EditText) wp_3).setTextSize(1, textSize);
         ((EditText) wp_3).setTextColor(textColor);
-        ((EditText) wp_3).setLines(lines);
-        ((EditText) wp_3).setMaxLines(maxLines);
+        if (lines > 0) {
+            ((EditText) wp_3).setLines(lines);
+        }
+        if (maxLines > 0) {
+            ((EditText) wp_3).setMaxLines(maxLines);
+        }
         ((EditText) wp_3).setGravity(gravity);
         ((EditText) wp_3).setHint(hint);
     }
@@ -71,7 +75,7 @@ public final class EditTextComponent extends cbcd {
                     // holds for textAlign.
                     switch (value) {
                         case "password":
-                            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                            inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                             break;
                         case "phone":
                             inputType = InputType.TYPE_CLASS_PHONE;
@@ -80,7 +84,7 @@ public final class EditTextComponent extends cbcd {
                             inputType = InputType.TYPE_CLASS_NUMBER;
                             break;
                         case "email":
-                            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                            inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                             break;
                         case "text":
                             inputType = InputType.TYPE_CLASS_TEXT;
