@@ -74,7 +74,6 @@ public final class EditTextView extends EditText {
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public EditTextView(Context context) {
