@@ -172,10 +172,10 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
         }
         // Example: 250-wide bounds, a 1000-wide frame and sample size 2 give a scale of 250*2/1000
         // = 0.5, so a 500-pixel bitmap fills 250 pixels.
-        this.matrix.setScale((getBounds().width() * 1.0f) * animationController.sampleSize / animationController.getFrameSize().width(), (getBounds().height() * 1.0f) * animationController.sampleSize / animationController.getFrameSize().height());
+        this.matrix.setScale((getBounds().width() * 1.0f) * sampleSize / animationController.getFrameSize().width(), (getBounds().height() * 1.0f) * sampleSize / animationController.getFrameSize().height());
         if (z) {
             // Reallocated only when the sample size changed. ARGB_4444 uses 2 bytes per pixel.
-            this.bitmap = Bitmap.createBitmap(animationController.getFrameSize().width() / animationController.sampleSize, animationController.getFrameSize().height() / animationController.sampleSize, Bitmap.Config.ARGB_4444);
+            this.bitmap = Bitmap.createBitmap(animationController.getFrameSize().width() / sampleSize, animationController.getFrameSize().height() / sampleSize, Bitmap.Config.ARGB_4444);
         }
     }
 
