@@ -74,6 +74,7 @@ class DriveModeActivity : AbsMusicServiceActivity() {
         AbsPlayerFragment.showRepeatMode(binding.thirdImage, PlayerController.currentRepeatMode)
         val total = PlayerController.duration()
         binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
+        binding.progressSlider.value = PlayerController.position().coerceIn(0, total.coerceAtLeast(1)).toFloat()
         onSeekChanged(PlayerController.position(), total)
     }
 
