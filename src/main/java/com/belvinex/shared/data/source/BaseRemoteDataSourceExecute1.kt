@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<BaseState>.executeBlock(block: suspend () -> 
 		block()
 	}.onSuccess {
 		if (it.code == 200) {
-			emit(UiSuccess(it.data!!))
+			emit(UiSuccess(it.data))
 		} else {
 			emit(AdFailure(AdError2(it.code, it.message)))
 		}
