@@ -31,7 +31,7 @@ public final class SwiperView extends SwiperBase {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (listener != null) {
-            listener.release();
+            listener.resume();
         }
     }
 
