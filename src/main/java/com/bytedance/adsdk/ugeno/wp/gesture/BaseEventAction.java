@@ -44,8 +44,7 @@ public abstract class BaseEventAction {
     }
 
     public String getParamKey() {
-        // Returns viewName, not paramKey, despite the method name.
-        return viewName;
+        return paramKey;
     }
 
     public String getViewId() {
