@@ -28,8 +28,8 @@ public class RandomOutputPrinter {
         int first = NumberSource.randomBelow(15);
         int second = NumberSource.randomBelow(138);
         // Integer division truncates toward zero, so with first 7 and second 3 the result is 21 -
-        // 2 = 19. If second is 0, this line throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // 2 = 19. If second is 0, the division term counts as 0 and the result is 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabelledValue(result, System.out, "Useless calculation: ");
         // The calendar returned here is the one the next three calls read and change, so they must
         // keep this order.
@@ -154,9 +154,9 @@ public class RandomOutputPrinter {
         }
         int first = NumberSource.randomBelow(74);
         int second = NumberSource.randomBelow(183);
-        // With first 10 and second 4 the result is 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // With first 10 and second 4 the result is 40 - 2 = 38. A second of 0 gives a result of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed, and the calendar returned by the same call is the one changed
         // below.
         Calendar calendar = CollectionUtils.printLabelledCalendar(result, System.out, "Useless calculation: ");
@@ -230,9 +230,9 @@ public class RandomOutputPrinter {
         }
         int first = NumberSource.randomBelow(96);
         int second = NumberSource.randomBelow(14);
-        // With first 5 and second 2 the result is 10 - 2 = 8. A second of 0 throws
-        // ArithmeticException here.
-        int result = first * second - first / second;
+        // With first 5 and second 2 the result is 10 - 2 = 8. A second of 0 gives a result of
+        // 0 here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list to shuffle is the one returned by this print call, so the printing happens
         // before the shuffle.
         ArrayList<String> items = CollectionUtils.printLabelledList(result,
@@ -329,8 +329,8 @@ public class RandomOutputPrinter {
                 System.out, 93);
         int divisor = NumberSource.randomBelow(169);
         // The printed value is the left operand: with printed 6 and divisor 4 the result is 24 - 1
-        // = 23. A divisor of 0 throws.
-        int result = printed * divisor - printed / divisor;
+        // = 23. A divisor of 0 gives 0.
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         Calendar calendar = CollectionUtils.printLabelledCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(26, 1970, calendar, 1, 12);
         SimpleDateFormat format = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH,
@@ -382,9 +382,9 @@ public class RandomOutputPrinter {
         int printed = CollectionUtils.printPrefixedInt(new StringBuilder("Random item from list: "), item,
                 System.out, 174);
         int divisor = NumberSource.randomBelow(91);
-        // With printed 8 and divisor 3 the result is 24 - 2 = 22. A divisor of 0 throws
-        // ArithmeticException.
-        int result = printed * divisor - printed / divisor;
+        // With printed 8 and divisor 3 the result is 24 - 2 = 22. A divisor of 0 gives a result
+        // of 0.
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -401,8 +401,8 @@ public class RandomOutputPrinter {
         // nextInt(192) returns a value from 0 through 191.
         int first = random.nextInt(192);
         int second = NumberSource.randomBelow(55);
-        // A second of 0 throws ArithmeticException before the list is built.
-        int result = first * second - first / second;
+        // A second of 0 gives a result of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printLabelledList(result, System.out,
                 "Useless calculation: ", "doctrine", "studio");
         CollectionUtils.shuffleList(items, ArrayHelper.randomWith("scan", items));
@@ -436,9 +436,9 @@ public class RandomOutputPrinter {
     public void printCalcAndDate() {
         int labelled = ArrayHelper.labelledInt(187, "recreation", "generalization diminish capability overlap");
         int divisor = NumberSource.randomBelow(56);
-        // With labelled 12 and divisor 5 the result is 60 - 2 = 58. A divisor of 0 throws
-        // ArithmeticException.
-        int result = labelled * divisor - labelled / divisor;
+        // With labelled 12 and divisor 5 the result is 60 - 2 = 58. A divisor of 0 gives a
+        // result of 0.
+        int result = labelled * divisor - (divisor == 0 ? 0 : labelled / divisor);
         Calendar calendar = CollectionUtils.printLabelledCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.randomInRange(16, 1970, calendar, 1, 12);
         SimpleDateFormat format = CollectionUtils.formatterFor(calendar, Calendar.DAY_OF_MONTH,
@@ -451,7 +451,7 @@ public class RandomOutputPrinter {
     public void printCalculation() {
         int first = NumberSource.randomBelow(16);
         int second = NumberSource.randomBelow(178);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLabelledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -482,9 +482,9 @@ public class RandomOutputPrinter {
     public void compareTimeAndList() {
         int labelled = CollectionUtils.printLabelledInt(49, System.out, "fair stitch neutron");
         int divisor = NumberSource.randomBelow(99);
-        // With labelled 7 and divisor 7 the result is 49 - 1 = 48. A divisor of 0 throws
-        // ArithmeticException.
-        int result = labelled * divisor - labelled / divisor;
+        // With labelled 7 and divisor 7 the result is 49 - 1 = 48. A divisor of 0 gives a result
+        // of 0.
+        int result = labelled * divisor - (divisor == 0 ? 0 : labelled / divisor);
         // The long returned by the print call is what the branches below compare with the clock.
         long time = ArrayHelper.printLabelledLong(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -534,7 +534,7 @@ public class RandomOutputPrinter {
         int first = NumberSource.randomBelow(60);
         int second = NumberSource.randomBelow(96);
         // With first 4 and second 6 the result is 24 - 0 = 24, because 4 / 6 truncates to 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = CollectionUtils.printLabelledList(result, System.out, "Useless calculation: ", "reign", "spoil");
         CollectionUtils.shuffleList(items, ArrayHelper.randomWith("esteem", items));
         String item = (String) CollectionUtils.pickRandom(items, new Random());
@@ -566,7 +566,7 @@ public class RandomOutputPrinter {
         int labelled = CollectionUtils.printLabelledInt(150, System.out,
                 "windmill recall grave instantaneous proton correlate disillusion threshold");
         int divisor = NumberSource.randomBelow(130);
-        int result = labelled * divisor - labelled / divisor;
+        int result = labelled * divisor - (divisor == 0 ? 0 : labelled / divisor);
         Calendar calendar = CollectionUtils.printLabelledCalendar(result, System.out,
                 "Useless calculation: ");
         int month = CollectionUtils.randomInRange(36, 1970, calendar, 1, 12);
@@ -616,9 +616,9 @@ public class RandomOutputPrinter {
     public void printTimeAndRandomList() {
         int first = NumberSource.randomBelow(159);
         int second = NumberSource.randomBelow(117);
-        // With first 3 and second 3 the result is 9 - 1 = 8. A second of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // With first 3 and second 3 the result is 9 - 1 = 8. A second of 0 gives a result of
+        // 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ArrayHelper.printLabelledLong(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hardship severity specimen promotion vessel approve overestimate respective format fission clinic");
