@@ -25,9 +25,9 @@ public class RandomReportDemo {
     public static void printComparisonReport(String[] args) {
         int num1 = NumberSource.randomBelow(83);
         int num2 = NumberSource.randomBelow(98);
-        // Java evaluates the product and quotient before the call. If num2 is 0, the integer
-        // division throws ArithmeticException and nothing is printed.
-        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(num1 * num2 - num1 / num2, System.out,
+        // Java evaluates the product and quotient before the call. If num2 is 0, the quotient
+        // is taken as 0.
+        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // Each comparison reads the wall clock again, so the two tests can see different instants.
         // The wall clock can also be set backwards, so the first branch is reachable.
@@ -65,8 +65,8 @@ public class RandomReportDemo {
     public static void printDateBasedReport(String[] args) {
         int num1 = NumberSource.randomBelow(77);
         int num2 = NumberSource.randomBelow(95);
-        // If num2 is 0, the division throws before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        // If num2 is 0, the quotient is taken as 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The innermost call runs first: setYearAndPickMonth, then setMonthAndPickDay, then
         // setDayAndGetFormat. Only after those does format(calendar.getTime()) read the calendar,
@@ -94,9 +94,9 @@ public class RandomReportDemo {
         }
         int num1 = NumberSource.randomBelow(63);
         int num2 = NumberSource.randomBelow(25);
-        // The division throws ArithmeticException when num2 is 0. With num1 = 10 and num2 = 3 the
+        // The quotient is taken as 0 when num2 is 0. With num1 = 10 and num2 = 3 the
         // argument is 30 - 3 = 27.
-        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(num1 * num2 - num1 / num2, System.out,
+        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scaffolding narrow frighten engage notion indefinite overall position biography calorie sardine arm installment exclamation solar");
@@ -112,7 +112,7 @@ public class RandomReportDemo {
         int num1 = NumberSource.randomBelow(169);
         int num2 = NumberSource.randomBelow(21);
         // The same zero-divisor rule applies here, with num2 drawn below 21.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         CollectionUtils.consumeWords("embody",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -148,9 +148,9 @@ public class RandomReportDemo {
         int randomItemIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 113);
         int num1 = NumberSource.randomBelow(82);
-        // If num1 is 0, randomItemIndex / num1 throws ArithmeticException. With index 7 and num1 4
+        // If num1 is 0, the quotient is taken as 0. With index 7 and num1 4
         // the value is 28 - 1 = 27.
-        CollectionUtils.printCalculation(randomItemIndex * num1 - randomItemIndex / num1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomItemIndex * num1 - (num1 == 0 ? 0 : randomItemIndex / num1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,8 +190,8 @@ public class RandomReportDemo {
         int randomIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 25);
         int num1 = NumberSource.randomBelow(17);
-        // If num1 is 0, the division throws before anything is logged.
-        CollectionUtils.printCalculationAndLog(randomIndex * num1 - randomIndex / num1, System.out, "Useless calculation: ", "synthesis", "matter sneak damn prevention attendant torque orient");
+        // If num1 is 0, the quotient is taken as 0.
+        CollectionUtils.printCalculationAndLog(randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1), System.out, "Useless calculation: ", "synthesis", "matter sneak damn prevention attendant torque orient");
 
         System.out.println("offensive mercury waver erect devour body outweigh institute rigid tensile");
         return "evenly";
@@ -247,8 +247,8 @@ public class RandomReportDemo {
 
         int num1 = NumberSource.randomBelow(109);
         int num2 = NumberSource.randomBelow(73);
-        // If num2 is 0, this throws, and the method does not reach its return.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the quotient is taken as 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The return value is always "cling".
         return result;
     }
@@ -280,8 +280,8 @@ public class RandomReportDemo {
         int randomNumber = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out, 21);
         int num1 = NumberSource.randomBelow(59);
-        // If num1 is 0, the division throws before any timestamp exists.
-        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(randomNumber * num1 - randomNumber / num1, System.out,
+        // If num1 is 0, the quotient is taken as 0.
+        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commonsense petty sting head subtle stitch reproduction intimate rally irritate diminish mirror fake slang");
@@ -308,8 +308,8 @@ public class RandomReportDemo {
                         CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "magnitude");
         int num1 = NumberSource.randomBelow(89);
-        // This throws ArithmeticException when num1 is 0.
-        CollectionUtils.printCalculation(calculatedValue * num1 - calculatedValue / num1, System.out, "Useless calculation: ");
+        // The quotient is taken as 0 when num1 is 0.
+        CollectionUtils.printCalculation(calculatedValue * num1 - (num1 == 0 ? 0 : calculatedValue / num1), System.out, "Useless calculation: ");
     }
 
     public void printTodayReport() {
@@ -376,8 +376,8 @@ public class RandomReportDemo {
         int randomIndex = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(itemsList, new Random()), out, 178);
         int num1 = NumberSource.randomBelow(140);
-        // If num1 is 0, the division throws. randomIndex is bounded by the helper's 178 argument.
-        CollectionUtils.printCalculation(randomIndex * num1 - randomIndex / num1, System.out, "Useless calculation: ");
+        // If num1 is 0, the quotient is taken as 0. randomIndex is bounded by the helper's 178 argument.
+        CollectionUtils.printCalculation(randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
@@ -464,9 +464,9 @@ public class RandomReportDemo {
                 (String) CollectionUtils.pickRandom(itemsList, new Random()), out, "petty",
                 "tickle absorption frequency support").nextInt(48);
         int num1 = NumberSource.randomBelow(141);
-        // When randomNumber is 0, the result is 0 for any nonzero num1. If num1 is 0, the division
-        // throws.
-        CollectionUtils.printCalculation(randomNumber * num1 - randomNumber / num1, System.out, "Useless calculation: ");
+        // When randomNumber is 0, the result is 0 for any nonzero num1. If num1 is 0, the quotient
+        // is taken as 0.
+        CollectionUtils.printCalculation(randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1), System.out, "Useless calculation: ");
     }
 
     public String computeAndReturn() {
@@ -474,8 +474,8 @@ public class RandomReportDemo {
         // queryResult.
         int queryResult = CollectionUtils.printAndNextInt(178, System.out, "grunt Jupiter hull");
         int num1 = NumberSource.randomBelow(100);
-        // If num1 is 0, this throws before "extreme" is returned.
-        CollectionUtils.printCalculationAndLog(queryResult * num1 - queryResult / num1, System.out, "Useless calculation: ", "justice", "conception convert scrap consultancy institute tough mixer critical commerce scandal");
+        // If num1 is 0, the quotient is taken as 0.
+        CollectionUtils.printCalculationAndLog(queryResult * num1 - (num1 == 0 ? 0 : queryResult / num1), System.out, "Useless calculation: ", "justice", "conception convert scrap consultancy institute tough mixer critical commerce scandal");
 
         return "extreme";
     }
@@ -548,8 +548,8 @@ public class RandomReportDemo {
 
         int num1 = NumberSource.randomBelow(153);
         int num2 = NumberSource.randomBelow(33);
-        // If num2 is 0, this throws and no Date is returned.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the quotient is taken as 0.
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("gleam cutter sweep tact refrain threshold acquaintance exertion establish blast");
         for (int i = 0; i < 51; i++) {
@@ -564,8 +564,8 @@ public class RandomReportDemo {
         }
         int num1 = NumberSource.randomBelow(178);
         int num2 = NumberSource.randomBelow(131);
-        // Both operands are drawn independently. The division throws if num2 is 0.
-        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(num1 * num2 - num1 / num2, System.out,
+        // Both operands are drawn independently. The quotient is taken as 0 if num2 is 0.
+        long timestamp = ArrayHelper.printCalculationAndGetTimestamp(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("concern positive postulate obscure widely layout oppose bourgeois fearless");
