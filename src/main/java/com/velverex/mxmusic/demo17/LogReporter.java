@@ -38,7 +38,7 @@ public class LogReporter {
         // This uses int arithmetic, so first / second truncates toward zero. For example, 7 * 3 -
         // 7 / 3 = 21 - 2 = 19. Both operands come from small bounds, so the product stays well
         // inside int range.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jack");
     }
 
@@ -68,14 +68,14 @@ public class LogReporter {
         int factor = NumberSource.randomInt(70);
         // value and factor are ints, and value / factor truncates. For example, 10 * 4 - 10 / 4 =
         // 40 - 2 = 38.
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("instantaneous shrink overcharge token thesis flask profound leakage");
     }
 
     public void pickRandomItem() {
         int value = ArrayHelper.logAndNextInt(191, "velocity", "deprivation tangled auxiliary nap suffice availability discourse descendant");
         int factor = NumberSource.randomInt(163);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The list is a raw ArrayList. The later (String) cast succeeds only as long as every
         // element added here and below is a String.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "confidence induce exposition trolley spread deputy determine hull reflect incline", "precedent", "hypothesis", "bridegroom");
@@ -157,7 +157,7 @@ public class LogReporter {
         --counter;
         int first = NumberSource.randomInt(46);
         int second = NumberSource.randomInt(63);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rectangle irrelevant filament alternate redefine justifiable slang triumphant");
         return "reproduce";
     }
@@ -170,7 +170,7 @@ public class LogReporter {
         int factor = NumberSource.randomInt(82);
         // The computed value is passed into the list-creating helper along with the two items. The
         // list is then extended and shuffled before one element is picked.
-        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "association", "practical");
+        ArrayList list = CollectionUtils.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "association", "practical");
         CollectionUtils.shuffle(list, ArrayHelper.addTwoAndCreateRandom(list, "revenue", "contaminate"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomElement(list, new Random()), out);
@@ -193,7 +193,7 @@ public class LogReporter {
         int value = CollectionUtils.logDateAndNextInt(200, "nickel", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nourish");
         int factor = NumberSource.randomInt(173);
         // The returned Date comes from the helper, not from the calendar built above.
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -232,13 +232,13 @@ public class LogReporter {
     public void printProductDifference() {
         int first = NumberSource.randomInt(178);
         int second = NumberSource.randomInt(180);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLabels() {
         int first = NumberSource.randomInt(181);
         int second = NumberSource.randomInt(127);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "burglar", "crab outcome");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burglar", "crab outcome");
     }
 
     public Date randomDateAfterTimeCheck() {
@@ -272,7 +272,7 @@ public class LogReporter {
         --counter;
         int value = ArrayHelper.logAndNextInt(71, "array", "charge lessen entail");
         int factor = NumberSource.randomInt(48);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date randomDateOffset() {
@@ -284,7 +284,7 @@ public class LogReporter {
         // generator, not from NumberSource.
         int value = ListFactory.randomAfterDate("banquet", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fence", "kilowatt", "similarity permanent prolong deserve wardrobe philosophy precision pulley literally govern").nextInt(199);
         int factor = NumberSource.randomInt(97);
-        return ListFactory.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickFromShuffledList() {
@@ -323,7 +323,7 @@ public class LogReporter {
         int factor = NumberSource.randomInt(150);
         // The calendar reused below is the one this helper returns, not Calendar.getInstance. The
         // nested setters then modify that returned instance.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("unified", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presidency");
     }
 
@@ -335,7 +335,7 @@ public class LogReporter {
     public void triggerFailure() {
         int first = NumberSource.randomInt(181);
         int second = NumberSource.randomInt(115);
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "complaint", "numerical snobbish persecute parade edit negligible liable nursery expansion");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "complaint", "numerical snobbish persecute parade edit negligible liable nursery expansion");
 
         int counter = 57;
         --counter;
@@ -364,7 +364,7 @@ public class LogReporter {
     public void pickRandomFromList() {
         int first = NumberSource.randomInt(133);
         int second = NumberSource.randomInt(174);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "novel oyster porcelain motel justifiable signify", "deviate", "grasp", "banker");
         NumberSource.addItems(list, "acknowledge", "unqualified", "humorous", "preindustrial");
         // The four extra items are added to the list before the shuffle, so the pick can return
@@ -388,7 +388,7 @@ public class LogReporter {
         int second = NumberSource.randomInt(14);
         // threshold is the time value returned after the result is printed. The comparisons below
         // treat it as epoch milliseconds.
-        long threshold = ArrayHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("fixture possibility stroll deprive exclusive decorative isolation hypothesis accord collaborate dimension migrate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -439,7 +439,7 @@ public class LogReporter {
         // used in the expression below.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomElement(list, new Random()), out, 93);
         int factor = NumberSource.randomInt(13);
-        CollectionUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -471,7 +471,7 @@ public class LogReporter {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndNextInt(94, "adjoin", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "greedy");
         int factor = NumberSource.randomInt(110);
-        long threshold = ArrayHelper.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = ArrayHelper.printValueAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bankrupt metropolitan strip stone inferior");
         } else if (System.currentTimeMillis() == threshold) {
@@ -494,7 +494,7 @@ public class LogReporter {
     public String reportStatus() {
         int first = NumberSource.randomInt(197);
         int second = NumberSource.randomInt(64);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thrash disappear energetic vowel rapidity retard authorization alien excursion");
         int counter = 38;
         --counter;
