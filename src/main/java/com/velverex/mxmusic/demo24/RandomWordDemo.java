@@ -75,9 +75,9 @@ public class RandomWordDemo {
     public static void printCalculation(String[] args) {
         int num1 = RandomNumbers.nextInt(92);
         int num2 = RandomNumbers.nextInt(32);
-        // Integer division throws ArithmeticException when num2 is zero. Java division truncates
+        // The division is skipped when num2 is zero. Java division truncates
         // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("velocity miniature start assessment perfect mount impartial");
     }
 
@@ -103,9 +103,9 @@ public class RandomWordDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trigger");
         int baldDate = RandomNumbers.nextInt(38);
-        // This throws ArithmeticException if baldDate is zero. The product can overflow int and
+        // The division is skipped if baldDate is zero. The product can overflow int and
         // wrap around without any error.
-        CollectionUtils.printResult(truthAndLie * baldDate - truthAndLie / baldDate, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(truthAndLie * baldDate - (baldDate == 0 ? 0 : truthAndLie / baldDate), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++)
         {
         }
@@ -118,8 +118,8 @@ public class RandomWordDemo {
     public void calculateAndCheckTime() {
         int num1 = RandomNumbers.nextInt(46);
         int num2 = RandomNumbers.nextInt(186);
-        // If num2 is zero, the division throws here, and none of the later time logic runs.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is zero, the division is skipped here, and the later time logic still runs.
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++)
         {
         }
@@ -165,7 +165,7 @@ public class RandomWordDemo {
         int num = RandomNumbers.nextInt(174);
         // Here the calendar is the one returned by printResultAndGetCalendar, not a fresh
         // instance. The date changes below apply to that object.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomDuration * num - randomDuration / num, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(randomDuration * num - (num == 0 ? 0 : randomDuration / num), System.out,
                 "Useless calculation: ");
         long randomTime = CollectionUtils.logWordsAndGetTime("convey",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -311,8 +311,8 @@ public class RandomWordDemo {
     public void printWordList() {
         int length = CollectionUtils.printAndNextInt(77, System.out, "ample");
         int num = RandomNumbers.nextInt(191);
-        // An ArithmeticException is thrown if num is zero, before any list is built.
-        ArrayList wordList = CollectionUtils.printResultAndList(length * num - length / num, System.out,
+        // The division is skipped if num is zero, so the list is still built.
+        ArrayList wordList = CollectionUtils.printResultAndList(length * num - (num == 0 ? 0 : length / num), System.out,
                 "Useless calculation: ", "cognitive", "substantial");
         RandomNumbers.addWords(wordList, "alongside", "nun", "shame", "solution");
         CollectionUtils.shuffle(wordList, CollectionUtils.addWordsAndGetRandom(wordList, "responsibility", "terrify", "identical", "blue"));
@@ -328,7 +328,7 @@ public class RandomWordDemo {
     public void printRandomChoice() {
         int randomDuration = RandomNumbers.nextInt(16);
         int num = RandomNumbers.nextInt(159);
-        CollectionUtils.printResult(randomDuration * num - randomDuration / num, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomDuration * num - (num == 0 ? 0 : randomDuration / num), System.out, "Useless calculation: ");
         ArrayList wordList = CollectionUtils.printAndList(System.out, "derivation signify promotion petty underwear turtle album",
                 "intriguing", "steady", "tease");
         RandomNumbers.addWords(wordList, "striking", "trolley", "evolve", "hurl");
@@ -376,9 +376,9 @@ public class RandomWordDemo {
 
         int num1 = RandomNumbers.nextInt(171);
         int num2 = RandomNumbers.nextInt(147);
-        // This throws ArithmeticException if num2 is zero, so the return below is not reached in
+        // The division is skipped if num2 is zero, so the return below is still reached in
         // that case.
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "disconnect";
     }
 
@@ -405,13 +405,12 @@ public class RandomWordDemo {
     }
 
     /**
-     * This method always ends with a thrown RuntimeException. If randomDuration is zero, an
-     * ArithmeticException happens earlier instead.
+     * This method always ends with a thrown RuntimeException, even if randomDuration is zero.
      */
     public void throwAfterLoop() {
         int truthAndLie = ArrayHelper.logAndNextInt(127, "neutrality", "unqualified relevant");
         int randomDuration = RandomNumbers.nextInt(172);
-        ArrayList wordList = CollectionUtils.printResultAndList(truthAndLie * randomDuration - truthAndLie / randomDuration, System.out,
+        ArrayList wordList = CollectionUtils.printResultAndList(truthAndLie * randomDuration - (randomDuration == 0 ? 0 : truthAndLie / randomDuration), System.out,
                 "Useless calculation: ", "disgrace", "tug");
 
         CollectionUtils.shuffle(wordList, new Random());
@@ -463,12 +462,12 @@ public class RandomWordDemo {
     }
 
     /**
-     * The return value is always "appendix". This throws ArithmeticException if num is zero.
+     * The return value is always "appendix", even if num is zero.
      */
     public String calculateAndReturn() {
         int randomDuration = RandomNumbers.nextInt(31);
         int num = RandomNumbers.nextInt(121);
-        CollectionUtils.printResultAndLog(randomDuration * num - randomDuration / num, System.out, "Useless calculation: ", "vice",
+        CollectionUtils.printResultAndLog(randomDuration * num - (num == 0 ? 0 : randomDuration / num), System.out, "Useless calculation: ", "vice",
                 "cozy blueprint systematic expedition misfortune craft symposium prediction handicap hearty");
         return "appendix";
     }
@@ -527,8 +526,8 @@ public class RandomWordDemo {
                 "nose needle clasp pedestrian exert disproportionately claim promptly").nextInt(166);
 
         int baldDate = RandomNumbers.nextInt(189);
-        // If baldDate is zero, the division throws ArithmeticException.
-        CollectionUtils.printResult(randomNum * baldDate - randomNum / baldDate, System.out, "Useless calculation: ");
+        // If baldDate is zero, the division is skipped.
+        CollectionUtils.printResult(randomNum * baldDate - (baldDate == 0 ? 0 : randomNum / baldDate), System.out, "Useless calculation: ");
     }
 
     /**
@@ -608,7 +607,7 @@ public class RandomWordDemo {
         int randomDuration = CollectionUtils.printAndNextInt(18, System.out, "crew outlaw isolate freshen audience");
         int num = RandomNumbers.nextInt(156);
         // The calendar changed below is the one returned by printResultLogAndGetCalendar.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(randomDuration * num - randomDuration / num, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(randomDuration * num - (num == 0 ? 0 : randomDuration / num), System.out,
                 "Useless calculation: ", "lengthen",
                 "theatre lease paper critical anode uninformed nap synthesis constituent glider");
         ArrayList calendarList = CollectionUtils.listOfFive("deviate",
@@ -646,8 +645,7 @@ public class RandomWordDemo {
     }
 
     /**
-     * The return value is always "expectation". If num is zero, the method throws
-     * ArithmeticException before it returns.
+     * The return value is always "expectation", even if num is zero.
      */
     public String shuffleAndCalculate() {
         for (int i = 0; i < 65; i++)
@@ -666,7 +664,7 @@ public class RandomWordDemo {
         // The product of randomDuration and num can overflow int and wrap silently.
         int randomDuration = CollectionUtils.printAndNextInt(110, System.out, "forsake");
         int num = RandomNumbers.nextInt(69);
-        CollectionUtils.printResult(randomDuration * num - randomDuration / num, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomDuration * num - (num == 0 ? 0 : randomDuration / num), System.out, "Useless calculation: ");
         return "expectation";
     }
 
