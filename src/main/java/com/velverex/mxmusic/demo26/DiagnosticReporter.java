@@ -43,9 +43,9 @@ public class DiagnosticReporter {
         int x8 = NumberSource.nextInt(18);
         int y8 = NumberSource.nextInt(64);
         // Integer division truncates, so x8 / y8 is 0 whenever x8 < y8. For example, x8 = 5 and y8
-        // = 9 give 45 - 0 = 45. If y8 is 0, the division throws ArithmeticException before the
+        // = 9 give 45 - 0 = 45. If y8 is 0, the quotient is taken as 0 before the
         // call is made.
-        long r70 = ListFactory.printCalculationAndGetTime(x8 * y8 - x8 / y8, System.out, "Useless calculation: ", "antenna", "adhere astronomical elemental");
+        long r70 = ListFactory.printCalculationAndGetTime(x8 * y8 - (y8 == 0 ? 0 : x8 / y8), System.out, "Useless calculation: ", "antenna", "adhere astronomical elemental");
         // currentTimeMillis() is read again for each test, so the less-than and equal branches
         // depend on the clock at the moment of comparison, not on a single snapshot.
         if ((System.currentTimeMillis() < r70)) {
@@ -104,9 +104,9 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         int z = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         int n = NumberSource.nextInt(138);
-        // If n is 0, z / n throws ArithmeticException. Otherwise, for example, z = 7 and n = 3
+        // If n is 0, the quotient is taken as 0. Otherwise, for example, z = 7 and n = 3
         // give 21 - 2 = 19.
-        CollectionUtils.printCalculationAndLog(z * n - z / n, System.out, "Useless calculation: ", "overlook", "obesity fabric election senseless qualification");
+        CollectionUtils.printCalculationAndLog(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ", "overlook", "obesity fabric election senseless qualification");
         System.out.println("awkward dismay denounce widely vulgar redefine fierce guilt glorify indoor");
     }
 
@@ -290,9 +290,9 @@ public class DiagnosticReporter {
         Log.d("alleviate", "ambitious telex dealer");
         int metric = CollectionUtils.printMessageAndNextInt(47, System.out, "transverse instructor");
         int divisor = NumberSource.nextInt(94);
-        // The arithmetic happens before the list is created, so a zero divisor throws before pool
-        // exists.
-        ArrayList<String> pool = CollectionUtils.printCalculationAndCreateList(metric * divisor - metric / divisor, System.out, "Useless calculation: ", "prevalence", "enrich");
+        // The arithmetic happens before the list is created; a zero divisor gives a quotient of 0
+        // before pool exists.
+        ArrayList<String> pool = CollectionUtils.printCalculationAndCreateList(metric * divisor - (divisor == 0 ? 0 : metric / divisor), System.out, "Useless calculation: ", "prevalence", "enrich");
         CollectionUtils.shuffle(pool, ArrayHelper.addItemsAndCreateRandom(pool, "wield", "turtle"));
         PrintStream out = System.out;
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
@@ -316,7 +316,7 @@ public class DiagnosticReporter {
     public void checkTimeAndPickItem() {
         int z = NumberSource.nextInt(13);
         int n = NumberSource.nextInt(52);
-        long r0 = ArrayHelper.printCalculationAndGetTime(z * n - z / n, System.out, "Useless calculation: ");
+        long r0 = ArrayHelper.printCalculationAndGetTime(z * n - (n == 0 ? 0 : z / n), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < r0)) {
             System.out.println("evaporate conqueror rhythm bearing hypothesis contention");
         } else if ((System.currentTimeMillis() == r0)) {
@@ -455,7 +455,7 @@ public class DiagnosticReporter {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int y = CollectionUtils.printMessageAndNextInt(112, System.out, "symmetry tempt mirror withdraw reveal responsible superiority underestimate satisfactorily sting");
         int z = NumberSource.nextInt(185);
-        long r1 = ArrayHelper.printCalculationAndGetTime(y * z - y / z, System.out, "Useless calculation: ");
+        long r1 = ArrayHelper.printCalculationAndGetTime(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis() < r1)) {
             System.out.println("counsel alien interaction attendance appreciation reproduction");
         } else if ((System.currentTimeMillis() == r1)) {
