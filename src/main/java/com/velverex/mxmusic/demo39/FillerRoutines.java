@@ -559,7 +559,7 @@ public class FillerRoutines {
      * toward zero. For example, a = 10 and b = 3 give 30 - 3 = 27.
      */
     public static void runUselessCalculation(String[] args) {
-        int a = NumberSource.nextInt(177), b = NumberSource.nextInt(24), result = a * b - (a / b);
+        int a = NumberSource.nextInt(177), b = NumberSource.nextInt(24), result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "watery", "graphite tile nice sneeze inspiration flaw indefinite vulgar pacific");
         System.out.println("postdoctoral cozy adjacent assert Buddhism tremendous prescribe pose lathe");
     }
@@ -697,7 +697,7 @@ public class FillerRoutines {
     public void calculateAndPickItem() {
         // The factors come from separate draws, so result changes from call to call. The
         // subtracted quotient is truncated integer division.
-        int a = NumberSource.nextInt(146), b = NumberSource.nextInt(53), result = a * b - (a / b);
+        int a = NumberSource.nextInt(146), b = NumberSource.nextInt(53), result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -784,7 +784,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 96; i++) {
         }
-        int a = NumberSource.nextInt(190), b = NumberSource.nextInt(40), result = a * b - (a / b);
+        int a = NumberSource.nextInt(190), b = NumberSource.nextInt(40), result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -877,7 +877,7 @@ public class FillerRoutines {
                         "accurate"
                 ),
                 b = NumberSource.nextInt(23),
-                result = a * b - (a / b);
+                result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils
                 .printResult(
                         result,
@@ -955,7 +955,7 @@ public class FillerRoutines {
                         179
                 ),
                 b = NumberSource.nextInt(94),
-                result = a * b - (a / b);
+                result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -1058,7 +1058,7 @@ public class FillerRoutines {
                         "combustion"
                 ),
                 b = NumberSource.nextInt(168),
-                result = a * b - (a / b);
+                result = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("interfere adhere prevailing sew muse outcome bridge nourish prick");
         return "frantic";
@@ -1102,7 +1102,7 @@ public class FillerRoutines {
      */
     public void calculateAndPrintWithDate() {
         // b is drawn independently of a, and the quotient a / b is truncated integer division.
-        int a = NumberSource.nextInt(144), b = NumberSource.nextInt(136), result = a * b - (a / b);
+        int a = NumberSource.nextInt(144), b = NumberSource.nextInt(136), result = a * b - (b == 0 ? 0 : a / b);
         java.util.Calendar calendar = util.CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         logging.LogHelper.log("hoist", util.CollectionUtils.setFieldAndCreateFormat(
                 calendar,
