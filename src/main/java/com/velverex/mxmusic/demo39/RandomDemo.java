@@ -25,7 +25,7 @@ public class RandomDemo {
      */
     public void printCalculation() {
         int v1 = NumberSource.nextInt(39);
-        int v2 = NumberSource.nextInt(10);
+        int v2 = NumberSource.nextInt(10) + 1;
         CollectionUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -73,7 +73,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
-        int value1 = NumberSource.nextInt(131);
+        int value1 = NumberSource.nextInt(131) + 1;
         // value1 must be nonzero, because result / value1 is int division. With result = 10 and
         // value1 = 4 this prints 40 - 2 = 38.
         CollectionUtils.printValue(result * value1 - result / value1, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class RandomDemo {
     public String pickRandomAndReturn() {
         int value = ArrayHelper.randomIntTagged(198, "fixture",
                 "innovation publicize microscopic resort shipment productivity");
-        int result1 = NumberSource.nextInt(17);
+        int result1 = NumberSource.nextInt(17) + 1;
         // result1 must be nonzero for the int division. With value = 50 and result1 = 7 this
         // prints 350 - 7 = 343.
         CollectionUtils.printValue(value * result1 - value / result1, System.out, "Useless calculation: ");
@@ -251,7 +251,7 @@ public class RandomDemo {
                         CollectionUtils.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int id = CollectionUtils.randomIntTagged(170, "censor", dateStr, "freshen");
-        int v1 = NumberSource.nextInt(48);
+        int v1 = NumberSource.nextInt(48) + 1;
         // v1 must be nonzero, because id / v1 is int division.
         long millis = ArrayHelper.printValueThenTime(id * v1 - id / v1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -284,7 +284,7 @@ public class RandomDemo {
     public void pickRandomAndPrint() {
         int id = ArrayHelper.randomIntTagged(52, "infinity",
                 "crash conceive length guesstimate doubtless extravagant integral battery designate mechanism");
-        int id2 = NumberSource.nextInt(149);
+        int id2 = NumberSource.nextInt(149) + 1;
         CollectionUtils.printValue(id * id2 - id / id2, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printThenListOfFour(System.out,
                 "foster knight chaos minor mature option volunteer obedience", "whitewash", "neutron", "authorities");
@@ -558,7 +558,7 @@ public class RandomDemo {
             System.out.println("cancel vary tanker specialist liable untie ham maintenance oppose");
         }
         int f1 = NumberSource.nextInt(36);
-        int f2 = NumberSource.nextInt(171);
+        int f2 = NumberSource.nextInt(171) + 1;
         int mulRes = f1 * f2;
         // Integer division truncates toward zero. With f1 = 35 and f2 = 4 this gives 140 - 8 =
         // 132. f2 must be nonzero.
@@ -595,7 +595,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int infoVal = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(testList, new Random()), out, 139);
-        int constVal = NumberSource.nextInt(62);
+        int constVal = NumberSource.nextInt(62) + 1;
         int prod = infoVal * constVal;
         // constVal must be nonzero. With infoVal = 100 and constVal = 3 this gives 300 - 33 = 267.
         prod = prod - (infoVal / constVal);
