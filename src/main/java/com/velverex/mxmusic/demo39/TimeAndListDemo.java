@@ -170,8 +170,8 @@ public class TimeAndListDemo {
         PrintStream out = System.out;
         // The picked integer comes from the printing call, with 84 passed as its bound argument.
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 84);
-        int divisor = NumberSource.randomInt(32);
-        // A divisor of 0 throws ArithmeticException here.
+        int divisor = Math.max(1, NumberSource.randomInt(32));
+        // The divisor is at least 1, so the division here cannot throw ArithmeticException.
         long threshold = ArrayHelper.printCalculationTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("substantial accommodate persuasion cornerstone elevate buck projector radiant instinctively kilowatt enterprise noted");
@@ -221,8 +221,8 @@ public class TimeAndListDemo {
         // The formatted date is passed as one of the strings. The result is an int with 159 passed
         // as its bound argument.
         int value = CollectionUtils.randomIntFromStrings(159, "symptom", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criticism");
-        int divisor = NumberSource.randomInt(25);
-        // This throws ArithmeticException when divisor is 0.
+        int divisor = Math.max(1, NumberSource.randomInt(25));
+        // The divisor is at least 1, so this cannot throw ArithmeticException.
         return ListFactory.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +328,7 @@ public class TimeAndListDemo {
         for (int i = 0; i < 35; i++) {
         }
         int first = NumberSource.randomInt(146);
-        int second = NumberSource.randomInt(12);
+        int second = Math.max(1, NumberSource.randomInt(12));
         long threshold = ArrayHelper.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("terminology wasp");
