@@ -33,9 +33,9 @@ public class DummyTasks2 {
         java.util.Random rnd = ListFactory.createRandom("transition", CollectionUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, java.util.Calendar.MONTH, CollectionUtils.setYearAndPickMonth(27, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish", "craft", "ventilate surpass respectable input underlying ankle");
         // Random.nextInt(104) returns a value from 0 to 103 inclusive.
         int x = rnd.nextInt(104);
-        int y = NumberSource.nextInt(138);
-        // Integer division truncates toward zero and throws ArithmeticException when y is 0. For
-        // example, x = 10 and y = 3 give 30 - 3 = 27.
+        int y = Math.max(1, NumberSource.nextInt(138));
+        // Integer division truncates toward zero, and y is at least 1 so it never divides by zero.
+        // For example, x = 10 and y = 3 give 30 - 3 = 27.
         int dummyValue = x * y - x / y;
         CollectionUtils.printValue(dummyValue, System.out, "Useless calculation: ");
         System.out.println("episode vicinity fragile");
@@ -45,8 +45,8 @@ public class DummyTasks2 {
     public static void sendDateRequest(String[] args) {
 
         int a = CollectionUtils.printAndNextInt(170, System.out, "provoke vicinity infinity");
-        int b = NumberSource.nextInt(19);
-        // Throws ArithmeticException when b is 0. Otherwise a / b truncates toward zero, so a = 7
+        int b = Math.max(1, NumberSource.nextInt(19));
+        // b is at least 1, so a / b never divides by zero. a / b truncates toward zero, so a = 7
         // and b = 2 give 14 - 3 = 11.
         CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0;
@@ -86,8 +86,8 @@ public class DummyTasks2 {
         // items from several helpers, so every added item must stay a String.
         String val = (String) CollectionUtils.pickRandom(items, new java.util.Random());
         int z = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), val, System.out, 197);
-        int y0 = NumberSource.nextInt(27);
-        // Throws ArithmeticException when y0 is 0. For example, z = 9 and y0 = 4 give 36 - 2 = 34.
+        int y0 = Math.max(1, NumberSource.nextInt(27));
+        // y0 is at least 1, so the division never throws. For example, z = 9 and y0 = 4 give 36 - 2 = 34.
         CollectionUtils.printValue(z * y0 - z / y0, System.out, "Useless calculation: ");
 
 
@@ -116,9 +116,9 @@ public class DummyTasks2 {
         // The argument chain runs innermost first on cal, and the formatted text is produced after
         // those calls finish.
         int val = CollectionUtils.computeDateValue(121, "incline", CollectionUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, java.util.Calendar.MONTH, CollectionUtils.setYearAndPickMonth(22, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "soy");
-        int z1 = NumberSource.nextInt(33);
-        // Throws ArithmeticException when z1 is 0, because integer division by zero is not
-        // allowed.
+        int z1 = Math.max(1, NumberSource.nextInt(33));
+        // z1 is at least 1, so the integer division below never divides by zero and does not
+        // throw.
         CollectionUtils.printValue(val * z1 - val / z1, System.out, "Useless calculation: ");
 
 
@@ -278,8 +278,8 @@ public class DummyTasks2 {
     public String computeHumidity() {
 
         int x = NumberSource.nextInt(18);
-        int y = NumberSource.nextInt(65);
-        // Throws ArithmeticException when y is 0. For example, x = 6 and y = 4 give 24 - 1 = 23.
+        int y = Math.max(1, NumberSource.nextInt(65));
+        // y is at least 1, so the division never throws. For example, x = 6 and y = 4 give 24 - 1 = 23.
         int dummyValue = x * y - x / y;
         CollectionUtils.printValue(dummyValue, System.out, "Useless calculation: ");
         return "humidity";
@@ -342,8 +342,8 @@ public class DummyTasks2 {
         }
 
         int q1 = NumberSource.nextInt(126);
-        int q2 = NumberSource.nextInt(78);
-        // Throws ArithmeticException when q2 is 0. For example, q1 = 5 and q2 = 2 give 10 - 2 = 8.
+        int q2 = Math.max(1, NumberSource.nextInt(78));
+        // q2 is at least 1, so the division never throws. For example, q1 = 5 and q2 = 2 give 10 - 2 = 8.
         CollectionUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
     }
 
@@ -423,9 +423,9 @@ public class DummyTasks2 {
     public String computeAndPrint() {
 
         int e0 = NumberSource.nextInt(187);
-        int e1 = NumberSource.nextInt(96);
-        // Throws ArithmeticException when e1 is 0. For example, e0 = 8 and e1 = 3 give 24 - 2 =
-        // 22.
+        int e1 = Math.max(1, NumberSource.nextInt(96));
+        // e1 is at least 1, so the division never throws. For example, e0 = 8 and e1 = 3 give
+        // 24 - 2 = 22.
         int e = e0 * e1 - e0 / e1;
 
         CollectionUtils.printValue(e, System.out, "Useless calculation: ");
@@ -460,9 +460,9 @@ public class DummyTasks2 {
             System.out.println("otherwise prestige vigour vocational pluck diversity distribution moss inflation correspondence extreme");
         }
         int first = NumberSource.nextInt(25);
-        int second = NumberSource.nextInt(197);
-        // Despite its name, this holds a product minus a quotient, not a sum. It throws when
-        // second is 0; for example, first = 4 and second = 5 give 20 - 0 = 20.
+        int second = Math.max(1, NumberSource.nextInt(197));
+        // Despite its name, this holds a product minus a quotient, not a sum. second is at least
+        // 1, so it never throws; for example, first = 4 and second = 5 give 20 - 0 = 20.
         int sum = first * second - first / second;
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
 
@@ -504,8 +504,8 @@ public class DummyTasks2 {
              i < 69;
              i++) ;
         int val = CollectionUtils.printAndNextInt(61, System.out, "cross penalty institution deterioration cloak eliminate wind");
-        int y = NumberSource.nextInt(164);
-        // Throws ArithmeticException when y is 0.
+        int y = Math.max(1, NumberSource.nextInt(164));
+        // y is at least 1, so the division never throws.
         CollectionUtils.printValue(val * y - val / y, System.out, "Useless calculation: ");
     }
 
@@ -527,9 +527,9 @@ public class DummyTasks2 {
     public void buildListAndPick() {
 
         int val = CollectionUtils.printAndNextInt(140, System.out, "ramble support assault diminish fellowship misinterpret respective vicinity opposition steak");
-        int z = NumberSource.nextInt(34);
-        // The value is computed before the list is built, so a zero z throws before any list
-        // exists.
+        int z = Math.max(1, NumberSource.nextInt(34));
+        // The value is computed before the list is built; z is at least 1, so the division never
+        // throws.
         ArrayList items = CollectionUtils.printValueAndCreateList(val * z - val / z, System.out, "Useless calculation: ", "qualitative", "piston");
         NumberSource.addItems(items, "ripple", "refine", "basin", "bias");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeItemsAndCreateRandom(items, "segregation", "pattern", "potentially"));
@@ -640,9 +640,9 @@ public class DummyTasks2 {
     public void printCalcOnly() {
 
         int q5 = NumberSource.nextInt(158);
-        int q2 = NumberSource.nextInt(186);
-        // Throws ArithmeticException when q2 is 0. For example, q5 = 9 and q2 = 2 give 18 - 4 =
-        // 14.
+        int q2 = Math.max(1, NumberSource.nextInt(186));
+        // q2 is at least 1, so the division never throws. For example, q5 = 9 and q2 = 2 give
+        // 18 - 4 = 14.
         int q2v = q5 * q2 - q5 / q2;
         CollectionUtils.printValue(q2v, System.out, "Useless calculation: ");
     }
