@@ -22,9 +22,9 @@ public class FillerPrinter {
     public static void compareDateAndReport(String[] args) {
         int printed = CollectionUtils.printAndGetInt(64, System.out, "cozy impose indulge prophet cosmic integrity prose toss");
         int number = NumberSource.nextInt(69);
-        // If number is zero, the integer division printed / number throws ArithmeticException
-        // before anything else is printed. The product can also overflow int and wrap silently.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * number - printed / number, System.out,
+        // If number is zero, the integer division printed / number is skipped and counts as zero.
+        // The product can also overflow int and wrap silently.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(printed * number - (number == 0 ? 0 : printed / number), System.out,
                 "Useless calculation: ");
         // The calendar is built first, then formatted with the "yyyy-MM-dd" pattern and parsed
         // back to milliseconds. The three comparisons below depend on the order of these steps.
@@ -76,9 +76,9 @@ public class FillerPrinter {
         int printed = CollectionUtils.appendAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 53);
         int number = NumberSource.nextInt(119);
-        // This is a single expression, so a zero divisor fails here just as in the other
+        // This is a single expression, so a zero divisor is handled here just as in the other
         // calculation lines.
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticNoise() {
@@ -87,8 +87,8 @@ public class FillerPrinter {
         int first = NumberSource.nextInt(22);
         int second = NumberSource.nextInt(195);
         // Java evaluates first * second and first / second before subtracting. With first = 10 and
-        // second = 3 the value is 30 - 3 = 27. With second = 0 it throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second = 3 the value is 30 - 3 = 27. With second = 0 the division counts as zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndTimeCheck() {
@@ -121,7 +121,7 @@ public class FillerPrinter {
     public void printCalculationNoise() {
         int first = NumberSource.nextInt(147);
         int second = NumberSource.nextInt(177);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndList() {
@@ -129,7 +129,7 @@ public class FillerPrinter {
         int second = NumberSource.nextInt(42);
         // The calendar returned here is the one formatted below, not the current time fetched
         // directly.
-        Calendar calendar = CollectionUtils.printAndGetCalendarWithLabels(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendarWithLabels(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "siren",
                 "assassinate manuscript striking unqualified follow wind luxurious backup alleviate murmur");
         LogHelper.logMessage("dependant",
@@ -152,7 +152,7 @@ public class FillerPrinter {
     public void throwWrappedFailure() {
         int first = NumberSource.nextInt(117);
         int second = NumberSource.nextInt(166);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers must
         // catch RuntimeException and can read the original from getCause().
         try {
@@ -165,7 +165,7 @@ public class FillerPrinter {
     public void printListAndDate() {
         int first = NumberSource.nextInt(73);
         int second = NumberSource.nextInt(53);
-        ArrayList<String> items = CollectionUtils.printAndNewList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intellect",
                 "certification challenge oath theorem identification flee overwhelm fair budget automatic");
         // The items are added after the list is created and before the shuffle, so they take part
@@ -203,7 +203,7 @@ public class FillerPrinter {
         int printed = CollectionUtils.appendAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
         int number = NumberSource.nextInt(90);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         System.out.println("regularity perpendicular butt longitude rap presumably entrepreneurship enclosure");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("unbiased",
@@ -253,7 +253,7 @@ public class FillerPrinter {
         }
         int first = NumberSource.nextInt(36);
         int second = NumberSource.nextInt(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "evenly";
     }
 
@@ -315,7 +315,7 @@ public class FillerPrinter {
     public String computeDateReport() {
         int first = NumberSource.nextInt(76);
         int second = NumberSource.nextInt(138);
-        Calendar calendar = CollectionUtils.printAndGetCalendarWithLabels(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendarWithLabels(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "context",
                 "deprive slit mechanism visualize peril goodness irritate representative largely version");
         LogHelper.logMessage("neutrality",
@@ -328,7 +328,7 @@ public class FillerPrinter {
     public String printRandomAndTime() {
         int first = NumberSource.nextInt(127);
         int second = NumberSource.nextInt(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("needle radiant");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -370,7 +370,7 @@ public class FillerPrinter {
         }
         int first = NumberSource.nextInt(159);
         int second = NumberSource.nextInt(21);
-        CollectionUtils.printCalculationWithLabels(first * second - first / second, System.out, "Useless calculation: ", "quote",
+        CollectionUtils.printCalculationWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quote",
                 "oval graze transaction quartz apartment dramatically shower practice");
         for (int i = 0; i < 82; i++) {
         }
@@ -402,19 +402,19 @@ public class FillerPrinter {
         System.out.println("distribution skip baffle convince distinction distinction");
         Calendar calendar = Calendar.getInstance();
         // The 104 and the date string go to computeInt, and its result feeds the calculation. A
-        // zero from nextInt still fails the division.
+        // zero from nextInt makes the division count as zero.
         int computed = CollectionUtils.computeInt(104, "figure",
                 CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setCalendarField(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subdue");
         int number = NumberSource.nextInt(142);
-        CollectionUtils.printCalculation(computed * number - computed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * number - (number == 0 ? 0 : computed / number), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLoop() {
         int printed = CollectionUtils.printAndGetInt(125, System.out, "charge adversity fatal rip refrain");
         int number = NumberSource.nextInt(84);
-        CollectionUtils.printCalculation(printed * number - printed / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printed * number - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -438,7 +438,7 @@ public class FillerPrinter {
         }
         int first = NumberSource.nextInt(157);
         int second = NumberSource.nextInt(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException wrapping "Failed", even after
         // every print has succeeded.
         try {
@@ -466,9 +466,9 @@ public class FillerPrinter {
                 CollectionUtils.formatDate(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setCalendarField(calendar, Calendar.MONTH, CollectionUtils.buildCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rear");
-        // A zero from nextInt here fails the division computed / number.
+        // A zero from nextInt here makes the division computed / number count as zero.
         int number = NumberSource.nextInt(13);
-        CollectionUtils.printCalculationWithLabels(computed * number - computed / number, System.out, "Useless calculation: ", "synthesis",
+        CollectionUtils.printCalculationWithLabels(computed * number - (number == 0 ? 0 : computed / number), System.out, "Useless calculation: ", "synthesis",
                 "bed stockbroker scope flask combat engagement lunar destination");
         return "filter";
     }
