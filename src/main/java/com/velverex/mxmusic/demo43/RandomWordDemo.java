@@ -105,17 +105,17 @@ public class RandomWordDemo {
         int number = NumberSource.nextInt(146);
         int number1 = NumberSource.nextInt(196);
         // This is integer arithmetic, so the quotient truncates: 10 and 3 give 30 - 3 = 27. A zero
-        // divisor throws ArithmeticException, and a large product wraps around silently.
-        int sum = number * number1 - (number / number1);
+        // divisor gives a quotient of 0, and a large product wraps around silently.
+        int sum = number * number1 - (number1 == 0 ? 0 : number / number1);
         return ListFactory.printCalculationGetDate(sum, System.out, "Useless calculation: ");
     }
 
     public void pickWordWithDate() {
         int number = NumberSource.nextInt(186);
         int number1 = NumberSource.nextInt(116);
-        // Integer division truncates: 7 and 2 give 14 - 3 = 11. If number1 is 0 this throws
-        // ArithmeticException before anything is printed.
-        int result = number * number1 - (number / number1);
+        // Integer division truncates: 7 and 2 give 14 - 3 = 11. If number1 is 0 the quotient is
+        // taken as 0.
+        int result = number * number1 - (number1 == 0 ? 0 : number / number1);
         Calendar log = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         // Same order as the other date lines: year, then Calendar.MONTH (2), then
         // Calendar.DAY_OF_MONTH (5), and getTime() only after all of them. The same Calendar
@@ -211,9 +211,9 @@ public class RandomWordDemo {
         androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out);
         int randomValue = CollectionUtils.printAndNextInt(110, System.out, "prominent allergic turbulence consistent dramatically admiration significant");
         int number = NumberSource.nextInt(17);
-        // Truncating integer math: 9 and 4 give 36 - 2 = 34. A zero number throws
-        // ArithmeticException here.
-        CollectionUtils.printCalculationAndLog(randomValue * number - (randomValue / number), System.out, "Useless calculation: ", "cognitive", "inlet hop sneeze robbery awake");
+        // Truncating integer math: 9 and 4 give 36 - 2 = 34. A zero number gives a quotient of
+        // 0 here.
+        CollectionUtils.printCalculationAndLog(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ", "cognitive", "inlet hop sneeze robbery awake");
     }
 
     public void printStatusAndDate() {
@@ -244,7 +244,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 141);
         int number = NumberSource.nextInt(77);
-        CollectionUtils.printCalculation(randomValue * number - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         PrintStream out2 = System.out;
         out2.println("optical ongoing hazard echo expel systematically extinguish block commence imbalance");
         for (int i = 0; i < 92; i++) {
@@ -266,7 +266,7 @@ public class RandomWordDemo {
         int number = NumberSource.nextInt(97);
         // The returned time is compared with fresh clock reads below. Smaller means the clock went
         // back, and equal means the same millisecond.
-        long time = androidx.constraintlayout.core.ArrayHelper.printCalculationGetTime(randomValue * number - (randomValue / number), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.ArrayHelper.printCalculationGetTime(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         // Reading the clock later normally gives a value at least as large as time. The first
         // branch needs a backward clock change.
         if (System.currentTimeMillis() < time) {
@@ -291,7 +291,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 92);
         int number = NumberSource.nextInt(111);
-        CollectionUtils.printCalculation(randomValue * number - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     public void pickWordAndFail() {
@@ -450,7 +450,7 @@ public class RandomWordDemo {
         PrintStream out22 = System.out;
         int randomValue = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out22, 132);
         int number = NumberSource.nextInt(104);
-        CollectionUtils.printCalculation(randomValue * number - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         return "practical";
     }
 
@@ -480,7 +480,7 @@ public class RandomWordDemo {
         // Calendar.MONTH, then Calendar.DAY_OF_MONTH. Formatting happens afterwards.
         int randomValue = CollectionUtils.logDateAndNextInt(35, "action", CollectionUtils.setFieldAndCreateFormat(log, 5, CollectionUtils.setFieldAndNextInt(log, 2, CollectionUtils.setYearAndNextInt(14, 1970, log, 1, 12), 28, 1), "yyyy-MM-dd").format(log.getTime()), "underscore");
         int number = NumberSource.nextInt(193);
-        CollectionUtils.printCalculation(randomValue * number - (randomValue / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
     }
 
     public void printDateSentence() {
