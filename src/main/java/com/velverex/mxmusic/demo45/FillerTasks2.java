@@ -51,10 +51,10 @@ public class FillerTasks2 {
         }
         int seedFlag = NumberSource.nextInt(167);
         int hasCrypto = NumberSource.nextInt(64);
-        // Integer division by zero throws ArithmeticException, so this line throws whenever
-        // hasCrypto is 0. Otherwise the product is computed before the quotient is subtracted; for
+        // When hasCrypto is 0 the quotient is taken as 0, so this line never divides by zero.
+        // Otherwise the product is computed before the quotient is subtracted; for
         // example 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
         System.out.println("extinction ultraviolet classic check mortality executive");
     }
@@ -64,9 +64,9 @@ public class FillerTasks2 {
         }
         int hasCrypto = NumberSource.nextInt(91);
         int responseData = NumberSource.nextInt(18);
-        // The same rule applies here: if responseData is 0, the division throws before anything is
-        // printed.
-        int parseConfig = hasCrypto * responseData - hasCrypto / responseData;
+        // The same rule applies here: if responseData is 0, the quotient is taken as 0 and
+        // nothing is divided.
+        int parseConfig = hasCrypto * responseData - (responseData == 0 ? 0 : hasCrypto / responseData);
         ArrayList cacheSystem = CollectionUtils.printValueAndGetList(parseConfig, System.out, "Useless calculation: ", "sew", "support");
         // Four items are appended before shuffle runs, so the shuffle and the random pick can see
         // them.
@@ -113,8 +113,8 @@ public class FillerTasks2 {
                 "scaffolding detective tropic");
         int hasCrypto = NumberSource.nextInt(199);
         // seedFlag comes from printAndGetInt, but only hasCrypto is the divisor, so a zero
-        // hasCrypto throws ArithmeticException here.
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        // hasCrypto makes the quotient 0 here.
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
         System.out.println("intelligent capture");
     }
@@ -130,9 +130,9 @@ public class FillerTasks2 {
                 new Random());
         int mediaItem = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), orgJsonData, System.out, 103);
         int responseData = NumberSource.nextInt(172);
-        // If responseData is 0, this throws ArithmeticException and nothing after it runs,
+        // If responseData is 0, the quotient is taken as 0 and the rest still runs,
         // including the Log.d call at the end.
-        int parseConfig = mediaItem * responseData - mediaItem / responseData;
+        int parseConfig = mediaItem * responseData - (responseData == 0 ? 0 : mediaItem / responseData);
         long authToken = ArrayHelper.printValueAndGetTime(parseConfig, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < authToken) {
             System.out.println("storage blush unfold discern subtle bacon torque accidentally dust fury foster judicial zinc length split");
@@ -196,8 +196,8 @@ public class FillerTasks2 {
         }
         int seedFlag = CollectionUtils.printAndGetInt(88, System.out, "bribe morality");
         int hasCrypto = NumberSource.nextInt(112);
-        // A zero hasCrypto throws here, before the list below is built.
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        // A zero hasCrypto makes the quotient 0, so the list below is still built.
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -213,7 +213,7 @@ public class FillerTasks2 {
     public void uselessCalcAndDate() {
         int hasCrypto = NumberSource.nextInt(52);
         int responseData = NumberSource.nextInt(59);
-        int parseConfig = hasCrypto * responseData - hasCrypto / responseData;
+        int parseConfig = hasCrypto * responseData - (responseData == 0 ? 0 : hasCrypto / responseData);
         CollectionUtils.printValueAndLog(parseConfig, System.out, "Useless calculation: ", "decode", "defect intake halve steal grateful designate prospective hijack");
         System.out.println("fertilizer prescription evenly hardy sham indispensable specification");
         Calendar loadAppConfig = Calendar.getInstance();
@@ -275,8 +275,8 @@ public class FillerTasks2 {
         int imageUrl = CollectionUtils.intWithDate(169, "expire",
                 CollectionUtils.setDayFieldAndFormat(loadAppConfig, 5, CollectionUtils.setMonthField(loadAppConfig, 2, CollectionUtils.setYearField(11, 1970, loadAppConfig, 1, 12), 28, 1), "yyyy-MM-dd").format(loadAppConfig.getTime()), "flee");
         int hasCrypto = NumberSource.nextInt(200);
-        // Only hasCrypto divides, so a zero hasCrypto throws ArithmeticException.
-        int parseConfig = imageUrl * hasCrypto - imageUrl / hasCrypto;
+        // Only hasCrypto divides, so a zero hasCrypto makes the quotient 0.
+        int parseConfig = imageUrl * hasCrypto - (hasCrypto == 0 ? 0 : imageUrl / hasCrypto);
         ArrayList cacheSystem = CollectionUtils.printValueAndGetList(parseConfig, System.out, "Useless calculation: ", "negative", "gathering");
         CollectionUtils.shuffle(cacheSystem, ArrayHelper.appendTwoItems(cacheSystem, "propose", "reckless"));
         String orgJsonData = (String) CollectionUtils.pickRandom(cacheSystem,
@@ -400,8 +400,8 @@ public class FillerTasks2 {
         }
         int hasCrypto = NumberSource.nextInt(126);
         int responseData = NumberSource.nextInt(150);
-        // A zero responseData throws here, so no Date is returned.
-        int parseConfig = hasCrypto * responseData - hasCrypto / responseData;
+        // A zero responseData makes the quotient 0, so a Date is still returned.
+        int parseConfig = hasCrypto * responseData - (responseData == 0 ? 0 : hasCrypto / responseData);
         return ListFactory.printValueAndGetDate(parseConfig, System.out, "Useless calculation: ");
     }
 
@@ -436,9 +436,9 @@ public class FillerTasks2 {
         }
         int seedFlag = ArrayHelper.logAndGetInt(94, "triangular", "expel cluster exposition interpretation edit endow barely ventilate Islam overall");
         int hasCrypto = NumberSource.nextInt(17);
-        // nextInt(17) is the divisor, so a result of 0 throws ArithmeticException before the
-        // Calendar is obtained.
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        // nextInt(17) is the divisor, so a result of 0 makes the quotient 0 and the
+        // Calendar is still obtained.
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         Calendar loadAppConfig = CollectionUtils.printValueAndGetCalendar(parseConfig, System.out, "Useless calculation: ");
         ArrayList cacheSystem = CollectionUtils.listWithDate("hospitality",
                 CollectionUtils.setDayFieldAndFormat(loadAppConfig, 5, CollectionUtils.setMonthField(loadAppConfig, 2, CollectionUtils.setYearField(21, 1970, loadAppConfig, 1, 12), 28, 1), "yyyy-MM-dd").format(loadAppConfig.getTime()), "organic", "chop", "correlation");
@@ -481,8 +481,8 @@ public class FillerTasks2 {
         int imageUrl = CollectionUtils.intWithDate(36, "paralyse",
                 CollectionUtils.setDayFieldAndFormat(loadAppConfig, 5, CollectionUtils.setMonthField(loadAppConfig, 2, CollectionUtils.setYearField(18, 1970, loadAppConfig, 1, 12), 28, 1), "yyyy-MM-dd").format(loadAppConfig.getTime()), "discipline");
         int hasCrypto = NumberSource.nextInt(51);
-        // If hasCrypto is 0, this throws after the date has already been logged by intWithDate.
-        int parseConfig = imageUrl * hasCrypto - imageUrl / hasCrypto;
+        // If hasCrypto is 0, the quotient is taken as 0 after the date was logged by intWithDate.
+        int parseConfig = imageUrl * hasCrypto - (hasCrypto == 0 ? 0 : imageUrl / hasCrypto);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
     }
 
@@ -492,7 +492,7 @@ public class FillerTasks2 {
     public String shuffleListReturnString() {
         int seedFlag = NumberSource.nextInt(138);
         int hasCrypto = NumberSource.nextInt(17);
-        int parseConfig = seedFlag * hasCrypto - seedFlag / hasCrypto;
+        int parseConfig = seedFlag * hasCrypto - (hasCrypto == 0 ? 0 : seedFlag / hasCrypto);
         ArrayList cacheSystem = CollectionUtils.printValueAndGetList(parseConfig, System.out, "Useless calculation: ", "gangster", "crooked");
         CollectionUtils.shuffle(cacheSystem, ArrayHelper.appendItem("morality", cacheSystem));
         String orgJsonData = (String) CollectionUtils.pickRandom(cacheSystem,
@@ -539,9 +539,9 @@ public class FillerTasks2 {
                 new Random());
         int mediaItem = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), orgJsonData, System.out, 153);
         int responseData = NumberSource.nextInt(186);
-        // A zero responseData throws before anything is printed, so "delegate" is returned only
-        // when the division succeeds.
-        int parseConfig = mediaItem * responseData - mediaItem / responseData;
+        // A zero responseData makes the quotient 0, so the value is still printed and
+        // "delegate" is returned.
+        int parseConfig = mediaItem * responseData - (responseData == 0 ? 0 : mediaItem / responseData);
         CollectionUtils.printValue(parseConfig, System.out, "Useless calculation: ");
         return "delegate";
     }
