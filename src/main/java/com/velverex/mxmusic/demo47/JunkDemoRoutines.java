@@ -42,8 +42,8 @@ public class JunkDemoRoutines {
         int smallValue = NumberSource.nextInt(66);
         int mediumValue = NumberSource.nextInt(85);
         // Integer division truncates. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If
-        // mediumValue is 0, the division throws ArithmeticException before anything is printed.
-        int sharper = smallValue * mediumValue - (smallValue / mediumValue);
+        // mediumValue is 0, the division is skipped and that term counts as 0.
+        int sharper = smallValue * mediumValue - (mediumValue == 0 ? 0 : smallValue / mediumValue);
         CollectionUtils.printResult(sharper, System.out, "Useless calculation: ");
         System.out.println("previous glorify");
     }
@@ -63,9 +63,9 @@ public class JunkDemoRoutines {
         }
         int first = NumberSource.nextInt(172);
         int second = NumberSource.nextInt(144);
-        // The product is computed before printResult runs. A zero second value throws
-        // ArithmeticException here, so the list is never built.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is computed before printResult runs. A zero second value skips the
+        // division, which then counts as 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "wonder motivation hum guitar script successor torque",
                 "fascinate", "unlock", "misled");
         NumberSource.addItems(list, "mystery", "tragedy", "convention", "inject");
@@ -118,9 +118,8 @@ public class JunkDemoRoutines {
         }
         int auxVal = ArrayHelper.computeValue(102, "detector", "workload geographical biodiversity generate");
         int second = NumberSource.nextInt(102);
-        // A zero second value makes auxVal / second throw ArithmeticException, and the report line
-        // is never printed.
-        CollectionUtils.printResult(auxVal * second - auxVal / second, System.out, "Useless calculation: ");
+        // A zero second value skips auxVal / second, which then counts as 0.
+        CollectionUtils.printResult(auxVal * second - (second == 0 ? 0 : auxVal / second), System.out, "Useless calculation: ");
         System.out.println("extend");
         System.out.println("prophecy formidable radiant constant notwithstanding hearty");
     }
@@ -180,9 +179,8 @@ public class JunkDemoRoutines {
                         CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.makeCalendar(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "main");
         int second = NumberSource.nextInt(13);
-        // A zero second value throws ArithmeticException before printAndBuildList runs, so nothing
-        // from the list is printed.
-        ArrayList list = CollectionUtils.printAndBuildList(computed * second - computed / second, System.out,
+        // A zero second value skips the division, which then counts as 0.
+        ArrayList list = CollectionUtils.printAndBuildList(computed * second - (second == 0 ? 0 : computed / second), System.out,
                 "Useless calculation: ", "carry", "completion");
         CollectionUtils.shuffle(list, CollectionUtils.newRandom(list, "conviction", "automatic", "excuse", "historian"));
         PrintStream out = System.out;
@@ -231,7 +229,7 @@ public class JunkDemoRoutines {
         int maxLimit = NumberSource.nextInt(62);
         // The names minLimit and maxLimit are not bounds. Both are just factors: 5 and 9 give 45 -
         // 0 = 45.
-        int aggregatedVal = minLimit * maxLimit - (minLimit / maxLimit);
+        int aggregatedVal = minLimit * maxLimit - (maxLimit == 0 ? 0 : minLimit / maxLimit);
         CollectionUtils.printResult(aggregatedVal, System.out, "Useless calculation: ");
         System.out.println("currently combination waitress content");
         for (int index = 0; index < 35; index++) {
@@ -290,9 +288,9 @@ public class JunkDemoRoutines {
         }
         int inputX = NumberSource.nextInt(47);
         int inputY = NumberSource.nextInt(92);
-        // The product is computed before the call. A zero inputY throws ArithmeticException and
-        // nothing is returned.
-        return ListFactory.printAndCreateDate(inputX * inputY - inputX / inputY, System.out, "Useless calculation: ");
+        // The product is computed before the call. A zero inputY skips the division, which then
+        // counts as 0.
+        return ListFactory.printAndCreateDate(inputX * inputY - (inputY == 0 ? 0 : inputX / inputY), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCalculate() {
@@ -315,7 +313,7 @@ public class JunkDemoRoutines {
     public Date createDateStamp() {
         int first = NumberSource.nextInt(71);
         int second = NumberSource.nextInt(89);
-        long marker = ArrayHelper.printResultAndGetTime(first * second - first / second, System.out,
+        long marker = ArrayHelper.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each comparison makes its own clock read. The two reads can differ, so none of the three
         // lines is guaranteed when the time is close to marker.
@@ -354,7 +352,7 @@ public class JunkDemoRoutines {
     public void printCalculation() {
         int first = NumberSource.nextInt(150);
         int second = NumberSource.nextInt(190);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,7 +494,7 @@ public class JunkDemoRoutines {
                         CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.makeCalendar(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "utilization");
         int second = NumberSource.nextInt(45);
-        long marker = ArrayHelper.printResultAndGetTime(computed * second - computed / second, System.out,
+        long marker = ArrayHelper.printResultAndGetTime(computed * second - (second == 0 ? 0 : computed / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("pedestrian deviate compensate dedicate marsh devour proposition capable formerly microwave nourishment ware");
