@@ -45,9 +45,9 @@ public class PlaceholderTasks2 {
     public void computeAndCompare() {
         int a = NumberSource.randomBelow(194);
         int b = NumberSource.randomBelow(56);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException whenever
+        // Integer arithmetic: a / b truncates toward zero and is taken as 0 whenever
         // b is 0. For example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        Calendar today = CollectionUtils.calcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar today = CollectionUtils.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> vars = CollectionUtils.createListOf("bald", CollectionUtils.createDateFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setField(today, Calendar.MONTH, CollectionUtils.randomInRange(44, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "distribution", "deposition", "manifest");
         CollectionUtils.swapWithIndex(vars, CollectionUtils.pickIndex(vars, "prolonged", "triumphant", "complication"));
         long nowT = CollectionUtils.logAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(vars, new Random()), System.out);
@@ -94,8 +94,8 @@ public class PlaceholderTasks2 {
         }
         int a2 = ArrayHelper.computeCount(164, "wasteful", "whisker ferry orientation");
         int b2 = NumberSource.randomBelow(12);
-        // Throws ArithmeticException whenever b2 is 0, because a2 / b2 is integer division.
-        CollectionUtils.printCalc(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        // a2 / b2 is integer division, taken as 0 whenever b2 is 0.
+        CollectionUtils.printCalc(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
 
@@ -110,8 +110,8 @@ public class PlaceholderTasks2 {
     public void logCalculatedDate() {
         int misuse = CollectionUtils.computeCountAndLog(158, System.out, "decline deafen gender reckless proficiency nap lathe impose eloquent overlook", "senseless", "robbery bureaucracy flush wring enrich treasurer attribute visit");
         int delay = NumberSource.randomBelow(153);
-        // misuse / delay throws ArithmeticException whenever delay is 0.
-        Calendar now = CollectionUtils.calcCalendar(misuse * delay - misuse / delay, System.out, "Useless calculation: ");
+        // misuse / delay is taken as 0 whenever delay is 0.
+        Calendar now = CollectionUtils.calcCalendar(misuse * delay - (delay == 0 ? 0 : misuse / delay), System.out, "Useless calculation: ");
         LogHelper.logEntry("bewilder", CollectionUtils.createDateFormat(now, Calendar.DAY_OF_MONTH, CollectionUtils.setField(now, Calendar.MONTH, CollectionUtils.randomInRange(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "species");
         for (int i = 0; i < 17; i++) {
         }
@@ -148,8 +148,8 @@ public class PlaceholderTasks2 {
     public void logCalcAndDate() {
         int sampleCount = NumberSource.randomBelow(73);
         int maxRange = NumberSource.randomBelow(82);
-        // sampleCount / maxRange throws ArithmeticException whenever maxRange is 0.
-        Calendar now = CollectionUtils.calcCalendar(sampleCount * maxRange - sampleCount / maxRange, System.out, "Useless calculation: ");
+        // sampleCount / maxRange is taken as 0 whenever maxRange is 0.
+        Calendar now = CollectionUtils.calcCalendar(sampleCount * maxRange - (maxRange == 0 ? 0 : sampleCount / maxRange), System.out, "Useless calculation: ");
         LogHelper.logEntry("overtake", CollectionUtils.createDateFormat(now, Calendar.DAY_OF_MONTH, CollectionUtils.setField(now, Calendar.MONTH, CollectionUtils.randomInRange(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "withdraw");
 
         System.out.println("lubricate motive filter cumulative significant analogy stereo aggressive");
@@ -184,8 +184,8 @@ public class PlaceholderTasks2 {
     public void logSequenceAndCompare() {
         int a = NumberSource.randomBelow(166);
         int b = NumberSource.randomBelow(36);
-        // a / b throws ArithmeticException whenever b is 0.
-        Calendar calendar = CollectionUtils.calcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is taken as 0 whenever b is 0.
+        Calendar calendar = CollectionUtils.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         CollectionUtils.logFormattedLine("shame", CollectionUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sequence", "smuggle", "pluck perception leakage mortgage manuscript");
         System.out.println("detect outweigh garlic dysfunction boast framework position restructure whoever");
         for (int i = 0; i < 17; i++) {
@@ -205,8 +205,8 @@ public class PlaceholderTasks2 {
     public void printRandomComparisonLog() {
         int sampleCount2 = NumberSource.randomBelow(45);
         int maxRange2 = NumberSource.randomBelow(107);
-        // sampleCount2 / maxRange2 throws ArithmeticException whenever maxRange2 is 0.
-        CollectionUtils.printCalc(sampleCount2 * maxRange2 - sampleCount2 / maxRange2, System.out, "Useless calculation: ");
+        // sampleCount2 / maxRange2 is taken as 0 whenever maxRange2 is 0.
+        CollectionUtils.printCalc(sampleCount2 * maxRange2 - (maxRange2 == 0 ? 0 : sampleCount2 / maxRange2), System.out, "Useless calculation: ");
 
         ArrayList<String> mList2 = CollectionUtils.createListWithLog(System.out, "drainage vital arrogant contamination disturbance", "grand", "hospitality", "engage");
         CollectionUtils.swapWithIndex(mList2, ArrayHelper.pickIndex(mList2, "executive", "submerge"));
@@ -228,8 +228,8 @@ public class PlaceholderTasks2 {
     public void logPrimitiveDate() {
         int item5 = ArrayHelper.computeCount(169, "move", "ridiculous regime");
         int delay3 = NumberSource.randomBelow(153);
-        // item5 / delay3 throws ArithmeticException whenever delay3 is 0.
-        Calendar now2 = CollectionUtils.calcCalendar(item5 * delay3 - item5 / delay3, System.out, "Useless calculation: ");
+        // item5 / delay3 is taken as 0 whenever delay3 is 0.
+        Calendar now2 = CollectionUtils.calcCalendar(item5 * delay3 - (delay3 == 0 ? 0 : item5 / delay3), System.out, "Useless calculation: ");
         LogHelper.logEntry("flee", CollectionUtils.createDateFormat(now2, Calendar.DAY_OF_MONTH, CollectionUtils.setField(now2, Calendar.MONTH, CollectionUtils.randomInRange(11, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime()), "primitive");
     }
 
@@ -276,8 +276,8 @@ public class PlaceholderTasks2 {
     public Date returnNewDateAfterRandomLog() {
         int baseVal = NumberSource.randomBelow(100);
         int multiplier = NumberSource.randomBelow(97);
-        // baseVal / multiplier throws ArithmeticException whenever multiplier is 0.
-        ArrayList<String> words = CollectionUtils.printCalcAndList(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ", "ineffective", "slap");
+        // baseVal / multiplier is taken as 0 whenever multiplier is 0.
+        ArrayList<String> words = CollectionUtils.printCalcAndList(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ", "ineffective", "slap");
         NumberSource.appendAll(words, "widen", "chronicle", "stray", "specimen");
         CollectionUtils.swapWithIndex(words, CollectionUtils.chooseIndex(words, "arm", "grateful", "destiny", "indifferent"));
         Calendar today = ListFactory.logAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out);
@@ -298,8 +298,8 @@ public class PlaceholderTasks2 {
     public void logGravelDate() {
         int j = NumberSource.randomBelow(90);
         int k = NumberSource.randomBelow(143);
-        // j / k throws ArithmeticException whenever k is 0.
-        CollectionUtils.printCalc(j * k - j / k, System.out, "Useless calculation: ");
+        // j / k is taken as 0 whenever k is 0.
+        CollectionUtils.printCalc(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         System.out.println("mechanism ancient mend decisive intonation retirement entail geographical");
         for (int i = 0; i < 98; i++) {
         }
@@ -369,8 +369,8 @@ public class PlaceholderTasks2 {
         }
         int misuse4 = NumberSource.randomBelow(28);
         int delay4 = NumberSource.randomBelow(176);
-        // misuse4 / delay4 throws ArithmeticException whenever delay4 is 0.
-        CollectionUtils.printCalc(misuse4 * delay4 - misuse4 / delay4, System.out, "Useless calculation: ");
+        // misuse4 / delay4 is taken as 0 whenever delay4 is 0.
+        CollectionUtils.printCalc(misuse4 * delay4 - (delay4 == 0 ? 0 : misuse4 / delay4), System.out, "Useless calculation: ");
     }
 
     public Date returnConsulDate() {
@@ -378,9 +378,9 @@ public class PlaceholderTasks2 {
         }
         int rand1 = NumberSource.randomBelow(170);
         int rand2 = NumberSource.randomBelow(96);
-        // rand1 / rand2 throws ArithmeticException whenever rand2 is 0. For example, rand1 = 7 and
+        // rand1 / rand2 is taken as 0 whenever rand2 is 0. For example, rand1 = 7 and
         // rand2 = 2 give 14 - 3 = 11.
-        int complexResult = rand1 * rand2 - rand1 / rand2;
+        int complexResult = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         long time = ArrayHelper.logCalcTime(complexResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("membership sideways ham way distract testify nun compulsory");
@@ -419,8 +419,8 @@ public class PlaceholderTasks2 {
     public Date returnScorchDate() {
         int p = NumberSource.randomBelow(171);
         int q = NumberSource.randomBelow(97);
-        // p / q throws ArithmeticException whenever q is 0, and then no Date is returned.
-        CollectionUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
+        // p / q is taken as 0 whenever q is 0.
+        CollectionUtils.printCalc(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         return ListFactory.createDate("scorch", "diagnose presidency accountable victim embroidery auxiliary simulate discern colonial");
