@@ -124,7 +124,7 @@ public class DateListDemo {
         int second = NumberSource.nextInt(17);
         // The first/second truncation applies here as well. For example, first = 10 and second = 4
         // give 40 - 2 = 38.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chaos");
     }
 
@@ -132,7 +132,7 @@ public class DateListDemo {
         // The value used as first comes from printAndNextInt, which also writes to System.out.
         int first = CollectionUtils.printAndNextInt(130, System.out, "content lest accidentally woodpecker ripple", "heater", "eligible network inertia");
         int second = NumberSource.nextInt(35);
-        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("decimal", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndNextDay(calendar, 2, CollectionUtils.applyYearAndNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "code");
 
         for (int i = 0; i < 88; ++i) {
@@ -185,7 +185,7 @@ public class DateListDemo {
         int nextInt = ListFactory.randomForEntry("intensely", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonthAndNextDay(calendar, 2, CollectionUtils.applyYearAndNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overtake", "situated", "embarrass clause procedure linger").nextInt(186);
         int second = NumberSource.nextInt(32);
         // nextInt is the name of the local variable here, not a method call.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void printCurrentDate() {
@@ -223,7 +223,7 @@ public class DateListDemo {
         int second = NumberSource.nextInt(68);
         // The time used in the comparison is the one printCalculationTime returns, not a separate
         // clock reading.
-        long calculationTime = ArrayHelper.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
+        long calculationTime = ArrayHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("brood attendant infectious distribution access endurance bull hijack privilege trim");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -301,7 +301,7 @@ public class DateListDemo {
         int second = NumberSource.nextInt(175);
         // The list comes from printCalculationList, which also prints the calculation. Four more
         // items are added to it before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "enviable", "reveal");
+        ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enviable", "reveal");
         NumberSource.addItems(list, "sexism", "aerial", "ignite", "stillness");
         CollectionUtils.shuffle(list, ArrayHelper.randomForList(list, "reflective", "kilowatt"));
         PrintStream out = System.out;
