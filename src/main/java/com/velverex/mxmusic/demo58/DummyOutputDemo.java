@@ -43,7 +43,7 @@ public class DummyOutputDemo {
         // right and inside out. So setYearAndPickMonth, then setMonthAndPickDay, then
         // setDayAndCreateFormat all act on this same calendar before calendar.getTime() is read
         // for format. Reordering or splitting them changes which date gets logged.
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logJoined("coach",
                 util.CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1),
@@ -95,7 +95,7 @@ public class DummyOutputDemo {
         // quotient below use it just like a bound-drawn number.
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 40);
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(135);
-        return util.ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return util.ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarSum() {
@@ -111,7 +111,7 @@ public class DummyOutputDemo {
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(114);
         // The list is created from the calculation result and two strings. Four more are then
         // appended by addItems and four by addFourAndCreateRandom before the shuffle runs.
-        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "accurate", "humorous");
+        java.util.ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accurate", "humorous");
         com.bytedance.msdk.core.w.NumberSource.addItems(list, "subscribe", "commission", "definite", "deficient");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndCreateRandom(list, "refrain", "nominate", "dictator", "accidentally"));
         androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String)util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -173,7 +173,7 @@ public class DummyOutputDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.NumberSource.nextInt(13);
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(192);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomLabel() {
@@ -211,7 +211,7 @@ public class DummyOutputDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "illuminate");
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(176);
-        long printTime = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long printTime = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("practice chill ham hasty meditate sophisticated Jesus flight hike numerical shot metallurgy narration");
         } else if (System.currentTimeMillis() == printTime) {
@@ -227,7 +227,7 @@ public class DummyOutputDemo {
     public String printRandomFaction() {
         int first = util.CollectionUtils.printMessageAndNextInt(199, System.out, "bacon kindle vital readjust");
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(43);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         java.util.ArrayList list = util.ListFactory.createList("suspect", "fertilizer", "hurricane", "mistress", "decorative");
@@ -252,7 +252,7 @@ public class DummyOutputDemo {
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(47);
         // The same truncating formula applies here. For example, first = 50 and second = 3 give
         // 150 - 16 = 134.
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cling", "courteous extraordinarily porcelain mint number firmness");
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cling", "courteous extraordinarily porcelain mint number firmness");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -272,7 +272,7 @@ public class DummyOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.nextInt(140);
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(174);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateSchedule() {
@@ -332,7 +332,7 @@ public class DummyOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.nextInt(156);
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(179);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromTeam() {
@@ -359,7 +359,7 @@ public class DummyOutputDemo {
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndCreateRandom(list, "troublesome", "proficient", "startle", "discern"));
         int first = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)util.CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 115);
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(109);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,7 +424,7 @@ public class DummyOutputDemo {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.w.NumberSource.nextInt(190);
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(190);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public java.util.Date printCalcAndHeadDate() {
@@ -529,7 +529,7 @@ public class DummyOutputDemo {
         int second = com.bytedance.msdk.core.w.NumberSource.nextInt(36);
         // The calendar comes from the calculation helper. For example, first = 20 and second = 6
         // pass 120 - 3 = 117.
-        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logJoined("distinctly",
                 util.CollectionUtils.setDayAndCreateFormat(calendar, 5,
                         util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
