@@ -39,11 +39,11 @@ public class RandomDemo {
         // date reflects those changes, not the time at getInstance().
         int result = CollectionUtils.printAndNextInt(125, "fragile", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "irritate");
-        // multiplier is a divisor on the next line; integer division by 0 throws
-        // ArithmeticException.
+        // multiplier is a divisor on the next line; a multiplier of 0 gives a quotient of
+        // 0.
         int multiplier = NumberSource.nextInt(40);
         // Integer arithmetic, e.g. result 10 and multiplier 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        CollectionUtils.printCalculationAndLog(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "practicable", "systematically divine fertility bed upgrade surplus customary");
+        CollectionUtils.printCalculationAndLog(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "practicable", "systematically divine fertility bed upgrade surplus customary");
         System.out.println("considerable pore watchful");
     }
 
@@ -80,8 +80,8 @@ public class RandomDemo {
     public void printShuffledConservationList() {
         int result = NumberSource.nextInt(193);
         int multiplier = NumberSource.nextInt(32);
-        // This throws ArithmeticException when multiplier is 0.
-        CollectionUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        // A multiplier of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         System.out.println("puzzling motel expedition orient hypothesis repeal stitch trench conquer ignore");
         long startTime = System.currentTimeMillis();
         // Compares two clock reads taken back to back; the result only selects which line is
@@ -101,7 +101,7 @@ public class RandomDemo {
     public Date computeCurrentDate() {
         int result = NumberSource.nextInt(45);
         int multiplier = NumberSource.nextInt(138);
-        CollectionUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         // Returns the current time, read after the logging above.
@@ -144,7 +144,7 @@ public class RandomDemo {
     public String pickCalendarItem() {
         int result = NumberSource.nextInt(109);
         int multiplier = NumberSource.nextInt(26);
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         // 5, 2 and 1 equal Calendar.DAY_OF_MONTH, MONTH and YEAR. The nested calls change instance
         // before its time is formatted as yyyy-MM-dd.
         ArrayList list = CollectionUtils.createList("administration", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "what", "shady", "enthusiastic");
@@ -285,7 +285,7 @@ public class RandomDemo {
         int result = NumberSource.nextInt(180);
         int multiplier = NumberSource.nextInt(26);
         // instance comes from the print helper and is then modified by the nested date calls.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("beforehand", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "demonstration", "precision", "row");
         NumberSource.addItems(list, "flaw", "support", "hostile", "systematic");
         NumberSource.addItems(list, "gnaw", "premium", "dishonest", "photography");
@@ -298,7 +298,7 @@ public class RandomDemo {
     public void printSortedScarletList() {
         int result = NumberSource.nextInt(75);
         int multiplier = NumberSource.nextInt(95);
-        CollectionUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         
@@ -324,7 +324,7 @@ public class RandomDemo {
         int multiplier = NumberSource.nextInt(83);
         // The list is created by the same call that prints the calculation, so the printing always
         // comes before the list is filled.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "telex", "provoke");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "telex", "provoke");
         NumberSource.addItems(list, "traverse", "silicon", "stubborn", "mesh");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "bitterness", "completion", "rapidity", "pressure"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -346,7 +346,7 @@ public class RandomDemo {
     public String printShuffledHostileList() {
         int result = NumberSource.nextInt(144);
         int multiplier = NumberSource.nextInt(141);
-        CollectionUtils.printCalculationAndLog(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "sorrowful", "insight");
+        CollectionUtils.printCalculationAndLog(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "sorrowful", "insight");
         for (int i = 0; i < 67; i++) {
         }
         // The list is built from two items; the shuffle and pick work on whatever the helper
@@ -373,8 +373,8 @@ public class RandomDemo {
         // 0..114 and the formatted date only passes through the logging.
         int nextInt = ListFactory.logAndCreateRandom("conservative", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incidentally", "surplus", "disengagement pitch sofa overestimate").nextInt(115);
         int multiplier = NumberSource.nextInt(124);
-        // With nextInt 100 and multiplier 7: 700 - 14 = 686. A multiplier of 0 throws.
-        CollectionUtils.printCalculation(nextInt * multiplier - nextInt / multiplier, System.out, "Useless calculation: ");
+        // With nextInt 100 and multiplier 7: 700 - 14 = 686. A multiplier of 0 gives 0.
+        CollectionUtils.printCalculation(nextInt * multiplier - (multiplier == 0 ? 0 : nextInt / multiplier), System.out, "Useless calculation: ");
     }
 
     public Date printShuffledReinforceList() {
@@ -409,9 +409,9 @@ public class RandomDemo {
         
         int result = ArrayHelper.logAndNextInt(115, "finance", "novelty");
         int multiplier = NumberSource.nextInt(29);
-        // result comes from logAndNextInt with bound 115, and the division by multiplier throws if
-        // multiplier is 0.
-        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        // result comes from logAndNextInt with bound 115, and the division by multiplier is skipped
+        // if multiplier is 0.
+        Calendar instance = CollectionUtils.printCalculationAndGetCalendar(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         LogHelper.printValues("crucial", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "testimony");
         System.out.println("irrigation inheritance lease compensate energize");
     }
@@ -435,7 +435,7 @@ public class RandomDemo {
     public void reportClockEarlyReturn() {
         int result = NumberSource.nextInt(17);
         int multiplier = NumberSource.nextInt(18);
-        CollectionUtils.printCalculation(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class RandomDemo {
         int multiplier = NumberSource.nextInt(48);
         
         // The calculation is printed by the same call that builds the list, before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "conservation", "pattern");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "conservation", "pattern");
         
         // The shuffle and the pick each get their own new Random.
         CollectionUtils.shuffle(list, new Random());
