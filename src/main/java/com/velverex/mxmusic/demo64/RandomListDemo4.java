@@ -57,9 +57,9 @@ public class RandomListDemo4 {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The division is integer division and truncates toward zero. For example, 7 and 3 give
-        // 7*3 - 7/3 = 21 - 2 = 19. A zero second value throws ArithmeticException, and the product
+        // 7*3 - 7/3 = 21 - 2 = 19. A zero second value gives a quotient of zero, and the product
         // wraps silently on int overflow.
-        ArrayList buildListWithCalc = CollectionUtils.buildListWithCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "locomotive", "indulge");
+        ArrayList buildListWithCalc = CollectionUtils.buildListWithCalc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "locomotive", "indulge");
         CollectionUtils.shuffle(buildListWithCalc, CollectionUtils.randomForItems(buildListWithCalc, "comprehend", "esteem", "fragrant", "insulate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -77,8 +77,8 @@ public class RandomListDemo4 {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // Same integer expression as elsewhere: the product minus the truncated quotient. With 10
-        // and 4 this is 40 - 2 = 38. It throws ArithmeticException when nextInt2 is zero.
-        Calendar calcCalendar = CollectionUtils.calcCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // and 4 this is 40 - 2 = 38. The quotient is taken as zero when nextInt2 is zero.
+        Calendar calcCalendar = CollectionUtils.calcCalendar((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         // The formatted date string is passed through to timeOf, and the result is compared with
         // the current clock below.
         long timeOf = CollectionUtils.timeOf("vitamin", CollectionUtils.dateFormat(calcCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.clampDay(calcCalendar, Calendar.MONTH, CollectionUtils.dayOffset(29, 1970, calcCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "pal");
@@ -378,7 +378,7 @@ public class RandomListDemo4 {
         // vary with the current date.
         int countItems = CollectionUtils.countItems(92, "inquire", CollectionUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.clampDay(calendar, Calendar.MONTH, CollectionUtils.dayOffset(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radiant");
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalcWithItems((countItems * nextInt2) - (countItems / nextInt2), System.out, "Useless calculation: ", "narration", "collective cater location reception start garage intent ready hamper hardship");
+        CollectionUtils.printCalcWithItems((countItems * nextInt2) - (nextInt2 == 0 ? 0 : countItems / nextInt2), System.out, "Useless calculation: ", "narration", "collective cater location reception start garage intent ready hamper hardship");
         // The output stream is passed in, so the helper can write to System.out while building the
         // list.
         ArrayList buildListWithOut = CollectionUtils.buildListWithOut(System.out, "alleviate alternative feel shabby leaflet threshold deforestation reproduce", "intertwine", "team", "misfortune");
@@ -396,7 +396,7 @@ public class RandomListDemo4 {
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The time compared below comes from this helper, which also receives the calculated
         // value.
-        long printCalcTime = ListFactory.printCalcTime((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "composition", "stairway elliptical peer");
+        long printCalcTime = ListFactory.printCalcTime((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "composition", "stairway elliptical peer");
         if (System.currentTimeMillis() < printCalcTime) {
             System.out.println("reserved clarity ridiculous server infectious pore resume thereafter remarkable");
         } else if (System.currentTimeMillis() == printCalcTime) {
@@ -431,13 +431,13 @@ public class RandomListDemo4 {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     public void printCalcThenPick() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("facilitate ignore debris check reconcile blast distortion vegetarian consul");
         for (int i = 0; i < 34; i++) {
         }
@@ -466,7 +466,7 @@ public class RandomListDemo4 {
         sb.append("Random item from list: ");
         int printPickIndex = CollectionUtils.printPickIndex(sb, (String) CollectionUtils.pickRandom(createList, new Random()), printStream, 95);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar calcCalendar = CollectionUtils.calcCalendar((printPickIndex * nextInt) - (printPickIndex / nextInt), System.out, "Useless calculation: ");
+        Calendar calcCalendar = CollectionUtils.calcCalendar((printPickIndex * nextInt) - (nextInt == 0 ? 0 : printPickIndex / nextInt), System.out, "Useless calculation: ");
         // The calculated Calendar is formatted, not the current one, so this timestamp follows the
         // pick and the random value above.
         long timeOf = CollectionUtils.timeOf("deteriorate", CollectionUtils.dateFormat(calcCalendar, Calendar.DAY_OF_MONTH, CollectionUtils.clampDay(calcCalendar, Calendar.MONTH, CollectionUtils.dayOffset(32, 1970, calcCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "landscape");
