@@ -27,7 +27,7 @@ public class DemoTasks2 {
         int y = NumberSource.nextInt(59);
         // The int expression is evaluated before the call, and x / y uses integer division, so its
         // remainder is dropped; with x = 7 and y = 3 the value passed is 21 - 2 = 19.
-        long value = ListFactory.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ",
+        long value = ListFactory.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "virgin", "govern");
 
         // The clock is read again for each comparison, so whichever branch runs depends on when
@@ -133,8 +133,8 @@ public class DemoTasks2 {
         }
         int x = NumberSource.nextInt(181);
         int y = NumberSource.nextInt(17);
-        // When y is zero, x / y throws ArithmeticException before printCalculation is reached.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // When y is zero, the quotient is taken as zero before printCalculation is reached.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
 
         }
@@ -191,7 +191,7 @@ public class DemoTasks2 {
         int y = NumberSource.nextInt(74);
         // number / y truncates toward zero, so with number = 10 and y = 4 the printed value is 40
         // - 2 = 38.
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
 
         System.out.println("delegate");
     }
@@ -269,7 +269,7 @@ public class DemoTasks2 {
         int x = NumberSource.nextInt(187);
         int y = NumberSource.nextInt(57);
         // The value compared below comes from this call rather than from the clock.
-        long value = ArrayHelper.printCalculationAndGetTime(x * y - x / y, System.out,
+        long value = ArrayHelper.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
@@ -381,7 +381,7 @@ public class DemoTasks2 {
         int y = NumberSource.nextInt(112);
         // The list is built from the calculation call's extra arguments, then grown during
         // argument evaluation on the next line before it is shuffled.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "miniature", "currently");
 
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "lunar", "retailer", "terrace", "corruption"));
@@ -407,7 +407,7 @@ public class DemoTasks2 {
         int y = NumberSource.nextInt(177);
         // The calendar whose fields are set below comes from this call, so its starting moment is
         // the one that method returns.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("particular",
@@ -442,7 +442,7 @@ public class DemoTasks2 {
         }
         int x = NumberSource.nextInt(111);
         int y = NumberSource.nextInt(183);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "nose";
     }
 
@@ -487,7 +487,7 @@ public class DemoTasks2 {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 55);
         int y = NumberSource.nextInt(39);
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
 
         return "expedition";
     }
@@ -537,14 +537,14 @@ public class DemoTasks2 {
         int number = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 54);
         int y = NumberSource.nextInt(73);
-        CollectionUtils.printCalculation(number * y - number / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * y - (y == 0 ? 0 : number / y), System.out, "Useless calculation: ");
         return "indicative";
     }
 
     public void printUselessCalculation() {
         int x = NumberSource.nextInt(129);
         int y = NumberSource.nextInt(76);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void idleLoopPrint() {
@@ -580,7 +580,7 @@ public class DemoTasks2 {
         int y = NumberSource.nextInt(111);
         // The calendar used for the date comes from this call, so that call's starting moment
         // decides the fields left unset.
-        Calendar c2 = CollectionUtils.printCalculationAndGetCalendar(number * y - number / y, System.out,
+        Calendar c2 = CollectionUtils.printCalculationAndGetCalendar(number * y - (y == 0 ? 0 : number / y), System.out,
                 "Useless calculation: ");
         LogHelper.log("deepen",
                 CollectionUtils.setFieldAndGetFormat(c2, 5,
@@ -639,7 +639,7 @@ public class DemoTasks2 {
         int number2 = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 161);
         int y2 = NumberSource.nextInt(82);
-        CollectionUtils.printCalculation(number2 * y2 - number2 / y2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number2 * y2 - (y2 == 0 ? 0 : number2 / y2), System.out, "Useless calculation: ");
         System.out.println("erosion counterpart vocational induction assault prosperity frankly sincerity souvenir");
     }
 
@@ -655,7 +655,7 @@ public class DemoTasks2 {
     public void checkDateAndPrint() {
         int x = NumberSource.nextInt(195);
         int y = NumberSource.nextInt(30);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The time compared below is the one returned by logAndGetTime, not a fresh clock read.
         long value2 = CollectionUtils.logAndGetTime("polarity",
