@@ -42,10 +42,10 @@ public class RandomListDemo5 {
         }
         int printedNumber = CollectionUtils.printAndNextInt(144, System.out, "reveal oar comedy virgin agonize territory jungle propulsion");
         int firstNumber = NumberSource.nextInt(109);
-        // Integer division throws ArithmeticException when firstNumber is 0. The product can
+        // A firstNumber of 0 gives a quotient of 0. The product can
         // overflow int and wrap silently. For example, 144 * 109 = 15696 and 144 / 109 = 1, giving
         // 15695.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((printedNumber * firstNumber) - (printedNumber / firstNumber), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((printedNumber * firstNumber) - (firstNumber == 0 ? 0 : printedNumber / firstNumber), System.out, "Useless calculation: ");
         // The int arguments 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The nested calls run innermost first, so the year is set, then
         // the month, then the day, before the format is built. The calendar is formatted only
@@ -64,9 +64,9 @@ public class RandomListDemo5 {
         }
         int firstNumber = NumberSource.nextInt(160);
         int secondNumber = NumberSource.nextInt(63);
-        // This throws ArithmeticException if secondNumber is 0, because Java integer division by
+        // A secondNumber of 0 gives a quotient of 0, because Java integer division by
         // zero is not defined.
-        CollectionUtils.printResult((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "comprehensive grasshopper geographical intonation genius publicize wharf isolation recyclable", "cling", "shorten");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -78,10 +78,10 @@ public class RandomListDemo5 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The returned int comes from the helper, not from the list's indexOf. It feeds the next
-        // calculation, where firstNumber being 0 would throw.
+        // calculation, where a firstNumber of 0 gives a quotient of 0.
         int indexOf = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 178);
         int firstNumber = NumberSource.nextInt(101);
-        CollectionUtils.printResult((indexOf * firstNumber) - (indexOf / firstNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((indexOf * firstNumber) - (firstNumber == 0 ? 0 : indexOf / firstNumber), System.out, "Useless calculation: ");
         // timeMillis comes from the helper, so the branch taken depends on how that value relates
         // to the clock read afterwards.
         long timeMillis = CollectionUtils.printLogAndGetTime(System.out, "motivation radial interior administration triangular", "siren", "milky intelligent");
@@ -141,9 +141,9 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int firstNumber = NumberSource.nextInt(42);
         int secondNumber = NumberSource.nextInt(35);
-        // As elsewhere, this throws if secondNumber is 0. For example, 41 * 34 - 41 / 34 = 1394 -
+        // As elsewhere, a secondNumber of 0 gives a quotient of 0. For example, 41 * 34 - 41 / 34 = 1394 -
         // 1 = 1393.
-        CollectionUtils.printResult((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithTimeCheck() {
@@ -165,7 +165,7 @@ public class RandomListDemo5 {
         // messages have already been printed.
         int loggedNumber = ArrayHelper.logAndNextInt(40, "mixer", "flight consumer accrue replace snob brightness graze gradient constraint");
         int firstNumber = NumberSource.nextInt(114);
-        CollectionUtils.printResult((loggedNumber * firstNumber) - (loggedNumber / firstNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((loggedNumber * firstNumber) - (firstNumber == 0 ? 0 : loggedNumber / firstNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -178,7 +178,7 @@ public class RandomListDemo5 {
         int firstNumber = NumberSource.nextInt(152);
         // The time used in the comparison is returned by the helper that prints the calculation
         // result.
-        long timeMillis = ArrayHelper.printResultAndGetTime((indexOf * firstNumber) - (indexOf / firstNumber), System.out, "Useless calculation: ");
+        long timeMillis = ArrayHelper.printResultAndGetTime((indexOf * firstNumber) - (firstNumber == 0 ? 0 : indexOf / firstNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("petition amateur");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -218,9 +218,9 @@ public class RandomListDemo5 {
         }
         int firstNumber = NumberSource.nextInt(10);
         int secondNumber = NumberSource.nextInt(25);
-        // This throws ArithmeticException when secondNumber is 0. In that case the calendar line
-        // below never runs.
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ", "carpentry", "smuggle deteriorate crucial");
+        // A secondNumber of 0 gives a quotient of 0. In that case the calendar line
+        // below still runs.
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "carpentry", "smuggle deteriorate crucial");
         LogHelper.log("institute", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intuitive");
         // The constant string is always returned, whatever was printed or logged before it.
         return "foster";
@@ -288,7 +288,7 @@ public class RandomListDemo5 {
         }
         int loggedNumber = ArrayHelper.logAndNextInt(79, "primitive", "derive");
         int firstNumber = NumberSource.nextInt(111);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar((loggedNumber * firstNumber) - (loggedNumber / firstNumber), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar((loggedNumber * firstNumber) - (firstNumber == 0 ? 0 : loggedNumber / firstNumber), System.out, "Useless calculation: ");
         // The returned Date comes from the logging helper, which receives the yyyy-MM-dd text of
         // the modified calendar.
         return ArrayHelper.logAndGetDate("rigorous", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optical");
@@ -320,12 +320,12 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The strArr parameter is not read. This throws if secondNumber is 0.
+     * The strArr parameter is not read. A secondNumber of 0 gives a quotient of 0.
      */
     public static void printUselessCalculation(String[] strArr) {
         int firstNumber = NumberSource.nextInt(71);
         int secondNumber = NumberSource.nextInt(125);
-        CollectionUtils.printResult((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("desolate refrain lawn simultaneous misled");
     }
 
@@ -340,7 +340,7 @@ public class RandomListDemo5 {
         }
         int firstNumber = NumberSource.nextInt(171);
         int secondNumber = NumberSource.nextInt(101);
-        CollectionUtils.printResult((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("press compensate eloquence collaborate shot tease redefine homogeneous rank");
         Calendar calendar2 = Calendar.getInstance();
         // A Calendar obtained from Calendar.getInstance starts at the current time in the default
@@ -369,7 +369,7 @@ public class RandomListDemo5 {
         }
         int firstNumber = NumberSource.nextInt(137);
         int secondNumber = NumberSource.nextInt(196);
-        CollectionUtils.printResult((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -410,7 +410,7 @@ public class RandomListDemo5 {
         int secondNumber = NumberSource.nextInt(13);
         // The calculation result and two strings go to the helper that creates the list. Division
         // by zero there would happen before the list exists.
-        ArrayList list = CollectionUtils.printResultAndCreateList((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ", "overseas", "inject");
+        ArrayList list = CollectionUtils.printResultAndCreateList((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "overseas", "inject");
         NumberSource.addAll(list, "comprehend", "sweep", "optical", "decay");
         CollectionUtils.shuffle(list, ArrayHelper.addAllAndCreateRandom(list, "gradient", "critical"));
         PrintStream printStream = System.out;
@@ -456,9 +456,9 @@ public class RandomListDemo5 {
     public void printCalculationAndDate() {
         int firstNumber = NumberSource.nextInt(174);
         int secondNumber = NumberSource.nextInt(118);
-        // This throws if secondNumber is 0. In that case the message and the date log below are
-        // skipped.
-        CollectionUtils.printResult((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        // A secondNumber of 0 gives a quotient of 0. In that case the message and the date log below
+        // still run.
+        CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("contradict mechanism inanimate prevalent proposition");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("extinction", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identification");
@@ -487,8 +487,8 @@ public class RandomListDemo5 {
     public void printCalculationAlt2() {
         int firstNumber = NumberSource.nextInt(166);
         int secondNumber = NumberSource.nextInt(118);
-        // This throws if secondNumber is 0.
-        CollectionUtils.printResult((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ");
+        // A secondNumber of 0 gives a quotient of 0.
+        CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     /**
