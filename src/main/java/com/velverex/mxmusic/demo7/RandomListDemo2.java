@@ -74,8 +74,8 @@ public class RandomListDemo2 {
         int value = NumberSource.nextInt(124);
         int value2 = NumberSource.nextInt(13);
         // Integer math truncates, so value 10 and value2 3 give 10*3 - 10/3 = 30 - 3 = 27. This
-        // line throws ArithmeticException if value2 is 0.
-        int result = value * value2 - value / value2;
+        // line counts the division as 0 if value2 is 0.
+        int result = value * value2 - (value2 == 0 ? 0 : value / value2);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "random", "notable bacterium debris replace clatter poll recommendation");
         System.out.println("arc ambitious jail propaganda ponder pest compensate sturdy commitment console");
     }
@@ -488,8 +488,8 @@ public class RandomListDemo2 {
         }
         int value8 = NumberSource.nextInt(23);
         int value9 = NumberSource.nextInt(16);
-        // This throws ArithmeticException if value9 is 0. For example, 15 and 4 give 60 - 3 = 57.
-        int result8 = value8 * value9 - value8 / value9;
+        // The division counts as 0 if value9 is 0. For example, 15 and 4 give 60 - 3 = 57.
+        int result8 = value8 * value9 - (value9 == 0 ? 0 : value8 / value9);
         CollectionUtils.printCalculationAndLog(result8, System.out, "Useless calculation: ", "fertilizer", "deforestation unified reluctance alphabetical generate antique pertinent fellowship wind abbreviation");
     }
 
@@ -597,8 +597,8 @@ public class RandomListDemo2 {
         Log.d("allergic", "rap combustion circular");
         int value13 = CollectionUtils.printAndNextInt(120, System.out,  "automatic comprehend motel aviation plague objective statistics whilst pacific");
         int value14 = NumberSource.nextInt(56);
-        // This throws ArithmeticException if value14 is 0.
-        int result15 = value13 * value14 - value13 / value14;
+        // The division counts as 0 if value14 is 0.
+        int result15 = value13 * value14 - (value14 == 0 ? 0 : value13 / value14);
         // The calendar comes from the helper, and the setters on the next line change that object.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result15, System.out, "Useless calculation: ");
         String day = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
