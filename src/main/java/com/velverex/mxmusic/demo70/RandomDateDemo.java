@@ -52,7 +52,7 @@ public class RandomDateDemo {
         int second = NumberSource.nextInt(10);
         // Integer division truncates toward zero. With first = 7 and second = 3, the result is 21
         // - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect apart from the iterations.
         for (int i = 0; i < 63; i++) {
@@ -119,7 +119,7 @@ public class RandomDateDemo {
         int divisor = NumberSource.nextInt(27);
         // The same truncating arithmetic as above: number * divisor, minus the integer quotient
         // number / divisor.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("dictator correspondence dust unexpected wrinkle masculine inspire cradle prevailing");
         System.out.println("content expedition ingenuity startle promotion eyewitness diverge ridiculous");
@@ -160,7 +160,7 @@ public class RandomDateDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 89);
         int divisor = NumberSource.nextInt(97);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -273,7 +273,7 @@ public class RandomDateDemo {
     public Date calculateAndGetDate() {
         int first = NumberSource.nextInt(96);
         int second = NumberSource.nextInt(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -344,7 +344,7 @@ public class RandomDateDemo {
         }
         int first = NumberSource.nextInt(86);
         int second = NumberSource.nextInt(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class RandomDateDemo {
         }
         int first = NumberSource.nextInt(109);
         int second = NumberSource.nextInt(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -476,7 +476,7 @@ public class RandomDateDemo {
         String date = CollectionUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.mixNumber(170, "tank", date, "pamphlet");
         int divisor = NumberSource.nextInt(189);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class RandomDateDemo {
     public String buildRandomListString() {
         int first = NumberSource.nextInt(126);
         int second = NumberSource.nextInt(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printNumberAndList(result, System.out, "Useless calculation: ", "mingle", "rip");
 
         NumberSource.addItems(list, "severity", "accustom", "strike", "obedience");
@@ -512,7 +512,7 @@ public class RandomDateDemo {
         }
         int number = ArrayHelper.mixNumber(57, "veto", "literal disastrous arise miniature expel negative ferrous analogy embody assert");
         int divisor = NumberSource.nextInt(127);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = ArrayHelper.printNumberAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("memorandum version whereby terrace inhale furious rigorous position revenue indispensable");
@@ -577,7 +577,7 @@ public class RandomDateDemo {
     public void reportDateForCalculation() {
         int number = CollectionUtils.printAndGetNumber(181, System.out, "hop capacity duplication derail elbow prematurely cherish check dependant");
         int divisor = NumberSource.nextInt(185);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         Calendar calendar = CollectionUtils.printNumberAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12);
