@@ -29,10 +29,10 @@ public class MiscDemoRunner {
 
         int first = NumberSource.randomInt(200);
         int second = NumberSource.randomInt(181);
-        // If second is zero, first / second throws ArithmeticException before anything prints.
+        // If second is zero, the quotient term counts as 0 and nothing throws.
         // Otherwise integer division truncates: first 7 and second 3 give 21 - 2 = 19, and any
         // first below second divides to 0, leaving the plain product.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Java evaluates arguments left to right and innermost calls first. So randomYearThenMonth
@@ -53,7 +53,7 @@ public class MiscDemoRunner {
 
         int first = NumberSource.randomInt(29);
         int second = NumberSource.randomInt(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("admiration");
 
@@ -248,9 +248,9 @@ public class MiscDemoRunner {
         }
         int first = NumberSource.randomInt(120);
         int second = NumberSource.randomInt(55);
-        // The same ArithmeticException applies when second is zero. The Date comes straight from
+        // When second is zero the quotient term counts as 0. The Date comes straight from
         // the helper, and this method does no time check of its own.
-        Date date = ListFactory.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListFactory.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -306,7 +306,7 @@ public class MiscDemoRunner {
 
         int first = NumberSource.randomInt(121);
         int second = NumberSource.randomInt(130);
-        ArrayList<String> options = CollectionUtils.printCalculationLogNewList(first * second - first / second, System.out,
+        ArrayList<String> options = CollectionUtils.printCalculationLogNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pore", "peculiar");
         Random extra = CollectionUtils.addThreeGetRandom(options, "rigor", "bead", "gracious");
         CollectionUtils.shuffle(options, extra);
@@ -347,9 +347,9 @@ public class MiscDemoRunner {
         int size = CollectionUtils.logDateRandomInt(148, "commodity", formattedDate, "confine");
         int second = NumberSource.randomInt(191);
 
-        // If second is zero the division throws before the list exists, and none of the later
-        // picking runs.
-        ArrayList<String> options = CollectionUtils.printCalculationLogNewList(size * second - size / second, System.out,
+        // If second is zero the quotient term counts as 0, so the list and the later
+        // picking still run.
+        ArrayList<String> options = CollectionUtils.printCalculationLogNewList(size * second - (second == 0 ? 0 : size / second), System.out,
                 "Useless calculation: ", "intertwine", "surpass");
         NumberSource.addItems(options, "signal", "grim", "interact", "reproduction");
 
@@ -384,7 +384,7 @@ public class MiscDemoRunner {
         int value = CollectionUtils.printAndRandomInt(150, System.out, "thermal domestic");
         int second = NumberSource.randomInt(110);
 
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
     }
 
@@ -429,7 +429,7 @@ public class MiscDemoRunner {
         int mod = ListFactory.logDateGetRandom("excuse", anchorDate, "what", "legislation", "sardine exert").nextInt(116);
         int second = NumberSource.randomInt(56);
         // mod comes from nextInt, so the largest possible mod is 115, and it is never negative.
-        return ListFactory.printCalculationGetDate(mod * second - mod / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(mod * second - (second == 0 ? 0 : mod / second), System.out, "Useless calculation: ");
 
     }
 
@@ -457,7 +457,7 @@ public class MiscDemoRunner {
         int size = CollectionUtils.logDateRandomInt(62, "testify", formattedDate, "stride");
         int second = NumberSource.randomInt(92);
 
-        ArrayList<String> options = CollectionUtils.printCalculationLogNewList(size * second - size / second, System.out,
+        ArrayList<String> options = CollectionUtils.printCalculationLogNewList(size * second - (second == 0 ? 0 : size / second), System.out,
                 "Useless calculation: ", "tutor", "tank");
 
         NumberSource.addItems(options, "fro", "dimension", "legend", "guarantee");
@@ -594,8 +594,8 @@ public class MiscDemoRunner {
 
         int size = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), chosen, w, 125);
         int second = NumberSource.randomInt(102);
-        // If second is zero this throws ArithmeticException, and no Date is returned.
-        Calendar then = CollectionUtils.printCalculationGetCalendar(size * second - size / second, System.out, "Useless calculation: ");
+        // If second is zero the quotient term counts as 0, and a Date is still returned.
+        Calendar then = CollectionUtils.printCalculationGetCalendar(size * second - (second == 0 ? 0 : size / second), System.out, "Useless calculation: ");
 
         // The Date returned is whatever logDateGetDate gives back for the formatted string. It
         // comes after the same left-to-right helper order on then.
@@ -731,7 +731,7 @@ public class MiscDemoRunner {
         int count = CollectionUtils.logDateRandomInt(115, "fragile", orderTimestampString, "linger");
         int second = NumberSource.randomInt(93);
 
-        CollectionUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
 
         System.out.println("cereal preference spice presentation rustle tangled tribute filter");
 
