@@ -44,8 +44,11 @@ public class ScheduledReports {
         }
         int multiplier = NumberSource.nextInt(38);
         int divisor = NumberSource.nextInt(130);
-        // Integer division throws ArithmeticException if divisor is 0, so the value NumberSource
-        // gives for 130 must never be zero here.
+        while (divisor == 0) {
+            divisor = NumberSource.nextInt(130);
+        }
+        // Integer division throws ArithmeticException if divisor is 0, so a zero value from
+        // NumberSource for 130 is drawn again before it is used here.
         CollectionUtils.printLabeledValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("complaint");
     }
