@@ -151,7 +151,7 @@ public class RandomTextPrinter {
         int b = NumberSource.randomBelow(119);
         // Integer arithmetic is used. For example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3
         // = 27.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList names = CollectionUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "refrain", "amend");
         CollectionUtils.shuffle(names, CollectionUtils.addFourAndRandom(names, "weave", "parade", "irritate", "flexible"));
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out);
@@ -271,7 +271,7 @@ public class RandomTextPrinter {
         int result = CollectionUtils.logDateAndRandomInt(178, "dividend", CollectionUtils.setDayThenFormatter(start, 5, CollectionUtils.setMonthThenRandomDay(start, 2, CollectionUtils.randomYearThenMonth(16, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "triangular");
         int divisor = NumberSource.randomBelow(85);
         // With result = 20 and divisor = 6, this gives 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("platform skip troublesome pedestrian abandonment embassy distract");
     }
@@ -288,7 +288,7 @@ public class RandomTextPrinter {
         int mul = NumberSource.randomBelow(33);
         // For example, q = 50 and mul = 4 give 200 - 12 = 188, which is then handed to the
         // print-and-log helper.
-        q = q * mul - q / mul;
+        q = q * mul - (mul == 0 ? 0 : q / mul);
         // dateMillis comes from the helper after printing, and it is compared with fresh clock
         // readings below.
         long dateMillis = ListFactory.printLogAndNow(q, System.out, "Useless calculation: ", "doom", "burglar interpret gallery presume plot");
@@ -311,7 +311,7 @@ public class RandomTextPrinter {
         int a = NumberSource.randomBelow(85);
         int b = NumberSource.randomBelow(116);
         // With a = 7 and b = 2, this gives 14 - 3 = 11.
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList collection = CollectionUtils.printCalcAndList(r, System.out, "Useless calculation: ", "alert", "completion");
         CollectionUtils.shuffle(collection, ArrayHelper.addAndRandom("unfold", collection));
         long dateMillis = CollectionUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(collection, new Random()), System.out);
@@ -341,7 +341,7 @@ public class RandomTextPrinter {
         int result = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stack, new Random()), System.out, 167);
         int mul = NumberSource.randomBelow(175);
         // As in the other calculations, the value exists only to be printed.
-        result = result * mul - result / mul;
+        result = result * mul - (mul == 0 ? 0 : result / mul);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 71) {
@@ -418,7 +418,7 @@ public class RandomTextPrinter {
         int baseValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 99);
         int offset = NumberSource.randomBelow(83);
         // For example, baseValue = 9 and offset = 5 give 45 - 1 = 44.
-        baseValue = baseValue * offset - baseValue / offset;
+        baseValue = baseValue * offset - (offset == 0 ? 0 : baseValue / offset);
         // The Calendar used for the date line comes from the helper that prints the calculation.
         Calendar start = CollectionUtils.printCalcAndCalendar(baseValue, System.out, "Useless calculation: ");
         LogHelper.logDate("slash", CollectionUtils.setDayThenFormatter(start, 5, CollectionUtils.setMonthThenRandomDay(start, 2, CollectionUtils.randomYearThenMonth(47, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "radiator");
@@ -445,7 +445,7 @@ public class RandomTextPrinter {
         int m1 = NumberSource.randomBelow(12);
         int m2 = NumberSource.randomBelow(97);
         // With m1 = 11 and m2 = 4, this gives 44 - 2 = 42.
-        int value = m1 * m2 - m1 / m2;
+        int value = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         Calendar clock = CollectionUtils.printCalcAndCalendar(value, System.out, "Useless calculation: ");
         LogHelper.logDate("pessimist", CollectionUtils.setDayThenFormatter(clock, 5, CollectionUtils.setMonthThenRandomDay(clock, 2, CollectionUtils.randomYearThenMonth(50, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd").format(clock.getTime()), "bridge");
         ArrayList partial = CollectionUtils.printLineAndList(System.out, "rinse foundation substantial bureaucracy qualification immerse", "virtually", "personality", "telex");
@@ -464,7 +464,7 @@ public class RandomTextPrinter {
         CollectionUtils.shuffle(pool, ArrayHelper.addAndRandom("notably", pool));
         int step = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), System.out, 28);
         int scale = NumberSource.randomBelow(31);
-        step = step * scale - step / scale;
+        step = step * scale - (scale == 0 ? 0 : step / scale);
         CollectionUtils.printCalcAndLog(step, System.out, "Useless calculation: ", "Catholic", "basin oath photography");
         int i2 = 0;
         while (i2 < 33) {
@@ -510,7 +510,7 @@ public class RandomTextPrinter {
         }
         int sum = CollectionUtils.printAndRandomInt(180, System.out, "chew random");
         int factor = NumberSource.randomBelow(151);
-        sum = sum * factor - sum / factor;
+        sum = sum * factor - (factor == 0 ? 0 : sum / factor);
         Calendar schedule = CollectionUtils.printCalcAndCalendar(sum, System.out, "Useless calculation: ");
         LogHelper.logDate("dare", CollectionUtils.setDayThenFormatter(schedule, 5, CollectionUtils.setMonthThenRandomDay(schedule, 2, CollectionUtils.randomYearThenMonth(13, 1970, schedule, 1, 12), 28, 1), "yyyy-MM-dd").format(schedule.getTime()), "tease");
     }
@@ -563,7 +563,7 @@ public class RandomTextPrinter {
     public void printUselessCalculation() {
         int m1 = CollectionUtils.printAndRandomInt(145, System.out, "solidarity species");
         int m2 = NumberSource.randomBelow(102);
-        m1 = m1 * m2 - m1 / m2;
+        m1 = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printCalcAndLog(m1, System.out, "Useless calculation: ", "shabby", "validation narrow fearless scarcity enrollment marsh flush eject");
     }
 
@@ -583,7 +583,7 @@ public class RandomTextPrinter {
         }
         int t = NumberSource.randomBelow(38);
         int h = NumberSource.randomBelow(34);
-        int preRandom = t * h - t / h;
+        int preRandom = t * h - (h == 0 ? 0 : t / h);
         Calendar stamp = CollectionUtils.printCalcAndCalendar(preRandom, System.out, "Useless calculation: ");
         LogHelper.logDate("program", CollectionUtils.setDayThenFormatter(stamp, 5, CollectionUtils.setMonthThenRandomDay(stamp, 2, CollectionUtils.randomYearThenMonth(41, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime()), "detail");
         System.out.println("footnote interface equator censor fake insignificant violation float infinity tease");
@@ -607,7 +607,7 @@ public class RandomTextPrinter {
         }
         int first = NumberSource.randomBelow(174);
         int second = NumberSource.randomBelow(186);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         Calendar stamp = CollectionUtils.printLogAndCalendar(System.out, "counsel gnaw workload incidence symptom evaluate", "reliable", "evaluate");
         ArrayList prefix = CollectionUtils.logFormattedAndList("overwhelming", CollectionUtils.setDayThenFormatter(stamp, 5, CollectionUtils.setMonthThenRandomDay(stamp, 2, CollectionUtils.randomYearThenMonth(37, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime()), "conserve", "cement", "roam");
@@ -622,7 +622,7 @@ public class RandomTextPrinter {
     public void scheduleMessage() {
         int a = NumberSource.randomBelow(48);
         int b = NumberSource.randomBelow(20);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         long offset = ArrayHelper.printCalcAndNow(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < offset) {
             System.out.println("leaflet dramatically");
