@@ -25,8 +25,8 @@ public class RandomListDemo7 {
         int first = NumberSource.randomInt(135);
         int second = NumberSource.randomInt(75);
         // Integer division truncates, so with first 10 and second 3 the value passed is 30 - 3 =
-        // 27. If second is 0 this line throws ArithmeticException before anything is printed.
-        long deadline = ListFactory.printThenLogTime(first * second - first / second, System.out, "Useless calculation: ", "dealer", "vigour");
+        // 27. If second is 0 the quotient is taken as 0.
+        long deadline = ListFactory.printThenLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dealer", "vigour");
         // System.currentTimeMillis() is the wall clock. Each branch check reads it again, so the
         // result can change between the checks.
         if (System.currentTimeMillis() < deadline) {
@@ -65,9 +65,9 @@ public class RandomListDemo7 {
         ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printThenRandomInt(83, System.out, "anxiety positively prevalent deafen");
         int divisor = NumberSource.randomInt(165);
-        // With value 20 and divisor 6 this prints 120 - 3 = 117. A divisor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value 20 and divisor 6 this prints 120 - 3 = 117. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 59) {
             i++;
@@ -246,7 +246,7 @@ public class RandomListDemo7 {
         // multiplied by a divisor drawn with bound 13.
         int value = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 200);
         int divisor = NumberSource.randomInt(13);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 76) {
             i++;
@@ -281,9 +281,9 @@ public class RandomListDemo7 {
         // print-and-log helper.
         int nextInt = ListFactory.printThenLogRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "modify", "reed domain vicinity tease simplicity start").nextInt(84);
         int divisor = NumberSource.randomInt(19);
-        // A divisor of 0 throws ArithmeticException here. With nextInt 40 and divisor 7 the
+        // A divisor of 0 gives a quotient of 0 here. With nextInt 40 and divisor 7 the
         // printed value is 280 - 5 = 275.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("exceptional barely implore");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
