@@ -31,9 +31,9 @@ public class ScratchTasks {
     public static void logCalculationAndPrint(String[] args) {
         int a = NumberSource.randomInt(152);
         int b = NumberSource.randomInt(60);
-        // Integer division truncates toward zero. It throws ArithmeticException when b is 0, and a
+        // Integer division truncates toward zero. The a / b term is taken as 0 when b is 0, and a
         // * b can overflow int silently. For example, a = 10 and b = 3 give 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 35; j++) {
         }
@@ -64,9 +64,9 @@ public class ScratchTasks {
         }
         int a = NumberSource.randomInt(137);
         int b = NumberSource.randomInt(116);
-        // The same formula as elsewhere: it throws when b is 0, and the a / b term is 0 whenever a
+        // The same formula as elsewhere: the a / b term is 0 when b is 0 and whenever a
         // < b.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out2 = System.out;
         long time = ArrayHelper.printCalculationAndGetTime(result, out2, "Useless calculation: ");
         // currentTimeMillis follows the wall clock, so the first branch is taken only if the clock
@@ -93,7 +93,7 @@ public class ScratchTasks {
         }
         int a = CollectionUtils.printAndRandomInt(131, System.out, "trap widespread imbalance convention orbit");
         int b = NumberSource.randomInt(69);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out2 = System.out;
         long time = ArrayHelper.printCalculationAndGetTime(result, out2, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -383,8 +383,8 @@ public class ScratchTasks {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 37);
         int a = NumberSource.randomInt(87);
-        // This throws ArithmeticException if a is 0.
-        CollectionUtils.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        // The quotient term is taken as 0 if a is 0.
+        CollectionUtils.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
