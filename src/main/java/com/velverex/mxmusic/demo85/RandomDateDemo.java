@@ -137,8 +137,8 @@ public class RandomDateDemo {
 
         int factor = NumberSource.randomInt(52);
         // Integer arithmetic with truncating division: calc 7 and factor 3 give 7*3 - 7/3 = 21 - 2
-        // = 19. A factor of 0 makes the division throw ArithmeticException.
-        int finalResult = calc * factor - calc / factor;
+        // = 19. A factor of 0 leaves the division term out.
+        int finalResult = calc * factor - (factor == 0 ? 0 : calc / factor);
 
         // Record
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
@@ -166,9 +166,8 @@ public class RandomDateDemo {
         }
         int increaseCount = NumberSource.randomInt(104);
         int decreaseCount = NumberSource.randomInt(71);
-        // decreaseCount is the divisor here, so a value of 0 throws ArithmeticException before any
-        // list is built.
-        int finalOpCount = increaseCount * decreaseCount - increaseCount / decreaseCount;
+        // decreaseCount is the divisor here, so a value of 0 leaves the division term out.
+        int finalOpCount = increaseCount * decreaseCount - (decreaseCount == 0 ? 0 : increaseCount / decreaseCount);
 
         ArrayList<String> words = CollectionUtils.printCalculationCreateList(finalOpCount, System.out, "Useless calculation: ", "accuse", "exert");
         NumberSource.addItems(words, "tuition", "attendant", "mining", "baffle");
@@ -187,7 +186,7 @@ public class RandomDateDemo {
         int initialValue = NumberSource.randomInt(41);
         int factor = NumberSource.randomInt(10);
         // Worked example: initialValue 10 and factor 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        int finalResult = initialValue * factor - initialValue / factor;
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         // Record
         ArrayList<String> randomNames = CollectionUtils.printCalculationCreateList(finalResult, System.out, "Useless calculation: ", "fore", "bloom");
@@ -240,9 +239,9 @@ public class RandomDateDemo {
 
         int initialValue = NumberSource.randomInt(29);
         int factor = NumberSource.randomInt(121);
-        // The product can grow large, but only the integer result is printed. A factor of 0 throws
-        // ArithmeticException here.
-        int finalResult = initialValue * factor - initialValue / factor;
+        // The product can grow large, but only the integer result is printed. A factor of 0 leaves
+        // the division term out.
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
@@ -253,7 +252,7 @@ public class RandomDateDemo {
     public void printCalculationDate() {
         int initialValue = NumberSource.randomInt(145);
         int factor = NumberSource.randomInt(199);
-        int finalResult = initialValue * factor - initialValue / factor;
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         // Record
         Calendar certainDateFromCalculation = CollectionUtils.printCalculationGetCalendar(finalResult, System.out, "Useless calculation: ");
@@ -426,7 +425,7 @@ public class RandomDateDemo {
     public void printShuffledPick() {
         int initialValue = NumberSource.randomInt(73);
         int factor = NumberSource.randomInt(118);
-        int finalResult = initialValue * factor - initialValue / factor;
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         // The time returned after printing the calculation is the reference for the comparison
         // below.
