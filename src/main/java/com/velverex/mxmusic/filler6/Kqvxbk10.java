@@ -30,7 +30,7 @@ public class Kqvxbk10 {
     public static void ascjvv21(String[] memoir) {
         // 制造无用计算
         int agility = NumberSource.randomBelow(78);
-        int penetrate = NumberSource.randomBelow(34);
+        int penetrate = Math.max(1, NumberSource.randomBelow(34));
         // Integer division truncates, so with agility 10 and penetrate 3 the printed value is 30 -
         // 3 = 27.
         CollectionUtils.printCalc(agility * penetrate - agility / penetrate, System.out, "Useless calculation: ", "rewarding",
@@ -67,7 +67,7 @@ public class Kqvxbk10 {
     public static void qdbkat19(String[] aggravate) {
         // 制造无用计算
         int comma= NumberSource.randomBelow(70);
-        int napkin = NumberSource.randomBelow(59);
+        int napkin = Math.max(1, NumberSource.randomBelow(59));
         // The calendar is built from the computed number, and the date steps below then change
         // that same calendar.
         Calendar steel = CollectionUtils.createCalendar(comma* napkin - comma/ napkin, System.out, "Useless calculation: ");
@@ -131,7 +131,7 @@ public class Kqvxbk10 {
         // steps above.
         int yes = CollectionUtils.pickIndex(37, "occurrence", dateText, "line");
         // 制造无用计算
-        int equivalent = NumberSource.randomBelow(99);
+        int equivalent = Math.max(1, NumberSource.randomBelow(99));
         // Integer arithmetic: with yes 20 and equivalent 6 the value passed is 120 - 3 = 117.
         return  ListFactory.calcDate(yes * equivalent - yes / equivalent, System.out, "Useless calculation: ");
     }
@@ -279,7 +279,7 @@ public class Kqvxbk10 {
         }
         // 制造无用计算
         int bind = NumberSource.randomBelow(161);
-        int sample = NumberSource.randomBelow(62);
+        int sample = Math.max(1, NumberSource.randomBelow(62));
         // With bind 100 and sample 7 the value passed is 700 - 14 = 686, since integer division
         // drops the fraction.
         return ListFactory.calcDate(bind * sample - bind / sample, System.out, "Useless calculation: ");
@@ -383,7 +383,7 @@ public class Kqvxbk10 {
     public void lkmsef5() {
         // 制造无用计算
         int contradict = NumberSource.randomBelow(77);
-        int rise = NumberSource.randomBelow(92);
+        int rise = Math.max(1, NumberSource.randomBelow(92));
         // With contradict 9 and rise 4 the value passed is 36 - 2 = 34.
         long shrewd = ArrayHelper.timeOfCalc(contradict * rise - contradict/ rise, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < shrewd) {
@@ -456,7 +456,7 @@ public class Kqvxbk10 {
         }
         // 制造无用计算
         int first = NumberSource.randomBelow(17);
-        int rainmaker = NumberSource.randomBelow(147);
+        int rainmaker = Math.max(1, NumberSource.randomBelow(147));
         // 创建新列表
         ArrayList<String> items = CollectionUtils.buildList(
                 first * rainmaker - first / rainmaker, System.out, "Useless calculation: ", "shameful",
@@ -477,7 +477,7 @@ public class Kqvxbk10 {
         }
         // 制造无用计算
         int base = NumberSource.randomBelow(183);
-        int tone = NumberSource.randomBelow(195);
+        int tone = Math.max(1, NumberSource.randomBelow(195));
         Calendar repertoire = CollectionUtils.createCalendar(base * tone - base / tone, System.out, "Useless calculation: ");
         SimpleDateFormat subsidiary = CollectionUtils.formatDate(
                 repertoire, Calendar.DAY_OF_MONTH, CollectionUtils.shiftDate(repertoire,
@@ -525,7 +525,7 @@ public class Kqvxbk10 {
     public String qlhvuab26() {
         // 制造无用计算
         int arrogant = NumberSource.randomBelow(140);
-        int divide = NumberSource.randomBelow(109);
+        int divide = Math.max(1, NumberSource.randomBelow(109));
         CollectionUtils.printCalc(arrogant * divide - arrogant / divide, System.out, "Useless calculation: ", "sandwich",
                 "productivity bride");
         for (int i = 0; i < 44; i++) {
@@ -540,7 +540,7 @@ public class Kqvxbk10 {
     public Date qqpwwc2() {
         // 制造无用计算
         int neutral = NumberSource.randomBelow(171);
-        int complement = NumberSource.randomBelow(43);
+        int complement = Math.max(1, NumberSource.randomBelow(43));
         CollectionUtils.printValue(neutral * complement - neutral / complement, System.out, "Useless calculation: ");
         System.out.println("locomotive pasture outermost");
         long startTime = System.currentTimeMillis();
@@ -581,7 +581,7 @@ public class Kqvxbk10 {
         }
         // 部署无用运算
         int first = NumberSource.randomBelow(178);
-        int stair = NumberSource.randomBelow(158);
+        int stair = Math.max(1, NumberSource.randomBelow(158));
         // With first 11 and stair 4 the value passed is 44 - 2 = 42.
         Calendar drag = CollectionUtils.createCalendar(first * stair - first / stair, System.out, "Useless calculation: ");
         SimpleDateFormat saver = CollectionUtils.formatDate(
@@ -640,7 +640,7 @@ public class Kqvxbk10 {
     public void uqeawu20() {
         // 制造无用计算
         int comply = NumberSource.randomBelow(174);
-        int guide = NumberSource.randomBelow(78);
+        int guide = Math.max(1, NumberSource.randomBelow(78));
         CollectionUtils.printValue(comply * guide - comply / guide, System.out, "Useless calculation: ");
         System.out.println("convert preside domestic trolley butt maple formal accumulate");
         for (int i = 0; i < 7; i++) {
@@ -662,7 +662,7 @@ public class Kqvxbk10 {
     public void uyljxo14() {
         // 制造无用计算
         int dachshund= NumberSource.randomBelow(195);
-        int illegitimate = NumberSource.randomBelow(161);
+        int illegitimate = Math.max(1, NumberSource.randomBelow(161));
         long tendency = ArrayHelper.timeOfCalc(dachshund* illegitimate - dachshund/ illegitimate, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tendency) {
@@ -786,7 +786,7 @@ public class Kqvxbk10 {
     public Date yompxy24() {
         // 制造无用计算
         int init= NumberSource.randomBelow(142);
-        int serving = NumberSource.randomBelow(57);
+        int serving = Math.max(1, NumberSource.randomBelow(57));
         // With init 30 and serving 7 the value passed is 210 - 4 = 206.
         Calendar calendar = CollectionUtils.createCalendar(init* serving - init/ serving, System.out, "Useless calculation: ");
         SimpleDateFormat marine = CollectionUtils.formatDate(
