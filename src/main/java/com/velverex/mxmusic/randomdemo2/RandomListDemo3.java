@@ -79,9 +79,9 @@ public class RandomListDemo3 {
         int second = NumberSource.nextInt(73);
         int product = first * second;
         // This is integer division, which truncates toward zero. For example, first 10 and second
-        // 3 give product 30, quotient 3 and difference 27. If second is 0, this line throws
-        // ArithmeticException.
-        int quotient = first / second;
+        // 3 give product 30, quotient 3 and difference 27. If second is 0, the quotient is taken
+        // as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         // time is the value returned by the print helper. The three branches compare it against a
@@ -168,7 +168,7 @@ public class RandomListDemo3 {
         int second = NumberSource.nextInt(72);
         int product = first * second;
         // For example, first 5 and second 2 give product 10, quotient 2 and difference 8.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -187,7 +187,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(116, System.out, "filter complaint suspicious summary");
         int second = NumberSource.nextInt(81);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The helper prints the difference and returns the list that the following calls add to.
         // The list therefore has to come from this call before the addItems and addTwo calls.
@@ -274,7 +274,7 @@ public class RandomListDemo3 {
         int product = first * second;
         // Integer division truncates. For example, first 7 and second 4 give quotient 1, product
         // 28 and difference 27.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -511,7 +511,7 @@ public class RandomListDemo3 {
                 "thigh energize moderately weave monarch reflect instantaneous");
         int second = NumberSource.nextInt(44);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -630,7 +630,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(88);
         int second = NumberSource.nextInt(54);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -748,9 +748,9 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndRandom(prefix, item, out, 169);
         int second = NumberSource.nextInt(145);
         int product = first * second;
-        // Integer division. If second is 0, this throws ArithmeticException and the fixed value
-        // "maid" is never returned.
-        int quotient = first / second;
+        // Integer division. If second is 0, the quotient is taken as 0 and the fixed value
+        // "maid" is still returned.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         return "maid";
