@@ -57,10 +57,10 @@ public class RandomReportGenerator {
         // arithmetic.
         int length = CollectionUtils.appendPrintAndNextInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), printStream, 117);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Integer division by nextInt throws ArithmeticException if nextInt is 0. The product uses
+        // Integer division by nextInt is skipped and counts as 0 if nextInt is 0. The product uses
         // int arithmetic and can wrap on large values. With length 3 and nextInt 4, the result is
         // 12 - 0 = 12.
-        CollectionUtils.printCalculation((length * nextInt) - (length / nextInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((length * nextInt) - (nextInt == 0 ? 0 : length / nextInt), System.out, "Useless calculation: ");
         System.out.println("eccentric ally morality mortality duplication southwards input scheme");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         // The Calendar must be fully set before format reads getTime().
@@ -79,9 +79,9 @@ public class RandomReportGenerator {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // A zero nextInt2 makes the division throw before any Date is produced. With 10 and 3, the
+        // A zero nextInt2 skips the division, which then counts as 0. With 10 and 3, the
         // value is 30 - 3 = 27.
-        java.util.Date date = ListFactory.printCalculationAndGetDate(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ");
+        java.util.Date date = ListFactory.printCalculationAndGetDate(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -268,8 +268,8 @@ public class RandomReportGenerator {
         int nextInt = ListFactory.logAndCreateRandom("convention", date, "pronoun", "line", "contend target grim affiliation superb mortgage jerk clue").nextInt(114);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The list is created from the two trailing strings after the calculation is printed. A
-        // zero nextInt2 throws first, and then no list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ", "appendix", "suit");
+        // zero nextInt2 skips the division, which then counts as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ", "appendix", "suit");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hearty", "detect", "roller", "flank");
         // Items appended by the factory are included in the shuffle.
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "position", "forthcoming", "biochemistry"));
@@ -531,7 +531,7 @@ public class RandomReportGenerator {
         int length = CollectionUtils.appendPrintAndNextInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), printStream, 37);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The Calendar returned here is modified by the date helpers inside the log call.
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((length * nextInt) - (length / nextInt), System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((length * nextInt) - (nextInt == 0 ? 0 : length / nextInt), System.out, "Useless calculation: ");
         LogHelper.logEntry("monstrous", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decisive");
         // The label is constant, and it is returned only if nothing above threw.
         return "grave";
