@@ -234,7 +234,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                         // hold 2, 2 and 1 elements.
                         val size = Integer.parseInt(args.get(1).toString())
                         var j = 0
-                        while (j < array.length()) {
+                        while (size > 0 && j < array.length()) {
                             val chunkJson = JSONObject()
                             val chunkArray = JSONArray()
 
