@@ -57,7 +57,9 @@ public final class ProgressBarLayout extends FrameLayout {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         ViewEventListener listener = widget;
         if (listener != null) {
-            listener.computeSize(widthMeasureSpec, heightMeasureSpec);
+            int[] measureResult = listener.computeSize(widthMeasureSpec, heightMeasureSpec);
+            widthMeasureSpec = measureResult[0];
+            heightMeasureSpec = measureResult[1];
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int mode = MeasureSpec.getMode(widthMeasureSpec);
