@@ -8,11 +8,15 @@ import androidx.lifecycle.ViewModelProvider
 import api.standin.BackendStandIn
 import app.expression.constant.TypedFactory
 import app.prefs.AppPreferences
+import com.belvinex.shared.data.prefs.DataStorePreferenceStorage
 import com.belvinex.shared.viewmodel.PayViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import mirevel.ProductList
 import module.ActivityModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +51,19 @@ class ViewModelGraphTest {
             assertEquals(standIn.products.map { it["name"] }, listed.map { it.name })
         } finally {
             standIn.stop()
+        }
+    }
+
+    /** Two graphs on one context (two AppPreferences) share the app's preferences: one reads what the other wrote. */
+    @Test
+    fun twoGraphsShareTheAppPreferences() {
+        val app = RuntimeEnvironment.getApplication()
+        val (first, second) = List(2) {
+            AppComponent(ActivityModule(app), TypedFactory(12), AppPreferences(), TypedFactory(13)).prefsProvider.get() as DataStorePreferenceStorage
+        }
+        runBlocking {
+            first.agreePrivacy(true)
+            assertTrue(second.privacyAgreed.first())
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.click
 
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -7,6 +13,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import api.standin.BackendStandIn
 import com.belvinex.music.activities.MainActivity
+import com.belvinex.music.activities.ShareInstagramStory
 import com.belvinex.music.fragments.albums.AlbumDetailsFragment
 import com.belvinex.music.fragments.albums.AlbumDetailsFragmentArgs
 import com.belvinex.music.fragments.artists.ArtistDetailsFragment
@@ -19,6 +26,7 @@ import com.velverex.mxmusic.R
 import globals.KoinGlobal
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,5 +85,26 @@ class ClickHandlerNavigationTest {
         ClickHandler(directions(R.id.genreDetailsFragment, GenreDetailsFragmentArgs(9).toBundle()), 9).onClick(view)
         assertEquals(9L, (activity.shown() as GenreDetailsFragment).argsLazy.value.genreId)
         assertEquals(R.id.genreDetailsFragment, activity.findNavController(R.id.fragment_container).currentDestination!!.id)
+    }
+
+    /** A media store that takes the image's row but can't store its file (default openFile), as when storage is full. */
+    class FullMediaStoreProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, 1)
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 1
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** The story's share button (code 27) shares nothing, and does not crash, when the image can't be stored. */
+    @Test
+    fun theStoryIsNotSharedWhenItsImageCannotBeStored() {
+        Robolectric.setupContentProvider(FullMediaStoreProvider::class.java, "media")
+        val intent = Intent().putExtra(ShareInstagramStory.EXTRA_TITLE, "Song").putExtra(ShareInstagramStory.EXTRA_ARTIST, "Artist")
+        val activity = Robolectric.buildActivity(ShareInstagramStory::class.java, intent).setup().get()
+
+        activity.binding.shareButton.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

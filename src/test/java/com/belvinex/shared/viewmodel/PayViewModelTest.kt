@@ -8,12 +8,17 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import api.ApiClient
 import api.standin.BackendStandIn
+import com.belvinex.shared.data.source.executeFlow
 import com.belvinex.shared.data.source.remote.RemoteProductPayDataSource
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import mirevel.ApiResponse
 import mirevel.PayOrderResult
 import mirevel.ProductList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,5 +80,12 @@ class PayViewModelTest {
         val result = await(viewModel.queryResult) { it != null }
         assertTrue(result is AdFailure)
         assertEquals(404, (result as AdFailure).error.code)
+    }
+
+    /** An answer of code 200 without data is a success whose data is null, not a failed flow. */
+    @Test
+    fun successWithoutDataIsASuccess() {
+        val states = runBlocking { executeFlow { ApiResponse<Any>(200, "ok", null) }.toList() }
+        assertNull((states.last() as UiSuccess).data)
     }
 }
